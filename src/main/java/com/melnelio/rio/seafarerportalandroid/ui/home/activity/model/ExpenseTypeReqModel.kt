@@ -1,0 +1,9 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.activity.model
+
+/**
+ * Under name-based serialization, renaming a field changes its key.
+ */
+data class ExpenseTypeReqModel (
+    val EmpId: String,
+    val DeviceId: String
+)

@@ -1,0 +1,9 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.activity.model
+
+/**
+ * Under name-based serialization, renaming a field changes its key.
+ */
+data class IndividualNotificationReqModel(
+    val DeviceId: String,
+    val EmpId: String
+)

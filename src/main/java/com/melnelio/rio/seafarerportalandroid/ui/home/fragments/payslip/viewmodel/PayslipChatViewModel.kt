@@ -1,0 +1,248 @@
+package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.melnelio.rio.seafarerportalandroid.base.BaseViewModel
+import com.melnelio.rio.seafarerportalandroid.ui.chat.model.ChatDetailsReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.chat.model.ChatDetailsResponse
+import com.melnelio.rio.seafarerportalandroid.ui.chat.respository.ChatRespository
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotifReadReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotificationResponseModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.respository.HomeRespository
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipChatInsertReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipChatInsertResModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipChatReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipChatResModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipRemark
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.repository.PayslipRepository
+import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
+import kotlinx.coroutines.launch
+import java.io.IOException
+
+class PayslipChatViewModel : BaseViewModel<Any>(){
+
+    private val mChatEntity = MutableLiveData<ChatDetailsResponse>()
+    val mInsertChatState = MutableLiveData<String>()
+    val chatList = MutableLiveData<List<PayslipRemark>>()
+    val readNotifSuccess = SingleLiveEvent<String>()
+    val isloading = SingleLiveEvent<Boolean>()
+    val showdialog = SingleLiveEvent<String>()
+
+    fun fetchPaySlipChatList(model: PayslipChatReqModel){
+        val jsonBeerHandIn =
+            Gson().toJson(model) // converts the object into JSON
+        println("jsonnnnnnnnnnnn" + jsonBeerHandIn)
+        viewModelScope.launch {
+            try {
+                isloading.postValue(true)
+                val mCrewDataRemoteRepoResponse = PayslipRepository.fetchPaySlipChatList(model)
+                if (mCrewDataRemoteRepoResponse!= null) {
+                    // The loading flag is cleared here, before the body checks, so the later
+                    // throws still leave it false; the catch block clears it again anyway.
+                    isloading.postValue(false)
+                    if (mCrewDataRemoteRepoResponse.body() != null) {
+                        // The body must report isAuthourized == "Y" before its remarks are
+                        // trusted; a null body or null commonEntity fails this check the same way
+                        // as any other value.
+                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel?)?.commonEntity?.isAuthourized == "Y")  {
+
+
+                                chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel).payslipRemarks)
+
+
+                        } else {
+                            // isAuthourized is not equal to "Y", throw an alert with a generic message
+                            throw  Exception( "Network error1")
+                        }
+                    } else {
+                        // Response body is null, throw an alert with a generic message
+                        throw Exception( "Network Error")
+                    }
+                } else {
+                    // When the repository returns null, nothing is thrown, so the catch block is
+                    // skipped and isloading stays true from the earlier post; only the dialog is
+                    // raised.
+                    showdialog.postValue("Please Try again")
+                }
+            } catch (e: Exception) {
+                isloading.postValue(false)
+                // This clears the chat details LiveData even though this method never sets it, so
+                // an observer of getChatDetails also sees null after a payslip list failure.
+                mChatEntity.postValue(null)
+
+                // IOException is checked before the generic branch, so connection failures show
+                // "No Internet" instead of the exception's own message.
+                if (e is IOException) {
+                    // Handle IOException here
+                    showdialog.postValue("No Internet")
+
+                } else {
+                    // Every failure the try block throws itself ends up here, so the dialog shows
+                    // the literal text passed to Exception, such as "Network error1" or "Network
+                    // Error", not a translated message.
+                    showdialog.postValue(e.localizedMessage)
+                }
+            }
+        }
+    }
+
+    /**
+     * A request is started on every call, but the same LiveData is always returned, so repeated
+     * calls share one stream and the last response to arrive wins.
+     */
+    fun getChatDetails(model: ChatDetailsReqModel): LiveData<ChatDetailsResponse> {
+        val jsonBeerHandIn =
+            Gson().toJson(model) // converts the object into JSON
+        println("jsonnnnnnnnnnnn" + jsonBeerHandIn)
+        viewModelScope.launch {
+            try {
+
+                val mCrewDataRemoteRepoResponse = ChatRespository.getContractDetails(model)
+                if (mCrewDataRemoteRepoResponse!= null) {
+                    if (mCrewDataRemoteRepoResponse.body() != null) {
+                        if ((mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse?)?.commonEntity?.isAuthourized == "Y")  {
+
+
+                            // A null or empty chatEntity list is treated as a failure and ends in
+                            // the catch block, which posts null, so observers must handle a null
+                            // ChatDetailsResponse.
+                            if ((mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse).chatEntity?.isEmpty() == false) {
+                                mChatEntity.postValue(mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse)
+                            }
+                            else{
+
+                                throw Exception( "Network error1")
+                            }
+
+                        } else {
+                            // isAuthourized is not equal to "Y", throw an alert with a generic message
+                            throw  Exception( "Network error1")
+                        }
+                    } else {
+                        // Response body is null, throw an alert with a generic message
+                        throw Exception( "Network Error")
+                    }
+                } else {
+                    showdialog.postValue("Please Try again")
+                }
+            } catch (e: Exception) {
+                // Posting null lets observers tell a failed load apart from one that has not
+                // finished yet.
+                mChatEntity.postValue(null)
+
+                if (e is IOException) {
+                    // Handle IOException here
+                    showdialog.postValue("No Internet")
+
+                } else {
+                    showdialog.postValue(e.localizedMessage)
+                }
+            }
+        }
+        return mChatEntity
+    }
+
+    fun insertPayslipChat(model: PayslipChatInsertReqModel){
+        viewModelScope.launch {
+            try {
+                // Unlike the list fetch, loading is cleared only on success or in the catch block,
+                // so a null repository response leaves the flag set.
+                isloading.postValue(true)
+                val mCrewDataRemoteRepoResponse = PayslipRepository.insertPayslipChat(model)
+                if (mCrewDataRemoteRepoResponse!= null) {
+                    if (mCrewDataRemoteRepoResponse.body() != null) {
+                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel?)?.commonEntity?.isAuthourized == "Y")  {
+                            // "Success" is posted before the new remarks, so an observer of
+                            // mInsertChatState runs before chatList holds the updated list.
+                            mInsertChatState.postValue("Success")
+                            chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel).payslipRemarks)
+                            isloading.postValue(false)
+                        } else {
+                            // isAuthourized is not equal to "Y", throw an alert with a generic message
+                            throw  Exception( "Network error1")
+                        }
+                    } else {
+                        // Response body is null, throw an alert with a generic message
+                        throw Exception( "Network Error")
+                    }
+                } else {
+                    showdialog.postValue("Please Try again")
+                }
+            } catch (e: Exception) {
+                isloading.postValue(false)
+                // "Failed" is posted on any exception, including a missing body or a non-"Y"
+                // isAuthourized value.
+                mInsertChatState.postValue("Failed")
+
+                if (e is IOException) {
+                    // Handle IOException here
+                    showdialog.postValue("No Internet")
+
+                } else {
+                    showdialog.postValue(e.localizedMessage)
+                }
+            }
+        }
+
+    }
+
+
+
+
+
+    /**
+     * The returned LiveData is the shared readNotifSuccess event, so it only fires on success;
+     * every failure goes to showdialog instead.
+     */
+    fun readNotification(model: NotifReadReqModel): LiveData<String>
+    {
+
+        viewModelScope.launch {
+            try {
+                val mHomeRemoteRepoResponse = HomeRespository.readNotification(model)
+                if (mHomeRemoteRepoResponse != null) {
+                    // This is the only method that checks the HTTP status before reading the body,
+                    // so non-2xx responses show "Network Error" here.
+                    if (mHomeRemoteRepoResponse.isSuccessful) {
+                        if (mHomeRemoteRepoResponse.body() != null) {
+                            if ((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.commonEntity?.isAuthourized == "Y")  {
+                                readNotifSuccess.postValue("success")
+                            } else {
+                                // isAuthourized is not equal to "Y", throw with the server's message
+                                throw  Exception((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.commonEntity?.message)
+                            }
+                        } else {
+                            // Response body is null, throw an alert with a generic message
+                            throw Exception( "Server Error")
+                        }
+                    } else {
+                        // Response is not successful, throw an alert with a generic message
+                        throw  Exception( "Network Error")
+                    }
+                } else {
+                    // Response is null, throw an alert with a generic message
+                    showdialog.postValue("Please Try again")
+                }
+            } catch (e: Exception) {
+                if (e is IOException) {
+                    // Handle IOException here
+                    showdialog.postValue("No Internet")
+
+                } else {
+                    showdialog.postValue(e.localizedMessage)
+                }
+            }
+        }
+
+        return readNotifSuccess
+    }
+
+
+
+
+
+
+
+}

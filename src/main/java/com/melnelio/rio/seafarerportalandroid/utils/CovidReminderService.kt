@@ -1,0 +1,403 @@
+package com.melnelio.rio.seafarerportalandroid.utils
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Handler
+import android.util.Log
+
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.LogTime
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.LogTimeSetting
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QuarantineDetail
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineAlarmTable
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineAlarmTable_
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineSettingReqModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineSettingResModel
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.respository.HomeRespository
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import retrofit2.Response
+
+class CovidReminderService : JobService() {
+    var jobCancelled = false
+    var isWorking = false
+    var jobId = 0
+    var jobParameters: JobParameters? = null
+    var scope = CoroutineScope(Dispatchers.Default)
+    var calendar: Calendar? = null
+    var jobScheduler: JobScheduler? = null
+    /**
+     * Passes isWorking as the reschedule flag; once onStartJob has run it is always true, so a
+     * stopped job always asks to be retried.
+     */
+    override fun onStopJob(params: JobParameters?): Boolean {
+        jobFinished(jobParameters, isWorking)
+        return isWorking
+    }
+
+    override fun onStartJob(jobParameters: JobParameters): Boolean {
+        isWorking = true
+        calendar = Calendar.getInstance()
+        startWorkOnNewThread(jobParameters)
+        // Returning true tells the scheduler the work goes on in the coroutine. jobFinished is
+        // never called on success, so the job stays active until the system stops it.
+        return isWorking
+    }
+
+    fun startWorkOnNewThread(jobParameters: JobParameters) {
+        doWork(jobParameters)
+    }
+
+    fun doWork(jobParameters: JobParameters) {
+        FetchQurantineSettings(jobParameters)
+    }
+
+    private fun FetchQurantineSettings(jobParameters: JobParameters) {
+        this.jobParameters = jobParameters
+        jobId = jobParameters.getJobId()
+        jobScheduler = getSystemService(JOB_SCHEDULER_SERVICE) as JobScheduler
+        scope.launch {
+            // Throws inside the coroutine if any of these stored values is missing. The exception
+            // is not caught there, so the settings are never requested.
+            val deviceId: String =
+                Utils.getvaluefromsp(this@CovidReminderService, this@CovidReminderService, "devid")!!
+            val usrid: String =
+                Utils.getvaluefromsp(this@CovidReminderService, this@CovidReminderService, "empid")!!
+            val lasttime: String = Utils.getvaluefromsp(
+                this@CovidReminderService,
+                this@CovidReminderService,
+                "lastTempSettingsFetchedTime"
+            )!!
+            val qurantineSettingReqModel =
+                QurantineSettingReqModel(deviceId, usrid, lasttime, "SETT")
+            getQurantineSettings(qurantineSettingReqModel)
+        }
+    }
+
+    /**
+     * Every failure, whether network, unauthorised reply or a parse or format error, is swallowed
+     * by the outer catch, which leaves the local tables as they were at the point of failure.
+     */
+    suspend fun getQurantineSettings(qurantineSettingReqModel: QurantineSettingReqModel?) {
+        try {
+            val settingResponse: Response<QurantineSettingResModel?>? =
+                HomeRespository.getQurantineSettings(qurantineSettingReqModel)
+            if (settingResponse == null) {
+                return
+            }
+            if (settingResponse.body() == null) {
+                //Error
+                throw Exception("Network Error")
+            }
+            val IsAutherised = settingResponse.body()!!.commonEntity?.isAuthourized
+            if (IsAutherised != "Y") {
+                //Error
+                throw Exception("Network Error")
+            }
+            if (settingResponse.body()!!.logTimeSettings == null) {
+                //Error
+                throw Exception("Network Error")
+            }
+            // This branch is unreachable as written, because the checks above already throw when
+            // the body or logTimeSettings is null. Only a null quarantineDetails reaches it; that
+            // clears every table, alarms already notified included.
+            if (settingResponse.body() == null || settingResponse.body()!!.logTimeSettings == null || settingResponse.body()!!.quarantineDetails == null) {
+                val logTimeBox = ObjectBox.get().boxFor(
+                    LogTimeSetting::class.java
+                )
+                val logTimeSettingBox = ObjectBox.get().boxFor(
+                    LogTime::class.java
+                )
+                val quarantineDetailBox = ObjectBox.get().boxFor(
+                    QuarantineDetail::class.java
+                )
+                val quarantineAlarmBox = ObjectBox.get().boxFor(
+                    QurantineAlarmTable::class.java
+                )
+
+                //updating LogTimeSetting
+                logTimeBox.removeAll()
+                logTimeSettingBox.removeAll()
+                quarantineDetailBox.removeAll()
+                quarantineAlarmBox.removeAll()
+                // Handler() needs a Looper on the current thread, and this runs on a Default
+                // dispatcher thread that has none, so this throws and the outer catch swallows it.
+                val handler = Handler()
+                handler.postDelayed(Runnable {
+                    val reminderModels = ObjectBox.get().boxFor(
+                        QurantineAlarmTable::class.java
+                    )
+                    if (reminderModels != null) {
+                        if (!reminderModels.all.isEmpty()) {
+                            val reminderModels1: List<QurantineAlarmTable> = reminderModels.all
+                            cancelJob(reminderModels1)
+                        }
+                    }
+                }, 10)
+            } else {
+                var logTimeSettings: List<LogTimeSetting> =
+                    settingResponse.body()!!.logTimeSettings!!
+                val quarantineDetails = settingResponse.body()!!.quarantineDetails!!
+                val logTimeBox = ObjectBox.get().boxFor(
+                    LogTimeSetting::class.java
+                )
+                val logTimeSettingBox = ObjectBox.get().boxFor(
+                    LogTime::class.java
+                )
+                val quarantineDetailBox = ObjectBox.get().boxFor(
+                    QuarantineDetail::class.java
+                )
+                val quarantineAlarmBox = ObjectBox.get().boxFor(
+                    QurantineAlarmTable::class.java
+                )
+
+                //updating LogTimeSetting
+                logTimeBox.removeAll()
+                logTimeSettingBox.removeAll()
+                quarantineDetailBox.removeAll()
+
+                //clear alarms dont do anything if already notified
+                val query = ObjectBox.get().boxFor(
+                    QurantineAlarmTable::class.java
+                )?.query()?.equal(
+                    QurantineAlarmTable_.Status, "0"
+                )?.build()
+                for (qurantineAlarmTable in query!!.find()) {
+                    quarantineAlarmBox.remove(qurantineAlarmTable)
+                }
+
+                //save data to local database
+                for (template in logTimeSettings.indices) {
+                    // hdId is the template's position in this response; the log times under it get
+                    // the same value so they can be joined back after the tables are rebuilt.
+                    logTimeSettings[template].hdId = template.toString()
+                    logTimeBox.put(logTimeSettings[template])
+                    for (timepickerPos in logTimeSettings[template].logTimeList.indices) {
+                        logTimeSettings[template].logTimeList[timepickerPos].hdId =
+                            template.toString()
+                        logTimeSettingBox.put(logTimeSettings[template].logTimeList[timepickerPos])
+                    }
+                }
+                for (i in quarantineDetails.indices) {
+                    quarantineDetailBox.put(quarantineDetails[i])
+                }
+                val sfd = SimpleDateFormat("dd-MMM-yyyy")
+                // Only the first quarantine detail sets the date range and ids for all alarms. An
+                // empty list throws here after the old rows were already removed, so the tables
+                // stay cleared with no new alarms.
+                val startDate = sfd.parse(quarantineDetails[0].temperatureFrom)
+                val endDate = sfd.parse(quarantineDetails[0].temperatureTo)
+                val startCal = Calendar.getInstance()
+                startCal.setTime(startDate)
+                val endCal = Calendar.getInstance()
+                endCal.setTime(endDate)
+                // Inclusive on both ends, so a from and to on the same day still plans one day.
+                while (startCal.compareTo(endCal) <= 0) {
+
+                    //plan alarms for each log time of this day
+                    for (template in logTimeSettings.indices) {
+                        val interval: String = logTimeSettings[template].notifyIntervalInMinutes
+                        val pushInterval: Int = logTimeSettings[template].pushNotificationInterval
+                            .toInt()
+                        val startTime = Calendar.getInstance()
+                        val endTime = Calendar.getInstance()
+                        startTime.setTime(sfd.parse(logTimeSettings[template].activeFrom))
+                        endTime.setTime(sfd.parse(logTimeSettings[template].activeTo))
+                        var j = 0
+                        while (j < logTimeSettings[template].logTimeList.size) {
+                            val sdf1 = SimpleDateFormat("HH:mm")
+                            val sdfChange = SimpleDateFormat("hh:mm aa")
+                            val date1 = sdf1.parse(logTimeSettings[template].logTimeList[j].logTime)
+                            // Builds the day's log time from the date of startCal and the
+                            // template's HH:mm time, then parses it back in the device's default
+                            // time zone.
+                            val dateandtime =
+                                Utils.convertDate(
+                                    Utils.convertDate(
+                                        startCal.getTime().toString(),
+                                        "EEE MMM dd HH:mm:ss zz yyyy",
+                                        "dd-MMM-yyyy"
+                                    ) + " " + sdfChange.format(date1),
+                                    "dd-MMM-yyyy hh:mm aa", "dd-MMM-yyyy hh:mm aa"
+                                )
+                            val sdfDateTame = SimpleDateFormat("dd-MMM-yyyy hh:mm aa")
+                            val dateDateTime = sdfDateTame.parse(dateandtime)
+                            val planningDate = Calendar.getInstance()
+                            planningDate.setTime(dateDateTime)
+                            // Alarms start at one interval plus one push step before the log time,
+                            // so the first add below lands exactly one interval before it.
+                            // Example: interval 30, push 10 starts 40 minutes early, first alarm
+                            // at 30 minutes before.
+                            planningDate.add(Calendar.MINUTE, -(interval.toInt() + pushInterval))
+                            // Covers the window from one interval before to one interval after the
+                            // log time. Example: interval 30, push 10 gives 60 / 10 = 6 alarms, at
+                            // -30, -20, -10, 0, +10, +20 minutes. A push interval of zero throws
+                            // here, and the outer catch drops the whole refresh.
+                            val loopTimes = interval.toInt() * 2 / pushInterval
+
+                            //only plan when the day is inside the active range and at least one push fits
+                            if (startCal.compareTo(startTime) >= 0 && startCal.compareTo(endTime) <= 0 && loopTimes > 0) { //create alarm
+
+                                //spread the alarms from one interval before to one interval after the log time
+                                for (i in 0 until loopTimes) {
+                                    planningDate.add(Calendar.MINUTE, (pushInterval))
+                                    val quarantineAlarmTable = QurantineAlarmTable()
+                                    quarantineAlarmTable.activeFrom = quarantineDetails[0].temperatureFrom
+                                    quarantineAlarmTable.activeTo = quarantineDetails[0].temperatureTo
+                                    quarantineAlarmTable.alarmId = logTimeSettings[template].logTimeList[j].id
+                                    quarantineAlarmTable.hdId = logTimeSettings[template].logTimeList[j].hdId
+                                    quarantineAlarmTable.qurantineHdId = quarantineDetails[0].id
+                                    // Stored in Date.toString form. scheduleJob and the duplicate
+                                    // check both rely on this exact text, so changing the format
+                                    // here means changing it there too.
+                                    quarantineAlarmTable.logTime = planningDate.getTime().toString()
+                                    quarantineAlarmTable.logDate =
+                                        Utils.convertDate(
+                                            planningDate.getTime().toString(),
+                                            "EEE MMM dd HH:mm:ss zz yyyy",
+                                            "dd-MMM-yyyy"
+                                        )
+                                    quarantineAlarmTable.status = "0"
+                                    quarantineAlarmTable.logInterval = interval
+                                    val query1 = ObjectBox.get().boxFor(
+                                        QurantineAlarmTable::class.java
+                                    )?.query()?.equal(
+                                        QurantineAlarmTable_.LogTime, quarantineAlarmTable.logTime
+                                    )?.build()
+                                    // Skips an alarm whose exact log time string is already
+                                    // stored, which keeps notified rows from coming back as
+                                    // pending and stops overlapping windows from two log times
+                                    // from creating doubles.
+                                    if (query1!!.find().size <= 0) {
+                                        quarantineAlarmBox.put(quarantineAlarmTable)
+                                    }
+                                }
+                            }
+                            j++
+                        }
+                    }
+                    startCal.add(Calendar.DATE, 1)
+                }
+                // Cancels using every stored row, notified ones included, before rescheduling the
+                // pending ones, so alarms set by the last run do not fire twice.
+                val reminderModels =
+                    ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
+                if (reminderModels != null) {
+                    if (!reminderModels.all.isEmpty()) {
+                        val reminderModels1: List<QurantineAlarmTable> = reminderModels.all
+                        cancelJob(reminderModels1)
+                    }
+                }
+
+                val query1 = ObjectBox.get().boxFor(
+                    QurantineAlarmTable::class.java
+                )?.query()?.equal(
+                    QurantineAlarmTable_.Status, "0"
+                )?.build()
+                //Schedule alarm again
+                if (query1!!.find().size > 0) {
+                    try {
+                        scheduleJob(query1.find())
+                    } catch (ex: Exception) {
+                    }
+                }
+                val handler = Handler()
+                handler.postDelayed(Runnable {
+                }, 10)
+            }
+        } catch (ex: Exception) {
+        }
+    }
+
+    fun cancelJob(reminderModels: List<QurantineAlarmTable>) {
+        for (i in reminderModels.indices) {
+            val context: Context = this
+            val notificationIntent = Intent(context, AlarmReceiver::class.java)
+            notificationIntent.putExtra(
+                "notification_id",
+                reminderModels[i].alarmId.toInt()
+            )
+            notificationIntent.putExtra("msgTitle", "Body Temperature Log")
+            notificationIntent.putExtra("msgType", "Covid_19")
+            notificationIntent.putExtra("msgContent", reminderModels[i].logTime)
+            notificationIntent.putExtra("DocType", "Covid_19")
+            notificationIntent.putExtra("RefRowId", reminderModels[i].hdId)
+            val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
+            // The request code is the list position, not the alarm id, so this only matches alarms
+            // scheduled from the same list in the same order. Entries past 490 were never
+            // scheduled but are still cancelled here without effect.
+            val pendingIntent = PendingIntent.getBroadcast(context, i, notificationIntent, 0)
+            alarmManager.cancel(pendingIntent)
+        }
+    }
+
+    @Throws(ParseException::class)
+    fun scheduleJob(reminderModels: List<QurantineAlarmTable>) {
+        val sbfCanclaAlarmDetails = java.lang.StringBuilder()
+        for (i in reminderModels.indices) {
+            // Caps the scheduled alarms at indices 0 to 490; later entries are skipped, not queued
+            // for a later run.
+            if (i <= 490) {
+                Log.e("iiii", reminderModels[i].logTime)
+                val context: Context = this
+                val notificationIntent = Intent(context, AlarmReceiver::class.java)
+                notificationIntent.putExtra(
+                    "notification_id",
+                    reminderModels[i].alarmId.toInt()
+                )
+                notificationIntent.putExtra("msgTitle", "Body Temperature Log")
+                notificationIntent.putExtra("msgType", "Covid_19")
+                notificationIntent.putExtra("msgContent", reminderModels[i].logTime)
+                notificationIntent.putExtra("DocType", "Covid_19")
+                notificationIntent.putExtra("RefRowId", reminderModels[i].hdId)
+                val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
+                val cal = Calendar.getInstance()
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
+                var date: Date? = null
+                date = sdf.parse(reminderModels[i].logTime)
+                cal.setTime(date)
+
+                //Avoid scheduling past logs
+                if (cal.after(Calendar.getInstance())) { //Schedule
+                    val pendingIntent: PendingIntent =
+                        PendingIntent.getBroadcast(context, i, notificationIntent, 0)
+                    // Below API 19 a plain set is already exact. API 23 and later need the
+                    // allow-while-idle form so the reminder still fires in Doze.
+                    if (Build.VERSION.SDK_INT < 19) {
+                        alarmManager[AlarmManager.RTC_WAKEUP, cal.timeInMillis] = pendingIntent
+                    } else if (19 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 23) {
+                        alarmManager.setExact(AlarmManager.RTC_WAKEUP, cal.timeInMillis, pendingIntent)
+                    } else if (Build.VERSION.SDK_INT >= 23) {
+                        alarmManager.setExactAndAllowWhileIdle(
+                            AlarmManager.RTC_WAKEUP,
+                            cal.timeInMillis,
+                            pendingIntent
+                        )
+                    }
+                    sbfCanclaAlarmDetails.append(
+                        "Body temperature log " +
+                                ",Log time: " +
+                                reminderModels[i].logTime + ", Hd Id: " +
+                                reminderModels[i].hdId + "\n"
+                    )
+                }
+            }
+        }
+        Utils.appendLog("******TEMPERATURE REMINDER LIST FROM SCHEDULER********")
+        Utils.appendLog("CURRENT TIME :" + Utils.getCurrentDateTimeInFormat())
+    }
+}
