@@ -34,7 +34,7 @@ public class FragmentSeaServiceBindingImpl extends FragmentSeaServiceBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSeaServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 watched fields, so onFieldChange is never needed.
+        // 0 watched fields, so onFieldChange never finds a change.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -82,6 +82,11 @@ public class FragmentSeaServiceBindingImpl extends FragmentSeaServiceBinding {
         // No dirty flag or rebind is raised, because executeBindings reads nothing from the
         // viewmodel.
         this.mViewmodel = Viewmodel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -1242,6 +1242,7 @@ interface Api {
     @POST("Vessel/FetchCrewForVessel")
     suspend fun getCrew(@Body model: VesselInfoReqObj): Response<CrewResponseObj>
 
+    @POST("Vessel/FetchPortCallsForVessel")
     suspend fun getPortCalls(@Body model: VesselInfoReqObj): Response<PortCallsResponseObj>
 
     @POST("Vessel/FetchVesselContact")

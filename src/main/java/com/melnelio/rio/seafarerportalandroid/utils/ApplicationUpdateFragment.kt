@@ -43,23 +43,23 @@ class ApplicationUpdateFragment(val appUpdateNotification: AppUpdateNotification
         super.onViewCreated(view, savedInstanceState)
         // Status "F" and "L" hide the cancel button, so these dialogs can only be closed through
         // the update button.
-        if (appUpdateNotification.notifyStatus == "F" ||
-            appUpdateNotification.notifyStatus == "L") {
+        if (appUpdateNotification.NotifyStatus == "F" ||
+            appUpdateNotification.NotifyStatus == "L") {
             cancel.visibility = View.GONE
         }
-        if (appUpdateNotification.notifyStatus == "L") {
+        if (appUpdateNotification.NotifyStatus == "L") {
             update.text = resources.getString(R.string.ok)
         }
 
         val titleTextView = view.findViewById<AppCompatTextView>(androidx.media.R.id.title)
         // The release-notes area is shown only for non-null, non-empty HTML.
-        if (appUpdateNotification.releaseNotes != "" && appUpdateNotification.releaseNotes != null ) {
-            webView.loadDataWithBaseURL(null, appUpdateNotification.releaseNotes,
+        if (appUpdateNotification.ReleaseNotes != "" && appUpdateNotification.ReleaseNotes != null ) {
+            webView.loadDataWithBaseURL(null, appUpdateNotification.ReleaseNotes,
                 "text/html", "utf-8", null)
         } else {
             nestedScrollView.visibility = View.GONE
         }
-        titleTextView.text = appUpdateNotification.title
+        titleTextView.text = appUpdateNotification.Title
 
         cancel.setOnClickListener {
             dismiss()
@@ -68,13 +68,13 @@ class ApplicationUpdateFragment(val appUpdateNotification: AppUpdateNotification
         update.setOnClickListener {
             // "F" opens appStoreURL in an external app, and "L" sends version info to the server;
             // any other status makes the button do nothing.
-            if (appUpdateNotification.notifyStatus == "F") {
+            if (appUpdateNotification.NotifyStatus == "F") {
                 val intent = Intent(Intent.ACTION_VIEW)
 
-                intent.data = Uri.parse(appUpdateNotification.appStoreURL)
+                intent.data = Uri.parse(appUpdateNotification.AppStoreURL)
                 startActivity(intent)
                 dismiss()
-            } else if (appUpdateNotification.notifyStatus == "L") {
+            } else if (appUpdateNotification.NotifyStatus == "L") {
                 progressBar.visibility = View.VISIBLE
                 // Stores the fixed version "1.0.1" locally before sending the same value to the
                 // server.

@@ -95,7 +95,7 @@ class CovidReminderService : JobService() {
     suspend fun getQurantineSettings(qurantineSettingReqModel: QurantineSettingReqModel?) {
         try {
             val settingResponse: Response<QurantineSettingResModel?>? =
-                HomeRespository.getQurantineSettings(qurantineSettingReqModel)
+                HomeRespository.getQurantineSettings(qurantineSettingReqModel!!)
             if (settingResponse == null) {
                 return
             }
@@ -103,19 +103,19 @@ class CovidReminderService : JobService() {
                 //Error
                 throw Exception("Network Error")
             }
-            val IsAutherised = settingResponse.body()!!.commonEntity?.isAuthourized
+            val IsAutherised = settingResponse.body()!!.CommonEntity?.IsAuthourized
             if (IsAutherised != "Y") {
                 //Error
                 throw Exception("Network Error")
             }
-            if (settingResponse.body()!!.logTimeSettings == null) {
+            if (settingResponse.body()!!.LogTimeSettings == null) {
                 //Error
                 throw Exception("Network Error")
             }
             // This branch is unreachable as written, because the checks above already throw when
             // the body or logTimeSettings is null. Only a null quarantineDetails reaches it; that
             // clears every table, alarms already notified included.
-            if (settingResponse.body() == null || settingResponse.body()!!.logTimeSettings == null || settingResponse.body()!!.quarantineDetails == null) {
+            if (settingResponse.body() == null || settingResponse.body()!!.LogTimeSettings == null || settingResponse.body()!!.QuarantineDetails == null) {
                 val logTimeBox = ObjectBox.get().boxFor(
                     LogTimeSetting::class.java
                 )
@@ -150,8 +150,8 @@ class CovidReminderService : JobService() {
                 }, 10)
             } else {
                 var logTimeSettings: List<LogTimeSetting> =
-                    settingResponse.body()!!.logTimeSettings!!
-                val quarantineDetails = settingResponse.body()!!.quarantineDetails!!
+                    settingResponse.body()!!.LogTimeSettings!!
+                val quarantineDetails = settingResponse.body()!!.QuarantineDetails!!
                 val logTimeBox = ObjectBox.get().boxFor(
                     LogTimeSetting::class.java
                 )
@@ -184,12 +184,12 @@ class CovidReminderService : JobService() {
                 for (template in logTimeSettings.indices) {
                     // hdId is the template's position in this response; the log times under it get
                     // the same value so they can be joined back after the tables are rebuilt.
-                    logTimeSettings[template].hdId = template.toString()
+                    logTimeSettings[template].HdId = template.toString()
                     logTimeBox.put(logTimeSettings[template])
-                    for (timepickerPos in logTimeSettings[template].logTimeList.indices) {
-                        logTimeSettings[template].logTimeList[timepickerPos].hdId =
+                    for (timepickerPos in logTimeSettings[template].LogTimeList.indices) {
+                        logTimeSettings[template].LogTimeList[timepickerPos].HdId =
                             template.toString()
-                        logTimeSettingBox.put(logTimeSettings[template].logTimeList[timepickerPos])
+                        logTimeSettingBox.put(logTimeSettings[template].LogTimeList[timepickerPos])
                     }
                 }
                 for (i in quarantineDetails.indices) {
@@ -199,8 +199,8 @@ class CovidReminderService : JobService() {
                 // Only the first quarantine detail sets the date range and ids for all alarms. An
                 // empty list throws here after the old rows were already removed, so the tables
                 // stay cleared with no new alarms.
-                val startDate = sfd.parse(quarantineDetails[0].temperatureFrom)
-                val endDate = sfd.parse(quarantineDetails[0].temperatureTo)
+                val startDate = sfd.parse(quarantineDetails[0].TemperatureFrom)
+                val endDate = sfd.parse(quarantineDetails[0].TemperatureTo)
                 val startCal = Calendar.getInstance()
                 startCal.setTime(startDate)
                 val endCal = Calendar.getInstance()
@@ -210,18 +210,18 @@ class CovidReminderService : JobService() {
 
                     //plan alarms for each log time of this day
                     for (template in logTimeSettings.indices) {
-                        val interval: String = logTimeSettings[template].notifyIntervalInMinutes
-                        val pushInterval: Int = logTimeSettings[template].pushNotificationInterval
+                        val interval: String = logTimeSettings[template].NotifyIntervalInMinutes
+                        val pushInterval: Int = logTimeSettings[template].PushNotificationInterval
                             .toInt()
                         val startTime = Calendar.getInstance()
                         val endTime = Calendar.getInstance()
-                        startTime.setTime(sfd.parse(logTimeSettings[template].activeFrom))
-                        endTime.setTime(sfd.parse(logTimeSettings[template].activeTo))
+                        startTime.setTime(sfd.parse(logTimeSettings[template].ActiveFrom))
+                        endTime.setTime(sfd.parse(logTimeSettings[template].ActiveTo))
                         var j = 0
-                        while (j < logTimeSettings[template].logTimeList.size) {
+                        while (j < logTimeSettings[template].LogTimeList.size) {
                             val sdf1 = SimpleDateFormat("HH:mm")
                             val sdfChange = SimpleDateFormat("hh:mm aa")
-                            val date1 = sdf1.parse(logTimeSettings[template].logTimeList[j].logTime)
+                            val date1 = sdf1.parse(logTimeSettings[template].LogTimeList[j].LogTime)
                             // Builds the day's log time from the date of startCal and the
                             // template's HH:mm time, then parses it back in the device's default
                             // time zone.
@@ -256,27 +256,27 @@ class CovidReminderService : JobService() {
                                 for (i in 0 until loopTimes) {
                                     planningDate.add(Calendar.MINUTE, (pushInterval))
                                     val quarantineAlarmTable = QurantineAlarmTable()
-                                    quarantineAlarmTable.activeFrom = quarantineDetails[0].temperatureFrom
-                                    quarantineAlarmTable.activeTo = quarantineDetails[0].temperatureTo
-                                    quarantineAlarmTable.alarmId = logTimeSettings[template].logTimeList[j].id
-                                    quarantineAlarmTable.hdId = logTimeSettings[template].logTimeList[j].hdId
-                                    quarantineAlarmTable.qurantineHdId = quarantineDetails[0].id
+                                    quarantineAlarmTable.ActiveFrom = quarantineDetails[0].TemperatureFrom
+                                    quarantineAlarmTable.ActiveTo = quarantineDetails[0].TemperatureTo
+                                    quarantineAlarmTable.AlarmId = logTimeSettings[template].LogTimeList[j].Id
+                                    quarantineAlarmTable.HdId = logTimeSettings[template].LogTimeList[j].HdId
+                                    quarantineAlarmTable.QurantineHdId = quarantineDetails[0].Id
                                     // Stored in Date.toString form. scheduleJob and the duplicate
                                     // check both rely on this exact text, so changing the format
                                     // here means changing it there too.
-                                    quarantineAlarmTable.logTime = planningDate.getTime().toString()
-                                    quarantineAlarmTable.logDate =
+                                    quarantineAlarmTable.LogTime = planningDate.getTime().toString()
+                                    quarantineAlarmTable.LogDate =
                                         Utils.convertDate(
                                             planningDate.getTime().toString(),
                                             "EEE MMM dd HH:mm:ss zz yyyy",
                                             "dd-MMM-yyyy"
                                         )
-                                    quarantineAlarmTable.status = "0"
-                                    quarantineAlarmTable.logInterval = interval
+                                    quarantineAlarmTable.Status = "0"
+                                    quarantineAlarmTable.LogInterval = interval
                                     val query1 = ObjectBox.get().boxFor(
                                         QurantineAlarmTable::class.java
                                     )?.query()?.equal(
-                                        QurantineAlarmTable_.LogTime, quarantineAlarmTable.logTime
+                                        QurantineAlarmTable_.LogTime, quarantineAlarmTable.LogTime
                                     )?.build()
                                     // Skips an alarm whose exact log time string is already
                                     // stored, which keeps notified rows from coming back as
@@ -329,13 +329,13 @@ class CovidReminderService : JobService() {
             val notificationIntent = Intent(context, AlarmReceiver::class.java)
             notificationIntent.putExtra(
                 "notification_id",
-                reminderModels[i].alarmId.toInt()
+                reminderModels[i].AlarmId.toInt()
             )
             notificationIntent.putExtra("msgTitle", "Body Temperature Log")
             notificationIntent.putExtra("msgType", "Covid_19")
-            notificationIntent.putExtra("msgContent", reminderModels[i].logTime)
+            notificationIntent.putExtra("msgContent", reminderModels[i].LogTime)
             notificationIntent.putExtra("DocType", "Covid_19")
-            notificationIntent.putExtra("RefRowId", reminderModels[i].hdId)
+            notificationIntent.putExtra("RefRowId", reminderModels[i].HdId)
             val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
             // The request code is the list position, not the alarm id, so this only matches alarms
             // scheduled from the same list in the same order. Entries past 490 were never
@@ -352,23 +352,23 @@ class CovidReminderService : JobService() {
             // Caps the scheduled alarms at indices 0 to 490; later entries are skipped, not queued
             // for a later run.
             if (i <= 490) {
-                Log.e("iiii", reminderModels[i].logTime)
+                Log.e("iiii", reminderModels[i].LogTime)
                 val context: Context = this
                 val notificationIntent = Intent(context, AlarmReceiver::class.java)
                 notificationIntent.putExtra(
                     "notification_id",
-                    reminderModels[i].alarmId.toInt()
+                    reminderModels[i].AlarmId.toInt()
                 )
                 notificationIntent.putExtra("msgTitle", "Body Temperature Log")
                 notificationIntent.putExtra("msgType", "Covid_19")
-                notificationIntent.putExtra("msgContent", reminderModels[i].logTime)
+                notificationIntent.putExtra("msgContent", reminderModels[i].LogTime)
                 notificationIntent.putExtra("DocType", "Covid_19")
-                notificationIntent.putExtra("RefRowId", reminderModels[i].hdId)
+                notificationIntent.putExtra("RefRowId", reminderModels[i].HdId)
                 val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
                 val cal = Calendar.getInstance()
                 val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
                 var date: Date? = null
-                date = sdf.parse(reminderModels[i].logTime)
+                date = sdf.parse(reminderModels[i].LogTime)
                 cal.setTime(date)
 
                 //Avoid scheduling past logs
@@ -391,8 +391,8 @@ class CovidReminderService : JobService() {
                     sbfCanclaAlarmDetails.append(
                         "Body temperature log " +
                                 ",Log time: " +
-                                reminderModels[i].logTime + ", Hd Id: " +
-                                reminderModels[i].hdId + "\n"
+                                reminderModels[i].LogTime + ", Hd Id: " +
+                                reminderModels[i].HdId + "\n"
                     )
                 }
             }

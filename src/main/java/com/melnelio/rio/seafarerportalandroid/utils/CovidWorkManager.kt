@@ -66,7 +66,7 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
     suspend fun getQurantineSettings(model: QurantineSettingReqModel) {
 
         try {
-            val response: Response<QurantineSettingResModel>? = HomeRespository.getQurantineSettings(model)
+            val response: Response<QurantineSettingResModel?>? = HomeRespository.getQurantineSettings(model)
             try {
                 if (response != null) {
 
@@ -76,11 +76,11 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                         throw Exception("Network Error")
                     }
 
-                    if (response.body()!!.commonEntity?.isAuthourized != "Y"){
+                    if (response.body()!!.CommonEntity?.IsAuthourized != "Y"){
                         throw Exception("Network Error")
                     }
 
-                    if (response.body()!!.logTimeSettings == null){
+                    if (response.body()!!.LogTimeSettings == null){
                         throw Exception("Network Error")
                     }
 
@@ -88,15 +88,15 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                         // A "Y" result is only saved on the first fetch, when no fetch time is
                         // stored yet. Later incremental fetches only apply "E" results. Any other
                         // status changes nothing.
-                        if (response.body()!!.commonEntity?.transactionStatus == "Y" && lastTempSettingsFetchedTime == "") {
+                        if (response.body()!!.CommonEntity?.TransactionStatus == "Y" && lastTempSettingsFetchedTime == "") {
                             saveLatestSettings(response.body())
                         }
 
-                        else if (response.body()!!.commonEntity?.transactionStatus == "E") {
+                        else if (response.body()!!.CommonEntity?.TransactionStatus == "E") {
                             saveLatestSettings(response.body())
                         }
 
-                        else if (response.body()!!.commonEntity?.transactionStatus == "D") {
+                        else if (response.body()!!.CommonEntity?.TransactionStatus == "D") {
                             // Clearing the stored time makes the next fetch a full one, so a later
                             // "Y" is saved again.
                             Utils.putvaluetosp(applicationContext, applicationContext, "lastTempSettingsFetchedTime", "")
@@ -133,8 +133,8 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
 
     private fun saveLatestSettings(qurantineSettingResModel: QurantineSettingResModel?){
 
-        val logTimeSettings = qurantineSettingResModel?.logTimeSettings
-        val tempModels = qurantineSettingResModel?.quarantineDetails
+        val logTimeSettings = qurantineSettingResModel?.LogTimeSettings
+        val tempModels = qurantineSettingResModel?.QuarantineDetails
 
         if (logTimeSettings != null && tempModels != null) {
 
@@ -150,7 +150,7 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
 
             // The first detail's modifiedOn is the marker for the next incremental request. An
             // empty quarantineDetails list throws IndexOutOfBoundsException here.
-            val lastTempSettingsFetchedTime = tempModels[0].modifiedOn
+            val lastTempSettingsFetchedTime = tempModels[0].ModifiedOn
             Utils.putvaluetosp(applicationContext, applicationContext, "lastTempSettingsFetchedTime", lastTempSettingsFetchedTime)
 
             //Insert into DB
@@ -168,11 +168,11 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
             for(x in logTimeSettings.indices){
                 // hdId is the list position, not a server id. Log times get the hdId of their
                 // parent setting, and alarm rows copy it.
-                logTimeSettings[x].hdId = x.toString()
+                logTimeSettings[x].HdId = x.toString()
                 settingBox.put(logTimeSettings[x])
-                for(y in logTimeSettings[x].logTimeList.indices){
-                    logTimeSettings[x].logTimeList[y].hdId = x.toString()
-                    logTimeBox.put(logTimeSettings[x].logTimeList[y])
+                for(y in logTimeSettings[x].LogTimeList.indices){
+                    logTimeSettings[x].LogTimeList[y].HdId = x.toString()
+                    logTimeBox.put(logTimeSettings[x].LogTimeList[y])
                 }
             }
 
@@ -185,8 +185,8 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
 
             val sdf = SimpleDateFormat(startDate)
 
-            val startDate1 =  sdf.parse(tempModels[0].temperatureFrom)
-            val endDate1 = sdf.parse(tempModels[0].temperatureTo)
+            val startDate1 =  sdf.parse(tempModels[0].TemperatureFrom)
+            val endDate1 = sdf.parse(tempModels[0].TemperatureTo)
 
             val sCalendar = Calendar.getInstance()
             sCalendar.time = startDate1
@@ -200,16 +200,16 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                 for (x in logTimeSettings.indices){
 
                     //frequency in minutes
-                    val firstHour = logTimeSettings[x].notifyIntervalInMinutes
+                    val firstHour = logTimeSettings[x].NotifyIntervalInMinutes
                     //Push interval in minutes
-                    val secondHour = logTimeSettings[x].pushNotificationInterval.toInt()
+                    val secondHour = logTimeSettings[x].PushNotificationInterval.toInt()
 
                     val activeFromC = Calendar.getInstance()
                     val activeToC = Calendar.getInstance()
-                    activeFromC.time = sdf.parse(logTimeSettings[x].activeFrom)
-                    activeToC.time = sdf.parse(logTimeSettings[x].activeTo)
+                    activeFromC.time = sdf.parse(logTimeSettings[x].ActiveFrom)
+                    activeToC.time = sdf.parse(logTimeSettings[x].ActiveTo)
 
-                    for (y in logTimeSettings[x].logTimeList.indices){
+                    for (y in logTimeSettings[x].LogTimeList.indices){
 
                         val timePickerFormat = SimpleDateFormat("HH:mm")
                         val newFormat = SimpleDateFormat("hh:mm aa")
@@ -217,7 +217,7 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                         // 09:30 AM", from the current day and the setting's 24-hour HH:mm log
                         // time.
                         val dbDateInFormattedString = Utils.convertDate(sCalendar.time.toString(), "EEE MMM dd HH:mm:ss zz yyyy", "dd-MMM-yyyy") + " " +
-                                newFormat.format(timePickerFormat.parse(logTimeSettings[x].logTimeList[y].logTime))
+                                newFormat.format(timePickerFormat.parse(logTimeSettings[x].LogTimeList[y].LogTime))
 
                         val dbDataInFormattedDate = Utils.convertDate(dbDateInFormattedString, "dd-MMM-yyyy hh:mm aa","dd-MMM-yyyy hh:mm aa")
                         val dbDate = SimpleDateFormat("dd-MMM-yyyy hh:mm aa").parse(dbDataInFormattedDate)
@@ -241,20 +241,20 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                                 // This is the string form of Unit and is never read.
                                 val insertDateTime = Unit.toString()
                                 val data = QurantineAlarmTable().apply {
-                                    activeFrom = tempModels[0].temperatureFrom
-                                    activeTo = tempModels[0].temperatureTo
-                                    this.alarmId = logTimeSettings[x].logTimeList[y].id
-                                    this.hdId = logTimeSettings[x].logTimeList[y].hdId
-                                    this.qurantineHdId = tempModels[0].id
-                                    logTime = sCalendarDbWithFirstHour.time.toString()
-                                    logDate = Utils.convertDate(sCalendarDbWithFirstHour.time.toString(), "EEE MMM dd HH:mm:ss zz yyyy", "dd-MMM-yyyy")
-                                    status = "0"
-                                    logInterval = firstHour
+                                    ActiveFrom = tempModels[0].TemperatureFrom
+                                    ActiveTo = tempModels[0].TemperatureTo
+                                    this.AlarmId = logTimeSettings[x].LogTimeList[y].Id
+                                    this.HdId = logTimeSettings[x].LogTimeList[y].HdId
+                                    this.QurantineHdId = tempModels[0].Id
+                                    LogTime = sCalendarDbWithFirstHour.time.toString()
+                                    LogDate = Utils.convertDate(sCalendarDbWithFirstHour.time.toString(), "EEE MMM dd HH:mm:ss zz yyyy", "dd-MMM-yyyy")
+                                    Status = "0"
+                                    LogInterval = firstHour
                                 }
 
 
                                 val queryBuilder1 = ObjectBox.get().boxFor(QurantineAlarmTable::class.java).query()
-                                val queryByPname1 = queryBuilder1.equal(QurantineAlarmTable_.LogTime, data.logTime).build()
+                                val queryByPname1 = queryBuilder1.equal(QurantineAlarmTable_.LogTime, data.LogTime).build()
                                 val pTableCount1 = queryByPname1.find()
                                 // Skip a row when another alarm already has the same LogTime
                                 // string. This stops duplicates when two log times or settings
@@ -289,12 +289,12 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
     fun cancelJob(reminderModels: List<QurantineAlarmTable>) {
         for ((index, items) in reminderModels.withIndex()) {
             val notify_intent = Intent(applicationContext, AlarmReceiver::class.java)
-            notify_intent.putExtra("notification_id", items.alarmId.toInt())
+            notify_intent.putExtra("notification_id", items.AlarmId.toInt())
             notify_intent.putExtra("msgTitle", "Body Temperature Log")
             notify_intent.putExtra("msgType", "Covid_19")
-            notify_intent.putExtra("msgContent", items.logTime)
+            notify_intent.putExtra("msgContent", items.LogTime)
             notify_intent.putExtra("DocType", "Covid_19")
-            notify_intent.putExtra("RefRowId", items.hdId)
+            notify_intent.putExtra("RefRowId", items.HdId)
             val alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // The request code is the list index, the same one scheduleJob used. cancel() only
             // matches if the list is read back in the same order and the intent matches by
@@ -311,18 +311,18 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
             // Only indices 0 to 490 are scheduled, 491 alarms at most. Later rows stay with status
             // "0" in the table but never get an alarm.
             if (index <= 490){
-                Log.e("iiii", items.logTime)
+                Log.e("iiii", items.LogTime)
                 val notify_intent = Intent(applicationContext, AlarmReceiver::class.java)
-                notify_intent.putExtra("notification_id", items.alarmId.toInt())
+                notify_intent.putExtra("notification_id", items.AlarmId.toInt())
                 notify_intent.putExtra("msgTitle", "Body Temperature Log")
                 notify_intent.putExtra("msgType", "Covid_19")
-                notify_intent.putExtra("msgContent", items.logTime)
+                notify_intent.putExtra("msgContent", items.LogTime)
                 notify_intent.putExtra("DocType", "Covid_19")
-                notify_intent.putExtra("RefRowId", items.hdId)
+                notify_intent.putExtra("RefRowId", items.HdId)
                 val alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
                 val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
-                val dateTime1 = sdf.parse(items.logTime)
+                val dateTime1 = sdf.parse(items.LogTime)
                 val startTimeC = Calendar.getInstance()
                 startTimeC.time = dateTime1
                 // Times that have already passed get no alarm. Their index is still used up, so
@@ -344,7 +344,7 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                             AlarmManager.RTC_WAKEUP, startTimeC.timeInMillis, pendingIntent
                         )
                     }
-                    tempInfo.append( "Body temperature log ," + "Log time: " + items.logTime + ", Hd Id: " + items.hdId + "\n")
+                    tempInfo.append( "Body temperature log ," + "Log time: " + items.LogTime + ", Hd Id: " + items.HdId + "\n")
                 }
             }
         }

@@ -232,7 +232,7 @@ object CustomBindingAdapters {
                 ObjectBox.get().boxFor(Vessel::class.java).query().equal(Vessel_.VesselId, vessel_id)
                     .equal(Vessel_.VesselObjectId, vessel_oid).build().find()
             if (find.isNotEmpty()) {
-                view.text = find[0].vesselName
+                view.text = find[0].VesselName
             }
         }
     }
@@ -251,7 +251,7 @@ object CustomBindingAdapters {
             val find = ObjectBox.get().boxFor(CurrencyEntity::class.java).query()
                 .equal(CurrencyEntity_.Id, set_currency_code).build().find()
             if (find.isNotEmpty()) {
-                view.text = find[0].name + " " + set_amount
+                view.text = find[0].Name + " " + set_amount
             }
         }
     }
@@ -266,7 +266,7 @@ object CustomBindingAdapters {
                 .equal(CountryEntity_.Code, country_code)
                 .build().find()
             if (find.isNotEmpty()) {
-                view.setText(find[0].name)
+                view.setText(find[0].Name)
             }
         }
     }

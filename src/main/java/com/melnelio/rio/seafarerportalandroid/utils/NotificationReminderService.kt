@@ -74,7 +74,7 @@ class NotificationReminderService : JobService() {
 
     suspend fun fetchRemainderList(remainderList: NotificationSettingReqModel) {
         try {
-            var response: Response<NotificationReminderRespModel>? = null
+            var response: Response<NotificationReminderRespModel?>? = null
 
             try {
                 // A thrown call leaves response null, so it is reported below as "No Internet".
@@ -96,11 +96,11 @@ class NotificationReminderService : JobService() {
 
             // Any value other than "Y", including null, ends the run with no alarms changed. The
             // outer catch swallows every error here.
-            if (response.body()?.commonEntity?.isAuthourized != "Y") {
-                throw Exception(response.body()?.commonEntity?.message)
+            if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
+                throw Exception(response.body()?.CommonEntity?.Message)
             }
             if (response.body() != null) {
-                val data = response.body()?.reminderList
+                val data = response.body()?.ReminderList
                 if (data != null) {
                     // Cancelling first stops an alarm kept at the same request code from firing
                     // twice.
@@ -117,19 +117,19 @@ class NotificationReminderService : JobService() {
         // Request code i must match the code scheduleJob uses for the same list position; a
         // shorter list leaves older codes uncancelled.
         for (i in 0..reminderModels.size - 1) {
-            if (reminderModels[i].date != null && reminderModels[i].date != ""
-                && reminderModels[i].messageContent != null && reminderModels[i].messageContent != "") {
+            if (reminderModels[i].Date != null && reminderModels[i].Date != ""
+                && reminderModels[i].MessageContent != null && reminderModels[i].MessageContent != "") {
 
                 val intent = Intent(this, AlarmReceiver::class.java)
 
                 intent.putExtra("notification_id", i)
-                intent.putExtra("msgTitle", reminderModels[i].msgType)
+                intent.putExtra("msgTitle", reminderModels[i].MsgType)
                 // Here msgType holds code, while scheduleJob puts msgType; extras are not compared
                 // when matching a PendingIntent.
-                intent.putExtra("msgType", reminderModels[i].code)
-                intent.putExtra("msgContent", reminderModels[i].messageContent)
-                intent.putExtra("DocType", reminderModels[i].docType)
-                intent.putExtra("RefRowId", reminderModels[i].refRowId)
+                intent.putExtra("msgType", reminderModels[i].Code)
+                intent.putExtra("msgContent", reminderModels[i].MessageContent)
+                intent.putExtra("DocType", reminderModels[i].DocType)
+                intent.putExtra("RefRowId", reminderModels[i].RefRowId)
 
                 val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 alarmManager.cancel(
@@ -160,27 +160,27 @@ class NotificationReminderService : JobService() {
             lateinit var settingList: MutableList<NotificationSetting>
             val settingsBox = ObjectBox.get().boxFor(NotificationSetting::class.java)
             // A code with no stored setting makes settingList[0] throw, which stops the whole run.
-            settingList = settingsBox.query().equal(NotificationSetting_.Code, reminderModels[i].code)
+            settingList = settingsBox.query().equal(NotificationSetting_.Code, reminderModels[i].Code)
                     .build().find()
 
-            if (reminderModels[i].date != null && reminderModels[i].date != ""
-                && reminderModels[i].messageContent != null && reminderModels[i].messageContent != ""
+            if (reminderModels[i].Date != null && reminderModels[i].Date != ""
+                && reminderModels[i].MessageContent != null && reminderModels[i].MessageContent != ""
             ) {
 
                 val intent = Intent(this, AlarmReceiver::class.java)
 
                 intent.putExtra("notification_id", i)
-                intent.putExtra("msgTitle", reminderModels[i].msgType)
-                intent.putExtra("msgType", reminderModels[i].msgType)
-                intent.putExtra("msgContent", reminderModels[i].messageContent)
-                intent.putExtra("DocType", reminderModels[i].docType)
-                intent.putExtra("RefRowId", reminderModels[i].refRowId)
+                intent.putExtra("msgTitle", reminderModels[i].MsgType)
+                intent.putExtra("msgType", reminderModels[i].MsgType)
+                intent.putExtra("msgContent", reminderModels[i].MessageContent)
+                intent.putExtra("DocType", reminderModels[i].DocType)
+                intent.putExtra("RefRowId", reminderModels[i].RefRowId)
 
                 val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val futureInSeconds: Int = getDate(
-                    if (reminderModels[i].docType == "DOB") {
+                    if (reminderModels[i].DocType == "DOB") {
                         // Birthdays recur yearly: use this year's date, or next year's if it has already passed
-                        val docDate: List<String> = reminderModels[i].date.split("-")
+                        val docDate: List<String> = reminderModels[i].Date.split("-")
 
                         val year = Calendar.getInstance().get(Calendar.YEAR)
 
@@ -196,14 +196,14 @@ class NotificationReminderService : JobService() {
                             val nDate = "${docDate[0]}-${docDate[1]}-${year + 1}"
                             // Writes the shifted date back into the reminder, so the list's date
                             // is changed for later use.
-                            reminderModels[i].date = nDate
+                            reminderModels[i].Date = nDate
                         } else {
-                            reminderModels[i].date = currentDate
+                            reminderModels[i].Date = currentDate
                         }
-                        reminderModels[i].date
+                        reminderModels[i].Date
                     } else {
-                        reminderModels[i].date
-                    }, settingList[0].defaultDays
+                        reminderModels[i].Date
+                    }, settingList[0].DefaultDays
                 )
                 // A result of -1 means the date has passed or could not be parsed, so no alarm is
                 // set.

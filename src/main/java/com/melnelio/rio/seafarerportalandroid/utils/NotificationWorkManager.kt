@@ -69,13 +69,13 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
                 throw Exception("Server Error")
 
             val notificationModel = response.body() as NotificationReminderRespModel
-            val isAuthorized = notificationModel.commonEntity?.IsAuthourized
+            val isAuthorized = notificationModel.CommonEntity?.IsAuthourized
             if (isAuthorized != "Y") {
-                val message = notificationModel.commonEntity?.message
+                val message = notificationModel.CommonEntity?.Message
                 throw Exception(message)
             }
 
-            val details = notificationModel.reminderList
+            val details = notificationModel.ReminderList
             details?.let {
                 cancelJob(it)
                 scheduleJob(it)
@@ -96,17 +96,17 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
             // Only entries with a date and message content get an alarm in scheduleJob, so only
             // those are cancelled here. This keeps index i aligned with the request code used
             // there.
-            if (reminderModels.get(i).date != null && reminderModels.get(i).date != "" && reminderModels.get(i).messageContent != null
-                && reminderModels.get(i).messageContent != ""
+            if (reminderModels.get(i).Date != null && reminderModels.get(i).Date != "" && reminderModels.get(i).MessageContent != null
+                && reminderModels.get(i).MessageContent != ""
             ) {
 
                 val notifyIntent = Intent(applicationContext, AlarmReceiver::class.java)
                 notifyIntent.putExtra("notification_id", i)
-                notifyIntent.putExtra("msgTitle", reminderModels.get(i).msgType)
-                notifyIntent.putExtra("msgType", reminderModels.get(i).code)
-                notifyIntent.putExtra("msgContent", reminderModels.get(i).messageContent)
-                notifyIntent.putExtra("DocType", reminderModels.get(i).docType)
-                notifyIntent.putExtra("RefRowId", reminderModels.get(i).refRowId)
+                notifyIntent.putExtra("msgTitle", reminderModels.get(i).MsgType)
+                notifyIntent.putExtra("msgType", reminderModels.get(i).Code)
+                notifyIntent.putExtra("msgContent", reminderModels.get(i).MessageContent)
+                notifyIntent.putExtra("DocType", reminderModels.get(i).DocType)
+                notifyIntent.putExtra("RefRowId", reminderModels.get(i).RefRowId)
                 val alarmManager: AlarmManager =
                     applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val contentIntent = PendingIntent.getBroadcast(
@@ -147,29 +147,29 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
             // document date that the reminder fires.
             val list =
                 ObjectBox.get().boxFor(NotificationSetting::class.java).query()
-                    .equal(NotificationSetting_.Code, reminderModels[i].code)
+                    .equal(NotificationSetting_.Code, reminderModels[i].Code)
                     .build().find()
 
-            if (reminderModels.get(i).date != null && reminderModels.get(i).date != "" && reminderModels.get(
+            if (reminderModels.get(i).Date != null && reminderModels.get(i).Date != "" && reminderModels.get(
                     i
-                ).messageContent != null
-                && reminderModels.get(i).messageContent != ""
+                ).MessageContent != null
+                && reminderModels.get(i).MessageContent != ""
             ) {
 
                 val notifyIntent = Intent(applicationContext, AlarmReceiver::class.java)
                 notifyIntent.putExtra("notification_id", i)
-                notifyIntent.putExtra("msgTitle", reminderModels.get(i).msgType)
-                notifyIntent.putExtra("msgType", reminderModels.get(i).msgType)
-                notifyIntent.putExtra("msgContent", reminderModels.get(i).messageContent)
-                notifyIntent.putExtra("DocType", reminderModels.get(i).docType)
-                notifyIntent.putExtra("RefRowId", reminderModels.get(i).refRowId)
+                notifyIntent.putExtra("msgTitle", reminderModels.get(i).MsgType)
+                notifyIntent.putExtra("msgType", reminderModels.get(i).MsgType)
+                notifyIntent.putExtra("msgContent", reminderModels.get(i).MessageContent)
+                notifyIntent.putExtra("DocType", reminderModels.get(i).DocType)
+                notifyIntent.putExtra("RefRowId", reminderModels.get(i).RefRowId)
                 val alarmManager: AlarmManager =
                     applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // A birth date only keeps its day and month. It is moved to this year, or to next
                 // year if that day has already passed, so the reminder always points at the next
                 // birthday.
-                val days = if (reminderModels.get(i).docType == "DOB") {
-                    val dob: Array<String> = reminderModels.get(i).date.toString().split("-").toTypedArray()
+                val days = if (reminderModels.get(i).DocType == "DOB") {
+                    val dob: Array<String> = reminderModels.get(i).Date.toString().split("-").toTypedArray()
                     val day = dob[0]
                     val month = dob[1]
                     var year = Calendar.getInstance().get(Calendar.YEAR)
@@ -191,13 +191,13 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
 
                         // The entry's date is overwritten in place, so the caller's list now holds
                         // the adjusted date.
-                        reminderModels.get(i).date = "$day-$month-$year"
+                        reminderModels.get(i).Date = "$day-$month-$year"
                     } else {
-                        reminderModels.get(i).date = "$day-$month-$year"
+                        reminderModels.get(i).Date = "$day-$month-$year"
                     }
-                    getDate(reminderModels.get(i).date, list[0].defaultDays)
+                    getDate(reminderModels.get(i).Date, list[0].DefaultDays)
                 } else {
-                    getDate(reminderModels.get(i).date, list[0].defaultDays)
+                    getDate(reminderModels.get(i).Date, list[0].DefaultDays)
                 }
                 // A negative value means the reminder day has already passed or the date could not
                 // be parsed, so no alarm is set.

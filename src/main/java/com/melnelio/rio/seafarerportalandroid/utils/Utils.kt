@@ -45,6 +45,9 @@ object Utils {
         view?.let { activity?.hideKeyboard(it) }
     }
 
+    @JvmName("hideKeyboardOf")
+    fun hideKeyboard(activity: Activity) = activity.hideKeyboard()
+
     fun Activity.hideKeyboard() {
         // With nothing focused, a throwaway View is passed so the call still has a view to work
         // with.
@@ -60,14 +63,15 @@ object Utils {
      * All preferences live in the private "Base" file. A missing key returns an empty string,
      * never null.
      */
-    fun Context.getvaluefromsp(context: Context, key: String): String {
+    fun getvaluefromsp(ctx: Context, context: Context, key: String): String {
         val appSharedPrefs: SharedPreferences = context.getSharedPreferences(
             "Base", Activity.MODE_PRIVATE
         )
         return appSharedPrefs.getString(key, "")!!
     }
 
-    fun Context.putvaluetosp(
+    fun putvaluetosp(
+        ctx: Context,
         context: Context,
         key: String,
         data: String
@@ -81,7 +85,7 @@ object Utils {
     }
 
     // Session Values
-    fun Context.clearSession(context: Context) {
+    fun clearSession(ctx: Context, context: Context) {
         val appSharedPrefs: SharedPreferences = context.getSharedPreferences(
             "Base", Activity.MODE_PRIVATE
         )
@@ -488,7 +492,7 @@ object Utils {
      * One file per day, named by the current date, is created under the app's files directory.
      * Each call appends one line.
      */
-    fun appendLog(text: String) {
+    fun appendLog(text: String?) {
         val appContext = MyApplication.appContext
         val directory = File(appContext.filesDir.absolutePath + "/" +
                 appContext.resources.getString(R.string.folder_name) + "/logs/")

@@ -98,20 +98,20 @@ class ChangePassword : AppCompatActivity(), View.OnClickListener, CustomDialogFr
             // A null result means the request failed; a generic error dialog is shown.
             it ?: Utils.createdialogfragment("N", resources.getString(R.string.something_went_wrong), supportFragmentManager)
             if(it != null) {
-                if(it.CommonEntity.transactionStatus == "N")
-                    Utils.createdialogfragment(it.CommonEntity.transactionStatus, it.CommonEntity.message, supportFragmentManager)
-                else if (it.CommonEntity.transactionStatus == "Y") {
+                if(it.CommonEntity.TransactionStatus == "N")
+                    Utils.createdialogfragment(it.CommonEntity.TransactionStatus, it.CommonEntity.Message, supportFragmentManager)
+                else if (it.CommonEntity.TransactionStatus == "Y") {
                     // First confirmation round: ask the user before resending with status "Y"
                     if (status == "N"){
                         // The notice dialog calls back into okButtonCustomDialog or
                         // cancelButtonCustomDialog on this activity.
-                        Utils.createCustomdialogfragment(resources.getString(R.string.notice), it.CommonEntity.message, this, supportFragmentManager)
+                        Utils.createCustomdialogfragment(resources.getString(R.string.notice), it.CommonEntity.Message, this, supportFragmentManager)
 
                     } else{
                         // Back to "N" after success so the next change asks for confirmation
                         // again.
                         status = "N"
-                        Utils.createdialogfragment(it.CommonEntity.transactionStatus, resources.getString(R.string.password_change_success), supportFragmentManager)
+                        Utils.createdialogfragment(it.CommonEntity.TransactionStatus, resources.getString(R.string.password_change_success), supportFragmentManager)
                         clearText()
                     }
                 }

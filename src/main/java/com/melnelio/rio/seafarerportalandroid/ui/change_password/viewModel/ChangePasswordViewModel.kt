@@ -36,7 +36,7 @@ class ChangePasswordViewModel : ViewModel() {
                         appendLog(response.code().toString())
                         // Logging sits in its own try so a failure while reading the body or error
                         // body never blocks the result handling below.
-                        appendLog((response.body() as ChangePasswordRes?)?.commonEntity.toString())
+                        appendLog((response.body() as ChangePasswordRes?)?.CommonEntity.toString())
                         appendLog(response.errorBody()?.string())
                     } catch (ex: Exception) {
                         appendLog("catched0: " + ex.localizedMessage)
@@ -45,7 +45,7 @@ class ChangePasswordViewModel : ViewModel() {
                         // Only an isAuthourized value of exactly "Y" counts as success; any other
                         // value or a missing commonEntity goes to the catch block as "Network
                         // error1".
-                        if ((response.body() as ChangePasswordRes?)?.commonEntity?.isAuthourized=="Y") {
+                        if ((response.body() as ChangePasswordRes?)?.CommonEntity?.IsAuthourized=="Y") {
                             submitFeedbackState.postValue(response.body() as ChangePasswordRes?)
                             isLoading.postValue(false)
                         } else {

@@ -65,7 +65,7 @@ class ChatDetailsAdapter(val mChatEntity: List<ChatDetailsResponse.ChatEntity>) 
     override fun getItemViewType(position: Int): Int {
         // Only the exact string "Y" counts as sent from mobile; null or any other value shows as
         // received.
-        return if (mChatEntity[position].is_Mobile != "Y") {
+        return if (mChatEntity[position].Is_Mobile != "Y") {
             1
         } else {
             0
@@ -81,11 +81,11 @@ class ChatDetailsAdapter(val mChatEntity: List<ChatDetailsResponse.ChatEntity>) 
             val outputFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
             outputFormat.setTimeZone(TimeZone.getTimeZone("UTC"))
 
-            val date2: Date = inputFormat.parse(dateInString.chat_Created_On)
+            val date2: Date = inputFormat.parse(dateInString.Chat_Created_On)
             // Formatting then parsing "now" in UTC drops the milliseconds, so both dates share the
             // same precision.
             val date1: Date = outputFormat.parse(inputFormat.format(Date()))
-            dateInString.chat_Created_On = printDifference(date2, date1)
+            dateInString.Chat_Created_On = printDifference(date2, date1)
 
         } catch (e: ParseException) {
             e.printStackTrace()

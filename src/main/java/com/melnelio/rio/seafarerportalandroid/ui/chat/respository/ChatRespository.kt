@@ -23,12 +23,12 @@ object ChatRespository {
      */
     suspend fun getContractList(
         contactListReqModel: ContactListReqModel
-    ): Response<ContactListResponse> = ApiClient.create().getContactList(contactListReqModel)
+    ): Response<ContactListResponse?> = ApiClient.create().getContactList(contactListReqModel)
 
 
     suspend fun getContractDetails(
         chatDetailsReqModel: ChatDetailsReqModel
-    ): Response<ChatDetailsResponse> = ApiClient.create().geChatDetails(chatDetailsReqModel)
+    ): Response<ChatDetailsResponse?> = ApiClient.create().geChatDetails(chatDetailsReqModel)
 
 
     /**
@@ -37,15 +37,15 @@ object ChatRespository {
      */
     suspend fun getInsertChatModel(
         insertChatModel: InsertChatModel
-    ): Response<InsertChatResponse> = ApiClient.create().getInsertChatModel(insertChatModel)
+    ): Response<InsertChatResponse?> = ApiClient.create().getInsertChatModel(insertChatModel)
 
 
     suspend fun getInsertChat(
         insertChatModel: InsertChatModel
-    ): Response<InsertChatResponse> = ApiClient.create().getInsertChat(insertChatModel)
+    ): Response<InsertChatResponse?> = ApiClient.create().getInsertChat(insertChatModel)
 
 
     suspend fun readNotification(
         notifyReqModel: NotifReadReqModel
-    ): Response<NotificationResponseModel> = ApiClient.create().readNotification(notifyReqModel)
+    ): Response<NotificationResponseModel?> = ApiClient.create().readNotification(notifyReqModel)
 }

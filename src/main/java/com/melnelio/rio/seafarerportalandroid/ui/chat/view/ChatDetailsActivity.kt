@@ -93,11 +93,11 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
                 if (mChatDetailsResponse.chatEntity != null) {
                     initialRecycleView(mChatDetailsResponse)
                 }
-                if(mChatDetailsResponse.chatUserDetails !=null){
+                if(mChatDetailsResponse.ChatUserDetails !=null){
                     // Only the first entry is read, and an empty list throws here. The server's
                     // name and id replace the values taken from the intent.
-                    toUserName = mChatDetailsResponse.chatUserDetails[0].username
-                    toUserId = mChatDetailsResponse.chatUserDetails[0].to_User_Id
+                    toUserName = mChatDetailsResponse.ChatUserDetails[0].Username
+                    toUserId = mChatDetailsResponse.ChatUserDetails[0].To_User_Id
                     showTitile()
                 }
                 loaderVisibillity(false)
@@ -105,7 +105,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
 
         })
 
-        mViewModel.getShowdialog().observe(this, { s ->
+        mViewModel.showdialog.observe(this, { s ->
             if (s != null) {
                 // These two server texts are matched literally so they can be replaced by
                 // localized strings. Any other text is shown as is.
@@ -141,7 +141,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
         if (chatEntity.size > 1) {
             // Sort newest first by numeric chat_Id. Any id that is not an integer makes toInt
             // throw here.
-            chatEntity.sortWith { lhs, rhs -> compareValues(rhs.chat_Id.toInt(), lhs.chat_Id.toInt()) }
+            chatEntity.sortWith { lhs, rhs -> compareValues(rhs.Chat_Id.toInt(), lhs.Chat_Id.toInt()) }
         }
         // firstload tells the first response, which creates the adapter, from later pages, which
         // only refresh it.
@@ -187,7 +187,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
             // After the descending sort, index 0 holds the highest id, so the local echo takes the
             // next id. For example, 1234 becomes 1235. An empty list or a non-numeric id falls
             // back to 10000001.
-            lastChatId = chatEntity[0].chat_Id.toInt() + 1
+            lastChatId = chatEntity[0].Chat_Id.toInt() + 1
         } catch (e: Exception) {
             lastChatId = 10000001
         }
@@ -232,7 +232,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
                         rcvChatDt!!.adapter = mAdapter
                     }
                     if (chatEntity.size > 1) {
-                        chatEntity.sortWith { lhs, rhs -> compareValues(rhs.chat_Id.toInt(), lhs.chat_Id.toInt()) }
+                        chatEntity.sortWith { lhs, rhs -> compareValues(rhs.Chat_Id.toInt(), lhs.Chat_Id.toInt()) }
                     }
                     mAdapter?.notifyDataSetChanged()
                     // The input is cleared only on success, so a failed send keeps the typed text.

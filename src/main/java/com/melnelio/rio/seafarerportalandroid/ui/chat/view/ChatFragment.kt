@@ -127,11 +127,11 @@ class ChatFragment : Fragment(), View.OnClickListener, ChatAdapter.ChatAdapterCl
                 } else {
                     requireView().findViewById<AppCompatImageView>(R.id.no_data_image).visibility = View.GONE
                     requireView().findViewById<TextView>(R.id.no_data_found).visibility = View.GONE
-                    initialRecycleView(data)
+                    initialRecycleView(data.filterNotNull())
                 }
             })
 
-        mViewModel.getShowdialog().observe(viewLifecycleOwner, Observer { value ->
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer { value ->
             value?.let {
                 // These two exact messages are swapped for localized strings. Any other text is
                 // shown as received.
@@ -168,15 +168,15 @@ class ChatFragment : Fragment(), View.OnClickListener, ChatAdapter.ChatAdapterCl
             requireView().findViewById<TabLayout>(R.id.chatTab).addTab(requireView().findViewById<TabLayout>(R.id.chatTab).newTab().setText(resources.getString(R.string.all)))
         }
 
-        val contactListValue: Boolean = contact.any { it.getIS_FPO() == "Y" }
+        val contactListValue: Boolean = contact.any { it.IS_FPO == "Y" }
         if (contactListValue) {
-            mContactList.addAll(contact.filter { it.getIS_FPO() == "Y" })
+            mContactList.addAll(contact.filter { it.IS_FPO == "Y" })
             requireView().findViewById<TabLayout>(R.id.chatTab).addTab(requireView().findViewById<TabLayout>(R.id.chatTab).newTab().setText(resources.getString(R.string.contacts)))
         }
 
-        val userListValue: Boolean =  contact.any { it.getIS_FPO() == "N" }
+        val userListValue: Boolean =  contact.any { it.IS_FPO == "N" }
         if(userListValue) {
-            mUserList.addAll(contact.filter { it.getIS_FPO() == "N" })
+            mUserList.addAll(contact.filter { it.IS_FPO == "N" })
             requireView().findViewById<TabLayout>(R.id.chatTab).addTab(requireView().findViewById<TabLayout>(R.id.chatTab).newTab().setText(resources.getString(
                 R.string.user_list)))
         }
@@ -252,7 +252,7 @@ class ChatFragment : Fragment(), View.OnClickListener, ChatAdapter.ChatAdapterCl
                         layoutManager.findFirstCompletelyVisibleItemPosition()
                     // Scroll position is mapped to a tab by the contact's IS_FPO flag: "N" to tab
                     // 0, "Y" to tab 1, and an empty value to tab 2.
-                    when (mAllContacts[itemPosition].getIS_FPO()) {
+                    when (mAllContacts[itemPosition].IS_FPO) {
                         "N" -> {
                             requireView().findViewById<TabLayout>(R.id.chatTab).getTabAt(0)!!.select()
                         }
@@ -283,9 +283,9 @@ class ChatFragment : Fragment(), View.OnClickListener, ChatAdapter.ChatAdapterCl
     }
     override fun itemClickEvent(contact: ContactListResponse.Contact) {
         val intent  = Intent(activity, ChatDetailsActivity::class.java)
-        intent.putExtra("chatId",contact.getID())
-        intent.putExtra("toUserName",contact.getNAME())
-        intent.putExtra("toUserId",contact.getID())
+        intent.putExtra("chatId",contact.ID)
+        intent.putExtra("toUserName",contact.NAME)
+        intent.putExtra("toUserId",contact.ID)
         startActivity(intent )
         // A safe call on a lateinit property has no effect here. The property is always set before
         // a click can reach this method.

@@ -68,7 +68,7 @@ class ChatDetailsViewModel : ViewModel() {
                         // A body whose authorization flag is anything other than "Y", including a
                         // missing commonEntity, counts as a failure. Control then goes to the
                         // outer catch, which posts null and shows the exception message.
-                        serviceResponse.body()?.commonEntity?.isAuthourized != "Y" -> {
+                        serviceResponse.body()?.CommonEntity?.IsAuthourized != "Y" -> {
                             throw Exception("Network error")
 
                         }
@@ -122,7 +122,7 @@ class ChatDetailsViewModel : ViewModel() {
                     Utils.appendLog(model.toString())
                 }catch (e:Exception){}
 
-                var serviceResponse: Response<InsertChatResponse>? = null
+                var serviceResponse: Response<InsertChatResponse?>? = null
                 val userCodeRepository = ObjectBox.get().boxFor(FeatureEntity::class.java)
                 if (userCodeRepository != null) {
                     // Any stored FeatureEntity with this code, even one, switches the request to
@@ -155,7 +155,7 @@ class ChatDetailsViewModel : ViewModel() {
                             throw Exception("Network Error")
                         }
 
-                        serviceResponse.body()?.commonEntity?.isAuthourized != "Y" -> {
+                        serviceResponse.body()?.CommonEntity?.IsAuthourized != "Y" -> {
                             throw Exception("Network error1")
 
                         }
@@ -199,10 +199,10 @@ class ChatDetailsViewModel : ViewModel() {
                         !response.isSuccessful -> throw Exception("Network Error")
                         response.body() == null -> throw Exception("Server Error")
 
-                        response.body()?.commonEntity?.isAuthourized != "Y" -> {
+                        response.body()?.CommonEntity?.IsAuthourized != "Y" -> {
                             // The server's message becomes the dialog text. If that message is
                             // null, the dialog receives null.
-                            throw Exception(response.body()?.commonEntity?.message)
+                            throw Exception(response.body()?.CommonEntity?.Message)
                         }
 
                         else -> {

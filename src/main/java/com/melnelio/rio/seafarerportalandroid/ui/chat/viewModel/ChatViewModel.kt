@@ -52,16 +52,16 @@ class ChatViewModel : ViewModel() {
                 // Only an authorisation flag of exactly "Y" counts as success. Null, a missing
                 // commonEntity or any other value goes to the catch block, which clears the list
                 // and raises errorMessage.
-                if (response.body()!!.commonEntity?.isAuthourized != "Y") {
+                if (response.body()!!.CommonEntity?.IsAuthourized != "Y") {
                     throw Exception("Network error")
                 }
-                if (response.body()!!.contactList.isNullOrEmpty()) {
+                if (response.body()!!.ContactList.isNullOrEmpty()) {
                     mFeedbackDetail.postValue(null)
                 }
                 // Posting the list here also covers the empty case: contactList is null or empty,
                 // so observers see null or an empty list. The extra null post on line 55 is queued
                 // first and then replaced by this value.
-                mFeedbackDetail.postValue(response.body()?.contactList)
+                mFeedbackDetail.postValue(response.body()?.ContactList)
                 // Set directly, not posted: viewModelScope runs on the main dispatcher, so this
                 // write is in order with the list post above.
                 isloading.value = false
@@ -97,9 +97,9 @@ class ChatViewModel : ViewModel() {
                     throw Exception("Server Error")
                 }
 
-                if (response.body()!!.commonEntity?.isAuthourized != "Y") {
+                if (response.body()!!.CommonEntity?.IsAuthourized != "Y") {
 
-                    throw Exception(response.body()!!.commonEntity?.message)
+                    throw Exception(response.body()!!.CommonEntity?.Message)
                 }
 
 

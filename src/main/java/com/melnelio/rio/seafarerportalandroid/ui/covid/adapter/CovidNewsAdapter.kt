@@ -60,7 +60,7 @@ class CovidNewsAdapter(
             holder.itemView.findViewById<AppCompatImageView>(R.id.img)
                 .setImageResource(R.drawable.newsnofile)
         } else {
-            Glide.with(holder.itemView.context).load(newsAnnouncement.fileUrl)
+            Glide.with(holder.itemView.context).load(newsAnnouncement.FileUrl)
                 .centerCrop().placeholder(R.drawable.news_no_image)
                 .into(holder.itemView.findViewById<AppCompatImageView>(R.id.img))
         }

@@ -19,7 +19,7 @@ import retrofit2.Response
 object CovidRepository {
     suspend fun saveData(regno: RequestBody, healthdatetime: RequestBody, fever: RequestBody, age: RequestBody, chronic: RequestBody, loc: RequestBody, symp: RequestBody, issued: RequestBody, covidcheckorarriv: RequestBody, premssion: RequestBody,
                          surveyedby:RequestBody,  file: MultipartBody.Part
-    ): Response<DocumentUploadResModel> {
+    ): Response<DocumentUploadResModel?> {
         // Arguments are passed in the same positional order as saveCovidData declares them;
         // swapping two RequestBody values compiles but sends the wrong fields.
         return ApiClient.create().saveCovidData(regno, healthdatetime, fever, age, chronic, loc, symp, issued, covidcheckorarriv, premssion, surveyedby,file)
@@ -27,11 +27,11 @@ object CovidRepository {
 
 
 
-    suspend fun getCovidNews(model: FeaturedRequestModel): Response<FeaturedResponseModel> {
+    suspend fun getCovidNews(model: FeaturedRequestModel): Response<FeaturedResponseModel?> {
         return ApiClient.create().getCovidNews(model)
     }
 
-    suspend fun getQuickContact(mode:QuickContactReqModel): Response<QuickContactRespModel> {
+    suspend fun getQuickContact(mode:QuickContactReqModel): Response<QuickContactRespModel?> {
         return ApiClient.create().getQuickContact(mode)
     }
 }

@@ -74,7 +74,7 @@ class BsmNewsFragment :BaseFragment(), RvItemClicked {
     }
 
     private fun liveDataListners() {
-        mViewmodel.getNewsData()
+        mViewmodel.newsData
             .observe(viewLifecycleOwner, Observer {
                 if (it != null && !it.isEmpty()) {
                     // Cleared before refilling because the observer fires on every emission;
@@ -107,7 +107,7 @@ class BsmNewsFragment :BaseFragment(), RvItemClicked {
                     nodata.visibility = View.VISIBLE
                 }
             })
-        mViewmodel.getShowdialog()
+        mViewmodel.showdialog
             .observe(viewLifecycleOwner, Observer { msg ->
                 msg?.let {
                     // Only these two exact messages map to localized strings; any other non-null
@@ -131,7 +131,7 @@ class BsmNewsFragment :BaseFragment(), RvItemClicked {
     override fun iclicked(pos: Int, view: View, any: Any) {
         val bundle = Bundle()
         bundle.putString("id",(any as NewsAnnouncement).ID)
-        bundle.putString("imgpath",any.fileUrl)
+        bundle.putString("imgpath",any.FileUrl)
         bundle.putString("sub",any.SUB)
         val details = CovidNewsDetails()
         details.arguments=bundle

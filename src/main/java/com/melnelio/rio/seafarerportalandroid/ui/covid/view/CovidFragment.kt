@@ -103,8 +103,8 @@ class CovidFragment : BaseFragment(),
             }
             // Keep the quarantine period with the latest start date
             for(item in quarantine){
-                val fromDate=item.quarantineFromDate
-                val toDate=item.quarantineToDate
+                val fromDate=item.QuarantineFromDate
+                val toDate=item.QuarantineToDate
 
                 // A row whose from or to date does not match dd-MMM-yyyy, or is null, throws here
                 // and is skipped without touching the kept pair.

@@ -83,7 +83,7 @@ class CovidNewsDetails : Fragment() {
             // absent.
             imgpath = args.getString("imgpath", "")
             var from = args.getString("sub", "")
-            viewModel.setSub(from)
+            viewModel.sub = from
         }
         mBinding?.viewmodel = viewModel
         requireView().findViewById<CustomTextView>(R.id.title_text).text =
@@ -270,9 +270,9 @@ class CovidNewsDetails : Fragment() {
         viewModel.getdata(featuredDetailsRequestModel)
             .observe(viewLifecycleOwner, Observer { announcements ->
                 announcements?.let {
-                    fileurl = it.fileUrl
+                    fileurl = it.FileUrl
                     filetype = it.CONTENT_TYPE
-                    filepath = it.filepath
+                    filepath = it.Filepath
                     // Video and file items show a fixed icon. Every other content type, including
                     // "Image", is loaded from fileUrl with a placeholder while loading.
                     if (it.CONTENT_TYPE == "Video") {
@@ -291,7 +291,7 @@ class CovidNewsDetails : Fragment() {
 
 
                         Glide.with(this.activity!!)
-                            .load(it.fileUrl)
+                            .load(it.FileUrl)
                             .centerCrop()
                             .placeholder(R.drawable.news_no_image).into(
                                 requireView().findViewById<ImageView>(

@@ -118,7 +118,7 @@ class CovidNewsFragment : BaseFragment(), RvItemClicked{
         // The tapped item is cast to NewsAnnouncement, so the adapter must pass that type or the
         // cast throws.
         bundle.putString("id",(any as NewsAnnouncement).ID)
-        bundle.putString("imgpath",(any as NewsAnnouncement).fileUrl)
+        bundle.putString("imgpath",(any as NewsAnnouncement).FileUrl)
         bundle.putString("sub",(any as NewsAnnouncement).SUB)
         val mFragment=CovidNewsDetails()
         mFragment.setArguments(bundle)

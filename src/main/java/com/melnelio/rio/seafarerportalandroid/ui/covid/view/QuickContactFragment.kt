@@ -116,32 +116,32 @@ class QuickContactFragment : BaseFragment(), View.OnClickListener {
     fun init() {
         // Because the observer is tied to viewLifecycleOwner, it is removed when the view is
         // destroyed and cannot touch a dead view.
-        viewModel.getQuickContactData().observe(viewLifecycleOwner, Observer {
+        viewModel.quickContactData.observe(viewLifecycleOwner, Observer {
             // A null or empty list leaves every field as the layout defines it.
             if (!it.isNullOrEmpty()) {
 
                 requireView().findViewById<CustomTextViewBold>(R.id.txtCompany).text =
-                    it[0].companyName
+                    it[0].CompanyName
                 requireView().findViewById<CustomTextViewMedium>(R.id.txtEmail).text =
-                    it[0].email
+                    it[0].Email
 
                 // When a number is empty, its view is hidden. When both are empty, phone2 is
                 // hidden and phone1 is blanked, so its click handler does nothing. Nothing here
                 // sets a view back to VISIBLE, so a field hidden once stays hidden on later
                 // emissions.
-                if (it[0].phone1 != "" && it[0].phone2 != "") {
+                if (it[0].Phone1 != "" && it[0].Phone2 != "") {
                     requireView().findViewById<CustomTextViewMedium>(R.id.txtPhone1).text =
-                        it[0].phone1
+                        it[0].Phone1
                     requireView().findViewById<CustomTextViewMedium>(R.id.txtPhone2).text =
-                        it[0].phone2
-                } else if (it[0].phone1 != "" && it[0].phone2 == "") {
+                        it[0].Phone2
+                } else if (it[0].Phone1 != "" && it[0].Phone2 == "") {
                     requireView().findViewById<CustomTextViewMedium>(R.id.txtPhone1).text =
-                        it[0].phone1
+                        it[0].Phone1
                     requireView().findViewById<CustomTextViewMedium>(R.id.txtPhone2).visibility =
                         View.GONE
-                } else if (it[0].phone2 != "" && it[0].phone1 == "") {
+                } else if (it[0].Phone2 != "" && it[0].Phone1 == "") {
                     requireView().findViewById<CustomTextViewMedium>(R.id.txtPhone2).text =
-                        it[0].phone2
+                        it[0].Phone2
                     requireView().findViewById<CustomTextViewMedium>(R.id.txtPhone1).visibility =
                         View.GONE
                 } else {
@@ -151,7 +151,7 @@ class QuickContactFragment : BaseFragment(), View.OnClickListener {
                         ""
                 }
                 requireView().findViewById<CustomTextViewMedium>(R.id.txtAddress).text =
-                    it[0].address
+                    it[0].Address
             }
         })
     }

@@ -52,7 +52,7 @@ class CovidResouceViewModel() : BaseViewModel<Any>() {
                     }
                     // If newsAnnouncements is null, null is posted as the list, so observers must
                     // handle a null value.
-                    newsData.postValue(response.body()?.newsAnnouncements)
+                    newsData.postValue(response.body()?.NewsAnnouncements)
                 } else {
                     isloading.postValue(false)
                     showdialog.postValue("Please Try again")

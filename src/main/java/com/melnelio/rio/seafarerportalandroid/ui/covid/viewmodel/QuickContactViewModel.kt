@@ -48,17 +48,17 @@ class QuickContactViewModel() : BaseViewModel<Any>() {
                     if (response.body() == null) {
                         throw Exception("Server Error")
                     }
-                    val authorized = response.body()?.commonEntity?.isAuthourized
+                    val authorized = response.body()?.CommonEntity?.IsAuthourized
                     // authorized is a nullable String, and equals on a null receiver returns
                     // false. So a missing commonEntity or a missing flag counts as unauthorized,
                     // and only the exact value "Y" passes.
                     if (!authorized.equals("Y")) {
-                        val message = response.body()?.commonEntity?.message
+                        val message = response.body()?.CommonEntity?.Message
                         // The server message becomes the dialog text. If it is null, the dialog
                         // receives a null localizedMessage.
                         throw Exception(message)
                     }
-                    quickContactData.postValue(response.body()?.contactDetailsEntity)
+                    quickContactData.postValue(response.body()?.ContactDetailsEntity)
                 } else {
                     isloading.postValue(false)
                     showdialog.postValue("Please Try again")

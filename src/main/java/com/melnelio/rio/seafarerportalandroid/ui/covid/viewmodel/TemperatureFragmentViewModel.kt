@@ -85,7 +85,7 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                         throw Exception("Server Error")
 
                         val res = response.body() as DocumentUploadResModel?
-                        apiRes.postValue(res?.commonEntity)
+                        apiRes.postValue(res?.CommonEntity)
 
                 } else {
                     isloading.postValue(false)
@@ -129,9 +129,9 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                     // Settings are published only when the server marks the caller as authorized
                     // with "Y". Any other value, or a missing commonEntity, leaves mLogTimeTable
                     // unchanged.
-                    if ((response.body() as QurantineSettingResModel?)?.commonEntity?.isAuthourized == "Y") {
+                    if ((response.body() as QurantineSettingResModel?)?.CommonEntity?.IsAuthourized == "Y") {
 
-                        if ((response.body() as QurantineSettingResModel?)?.logTimeSettings == null)
+                        if ((response.body() as QurantineSettingResModel?)?.LogTimeSettings == null)
                             throw Exception("Network Error")
                         else {
                             // This uses value rather than postValue, so it relies on

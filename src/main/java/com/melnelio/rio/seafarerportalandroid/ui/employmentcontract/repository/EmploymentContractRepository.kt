@@ -16,7 +16,7 @@ object EmploymentContractRepository {
      * @param reqModel The request model containing the necessary parameters.
      * @return The API [Response] carrying the [EmploymentContractRespModel].
      */
-    suspend fun getEmploymentContractDetails(reqModel: EmploymentContractReqModel): Response<EmploymentContractRespModel> {
+    suspend fun getEmploymentContractDetails(reqModel: EmploymentContractReqModel): Response<EmploymentContractRespModel?> {
         // A new client is built on every call, and the raw Response is returned, so callers must
         // check the HTTP status and a possibly null body themselves.
         return ApiClient.create().getEmploymentContractDetails(reqModel)

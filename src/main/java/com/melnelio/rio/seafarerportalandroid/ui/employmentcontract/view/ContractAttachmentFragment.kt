@@ -109,22 +109,22 @@ class ContractAttachmentFragment : BaseFragment(), ContractAttachmentAdapter.RvI
         // PDF viewer for "application/pdf", HTML viewer for "text/html", image viewer for
         // everything else.
         mViewModel.openfile.observe(viewLifecycleOwner, Observer<String> { filePath ->
-            if (attachmentEntity.contentType.equals("application/pdf")) {
+            if (attachmentEntity.ContentType.equals("application/pdf")) {
                 val pdfView = AttachmentPdfView()
                 val bundle = Bundle()
                 bundle.putString("filename", filePath)
-                bundle.putString("title", attachmentEntity.fileName)
+                bundle.putString("title", attachmentEntity.FileName)
                 pdfView.setArguments(bundle)
                 activity?.supportFragmentManager?.beginTransaction()
                     ?.add(R.id.homeframe, pdfView)
                     ?.addToBackStack(null)?.commit()
-            } else if (attachmentEntity.contentType.equals("text/html")) {
+            } else if (attachmentEntity.ContentType.equals("text/html")) {
                 val fragment = AttachmentHtmlViewFragment()
                 val bundle = Bundle()
                 // The HTML viewer gets the attachment URL, not the downloaded filePath, so the
                 // downloaded copy goes unused for HTML.
-                bundle.putString("html", attachmentEntity.fileURL)
-                bundle.putString("title", attachmentEntity.fileName)
+                bundle.putString("html", attachmentEntity.FileURL)
+                bundle.putString("title", attachmentEntity.FileName)
                 fragment.arguments = bundle
                 activity?.supportFragmentManager
                     ?.beginTransaction()?.add(R.id.homeframe, fragment)
@@ -132,7 +132,7 @@ class ContractAttachmentFragment : BaseFragment(), ContractAttachmentAdapter.RvI
             } else {
                 val documentViewFragment = DocumentImageViewFragment(
                     filePath,
-                    null, null, attachmentEntity.fileName
+                    null, null, attachmentEntity.FileName
                 )
                 FragmentUtils.addFragment(activity as AppCompatActivity, documentViewFragment, R.id.homeframe, true)
 
@@ -201,7 +201,7 @@ class ContractAttachmentFragment : BaseFragment(), ContractAttachmentAdapter.RvI
             )
         ) {
             // Attachments with an id are downloaded first; others are opened from their URL directly
-            if (attachment.id != null) {
+            if (attachment.Id != null) {
                 // Downloads land in filesDir/<folder_name>/Attachments/, which is app-private
                 // storage; mkdirs creates every missing parent level in one call.
                 val dir = File(
@@ -215,28 +215,28 @@ class ContractAttachmentFragment : BaseFragment(), ContractAttachmentAdapter.RvI
                 // The current date-time is passed alongside the file name, which lets repeated
                 // downloads of the same attachment be told apart.
                 mViewModel.downloadfile(
-                    attachment.fileName,
+                    attachment.FileName,
                     Utils.getCurrentDateTime().toString(),
-                    attachment.fileURL,
-                    attachment.id,
+                    attachment.FileURL,
+                    attachment.Id,
                     dir
                 )
             } else {
                 // Attachments without an id are not downloaded; the viewer is picked from the
                 // URL's file extension only, so "a/b.pdf" opens as PDF and any other extension, or
                 // none, goes to the image viewer.
-                if (File(attachment.fileURL).extension == "pdf") {
+                if (File(attachment.FileURL).extension == "pdf") {
                     val pdfView = AttachmentPdfView()
                     val bundle = Bundle()
-                    bundle.putString("filename", attachment.fileURL)
-                    bundle.putString("title", attachment.fileName)
+                    bundle.putString("filename", attachment.FileURL)
+                    bundle.putString("title", attachment.FileName)
                     pdfView.setArguments(bundle)
                     activity?.supportFragmentManager?.beginTransaction()
                         ?.add(R.id.homeframe, pdfView)
                         ?.addToBackStack(null)?.commit()
                 } else {
                     val documentViewFragment = DocumentImageViewFragment(
-                        attachment.fileURL, null, null, attachment.fileName
+                        attachment.FileURL, null, null, attachment.FileName
                     )
                     FragmentUtils.addFragment(activity as AppCompatActivity, documentViewFragment, R.id.homeframe, true)
 

@@ -79,15 +79,15 @@ class EmploymentContractFragment : BaseFragment() {
         contractIV.setOnClickListener {
             // One attachment opens straight away; several go to a list screen, passed in the
             // bundle under "Attachments".
-            if (employmentContractRespModel.attachment != null && employmentContractRespModel.attachment.size != 0) {
-                if (employmentContractRespModel.attachment.size == 1) {
-                    downloadAndOpenAttachment(employmentContractRespModel.attachment)
+            if (employmentContractRespModel.Attachment != null && employmentContractRespModel.Attachment.size != 0) {
+                if (employmentContractRespModel.Attachment.size == 1) {
+                    downloadAndOpenAttachment(employmentContractRespModel.Attachment)
                 } else {
                     val contractattachmentfrag = ContractAttachmentFragment()
                     val bundle = Bundle()
                     bundle.putSerializable(
                         "Attachments",
-                        employmentContractRespModel.attachment as Serializable?
+                        employmentContractRespModel.Attachment as Serializable?
                     )
                     contractattachmentfrag.arguments = bundle
                     FragmentUtils.addFragment(
@@ -119,7 +119,7 @@ class EmploymentContractFragment : BaseFragment() {
         ) {
             // An attachment with an id is downloaded first, and the open-file LiveData then shows
             // it; without an id its fileURL is opened as is.
-            if (attachmentEntity?.id != null) {
+            if (attachmentEntity?.Id != null) {
                 val dir =
                     File(requireActivity().filesDir.absolutePath + "/" + resources.getString(R.string.folder_name) + "/Attachments/")
                 // mkdirs creates the whole nested path under the app's files directory, so the
@@ -127,26 +127,26 @@ class EmploymentContractFragment : BaseFragment() {
                 if (!dir.exists())
                     dir.mkdirs()
                 mViewModel.downloadfile(
-                    attachmentEntity.fileName, attachmentEntity.modifiedOn, attachmentEntity.fileURL,
-                    attachmentEntity.id, dir
+                    attachmentEntity.FileName, attachmentEntity.ModifiedOn, attachmentEntity.FileURL,
+                    attachmentEntity.Id, dir
                 )
             } else {
                 // The viewer is picked by file extension here, matched exactly, so "PDF" in upper
                 // case goes to the image viewer.
-                val extension = File(attachmentEntity?.fileURL).extension
+                val extension = File(attachmentEntity?.FileURL).extension
                 if (extension == "pdf") {
                     val fragment = AttachmentPdfView()
                     val bundle = Bundle()
-                    bundle.putString("filename", attachmentEntity.fileURL)
-                    bundle.putString("title", attachmentEntity.fileName)
+                    bundle.putString("filename", attachmentEntity.FileURL)
+                    bundle.putString("title", attachmentEntity.FileName)
                     fragment.arguments = bundle
                     val fragmentManager = activity?.supportFragmentManager
                     val fragmentTransaction = fragmentManager?.beginTransaction()
                     fragmentTransaction?.add(R.id.homeframe, fragment)?.addToBackStack(null)?.commit()
                 } else {
                     val newFragment = DocumentImageViewFragment(
-                        attachmentEntity.fileURL, null, null,
-                        attachmentEntity.fileName
+                        attachmentEntity.FileURL, null, null,
+                        attachmentEntity.FileName
                     )
                     FragmentUtils.addFragment(activity as AppCompatActivity, newFragment, R.id.homeframe, true)
                 }
@@ -163,7 +163,7 @@ class EmploymentContractFragment : BaseFragment() {
 
                     // A null contractDetails is the only empty-state signal; an empty list still
                     // shows the list and the totals row.
-                    if (it.contractDetails != null) {
+                    if (it.ContractDetails != null) {
                         linTotal.visibility = View.VISIBLE
                         noData.visibility = View.GONE
                         employmentContractRV.visibility = View.VISIBLE
@@ -172,7 +172,7 @@ class EmploymentContractFragment : BaseFragment() {
                         employmentContractRespModel = it
                         // The attachment icon shows only when there is at least one attachment,
                         // matching the click handler's check.
-                        if (employmentContractRespModel.attachment != null && employmentContractRespModel.attachment.size != 0) {
+                        if (employmentContractRespModel.Attachment != null && employmentContractRespModel.Attachment.size != 0) {
                             contractIV.visibility = View.VISIBLE
                         } else {
                             contractIV.visibility = View.GONE
@@ -180,8 +180,8 @@ class EmploymentContractFragment : BaseFragment() {
 
                             mAdapter = EmploymentContractAdapter(
                                 requireActivity(),
-                                it.contractDetails.filter { it.isHeader != "Y" },duration =
-                                it.duration, durationType = it.durationType)
+                                it.ContractDetails.filter { it.IsHeader != "Y" },duration =
+                                it.Duration, durationType = it.DurationType)
                             employmentContractRV.adapter = mAdapter
                             val mDividerItemDeco =
                                 DividerItemDecoration(
@@ -195,12 +195,12 @@ class EmploymentContractFragment : BaseFragment() {
 
                         // The totals keep the text from the last response when totalAmountDeails
                         // is null, though linTotal is still shown.
-                        if (it.totalAmountDeails != null) {
-                            totalAmountDeails = it.totalAmountDeails
+                        if (it.TotalAmountDeails != null) {
+                            totalAmountDeails = it.TotalAmountDeails
                             // Amount and currency are joined with a space, e.g. "1500.00 USD".
-                            txtTotalEarnings.text = totalAmountDeails.totalEarningsAmount + " " + totalAmountDeails.currency
-                            txtTotalDeduction.text = totalAmountDeails.totalDeductionAmount + " " +  totalAmountDeails.currency
-                            txtTotal.text = totalAmountDeails.totalAmount + " " +  totalAmountDeails.currency
+                            txtTotalEarnings.text = totalAmountDeails.TotalEarningsAmount + " " + totalAmountDeails.Currency
+                            txtTotalDeduction.text = totalAmountDeails.TotalDeductionAmount + " " +  totalAmountDeails.Currency
+                            txtTotal.text = totalAmountDeails.TotalAmount + " " +  totalAmountDeails.Currency
 
                         }
 
@@ -217,13 +217,13 @@ class EmploymentContractFragment : BaseFragment() {
      * Live data listeners
      */
     private fun liveDataListeners() {
-        mViewModel.getOpenfile().observe(viewLifecycleOwner, Observer {
+        mViewModel.openfile.observe(viewLifecycleOwner, Observer {
             // Chooses the viewer by contentType; "it" is the local path of the downloaded file.
-            if (attachmentEntity!!.contentType == "application/pdf") {
+            if (attachmentEntity!!.ContentType == "application/pdf") {
                 val fragment = AttachmentPdfView()
                 val bundle = Bundle()
                 bundle.putString("filename", it)
-                bundle.putString("title", attachmentEntity!!.fileName)
+                bundle.putString("title", attachmentEntity!!.FileName)
                 fragment.arguments = bundle
                 val fragmentManager = activity?.supportFragmentManager
                 val fragmentTransaction = fragmentManager?.beginTransaction()
@@ -232,12 +232,12 @@ class EmploymentContractFragment : BaseFragment() {
                     fragment
                 )?.addToBackStack(null)
                     ?.commit()
-            } else if (attachmentEntity.contentType == "text/html") {
+            } else if (attachmentEntity.ContentType == "text/html") {
                 val fragment = AttachmentHtmlViewFragment()
                 val bundle = Bundle()
                 // The HTML viewer gets the remote fileURL, not the downloaded path in "it".
-                bundle.putString("html", attachmentEntity.fileURL)
-                bundle.putString("title", attachmentEntity!!.fileName)
+                bundle.putString("html", attachmentEntity.FileURL)
+                bundle.putString("title", attachmentEntity!!.FileName)
                 fragment.arguments = bundle
                 val fragmentManager = activity?.supportFragmentManager
                 val fragmentTransaction = fragmentManager?.beginTransaction()
@@ -249,7 +249,7 @@ class EmploymentContractFragment : BaseFragment() {
             } else {
                 val newFragment = DocumentImageViewFragment(
                     it, null, null,
-                    attachmentEntity.fileName
+                    attachmentEntity.FileName
                 )
                 FragmentUtils.addFragment(activity as AppCompatActivity, newFragment, R.id.homeframe, true)
             }
@@ -257,7 +257,7 @@ class EmploymentContractFragment : BaseFragment() {
 
         })
 
-        mViewModel.getShowdialog().observe(viewLifecycleOwner, Observer {
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // These two strings are replaced with localized messages; any other text is shown
                 // as it arrives.

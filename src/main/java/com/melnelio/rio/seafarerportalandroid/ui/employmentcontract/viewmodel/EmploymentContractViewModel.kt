@@ -57,10 +57,10 @@ class EmploymentContractViewModel : BaseViewModel<Any>() {
                     if (it.body()==null) throw Exception("Server Error")
                 // Only a body whose common entity reports "Y" is published; any other value throws
                 // with the server's message, which the catch below shows in the dialog.
-                if ((it.body() as EmploymentContractRespModel?)?.commonEntity?.getIsAuthourized()=="Y"){
+                if ((it.body() as EmploymentContractRespModel?)?.CommonEntity?.IsAuthourized=="Y"){
                     isloading.value = false
                     employmentContractResponse.value = it.body()!!
-                }else throw Exception((it.body() as EmploymentContractRespModel?)?.commonEntity?.getMessage())
+                }else throw Exception((it.body() as EmploymentContractRespModel?)?.CommonEntity?.Message)
                 } ?: run {
                     isloading.value = false
                     showdialog.postValue("Please Try again")

@@ -21,7 +21,7 @@ import retrofit2.Response
 object ContractPeriodRespository {
 
 
-    suspend fun getContractPeriod(model: ContractPeriodReqModel): Response<ContractPeriodResponse> {
+    suspend fun getContractPeriod(model: ContractPeriodReqModel): Response<ContractPeriodResponse?> {
         return ApiClient.create().getContractPeriod(model)
     }
 
@@ -29,33 +29,33 @@ object ContractPeriodRespository {
      * Shares SavedFeedbackReqModel and SavedFeedbackResponse with getSavedFeedback but hits a
      * different endpoint; the two are not interchangeable.
      */
-    suspend fun getSavedFeedbackMultiSelect(model: SavedFeedbackReqModel): Response<SavedFeedbackResponse> {
+    suspend fun getSavedFeedbackMultiSelect(model: SavedFeedbackReqModel): Response<SavedFeedbackResponse?> {
         return ApiClient.create().getSavedFeedbackMultiSelect(model)
     }
     /**
      * Same request and response types as submitFeedback, routed to the multi-selection submit
      * endpoint.
      */
-    suspend fun submitFeedbackMultiSelect(model: SubmitFeedBackReqModel): Response<SubmitFeedbackResponse> {
+    suspend fun submitFeedbackMultiSelect(model: SubmitFeedBackReqModel): Response<SubmitFeedbackResponse?> {
         return ApiClient.create().submitFeedbackMultiSelection(model)
     }
 
-    suspend fun getAdminStructureList(model: AdminStructureReqModel): Response<AdminStructureRespModel> {
+    suspend fun getAdminStructureList(model: AdminStructureReqModel): Response<AdminStructureRespModel?> {
         return ApiClient.create().fetchAdminStructureList(model)
     }
 
     /**
      * Suspends until the call completes; must be launched from a coroutine.
      */
-    suspend fun getFeedbackCategoryDetails(modelFeedback: FeedbackCategoryDetailsReqModel): Response<FeedbackCategoryDetailsRespModel> {
+    suspend fun getFeedbackCategoryDetails(modelFeedback: FeedbackCategoryDetailsReqModel): Response<FeedbackCategoryDetailsRespModel?> {
         return ApiClient.create().fetchFeedbackCategoryDetails(modelFeedback)
     }
 
-    suspend fun getSavedFeedback(model: SavedFeedbackReqModel): Response<SavedFeedbackResponse> {
+    suspend fun getSavedFeedback(model: SavedFeedbackReqModel): Response<SavedFeedbackResponse?> {
         return ApiClient.create().getSavedFeedback(model)
     }
 
-    suspend fun submitFeedback(model: SubmitFeedBackReqModel): Response<SubmitFeedbackResponse> {
+    suspend fun submitFeedback(model: SubmitFeedBackReqModel): Response<SubmitFeedbackResponse?> {
         return ApiClient.create().submitFeedback(model)
     }
 

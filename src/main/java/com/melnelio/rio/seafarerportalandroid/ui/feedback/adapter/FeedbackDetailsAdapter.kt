@@ -53,21 +53,21 @@ class FeedbackDetailsAdapter(
         val returnModel1: SavedFeedbackResponse.FeedbackDetail = feedbackDetails[holder.adapterPosition]
         holder.bind(returnModel1)
 
-        if (returnModel1.getQUESTION_HEADER().isNullOrEmpty()) {
+        if (returnModel1.QUESTION_HEADER.isNullOrEmpty()) {
             holder.itemBinding.textQuestionHeader.visibility = View.GONE
         } else {
             holder.itemBinding.textQuestionHeader.visibility = View.VISIBLE
         }
         // "TE" rows always show the comment box, and its text is the answer itself. Other rows
         // show it only when mCommenBoxEnabled is set, and then it holds COMMENT.
-        if (returnModel1.getQUESTION_ANSWER_TYPE().equals("TE")) {
+        if (returnModel1.QUESTION_ANSWER_TYPE.equals("TE")) {
             holder.itemBinding.comment.visibility = View.VISIBLE
         } else {
             // These compare the answer type string with Int resource ids, so both "not equal"
             // checks are always true and only mCommenBoxEnabled decides here.
-            if (mCommenBoxEnabled && !returnModel1.getQUESTION_ANSWER_TYPE()
+            if (mCommenBoxEnabled && !returnModel1.QUESTION_ANSWER_TYPE
                     .equals(R.string.multi_selection)
-                && !returnModel1.getQUESTION_ANSWER_TYPE().equals(R.string.single_selection)
+                && !returnModel1.QUESTION_ANSWER_TYPE.equals(R.string.single_selection)
             ) {
                 holder.itemBinding.comment.visibility = View.VISIBLE
             } else {
@@ -77,23 +77,23 @@ class FeedbackDetailsAdapter(
         // setText below fires the comment watchers from earlier binds, which write the text back
         // into the model at the holder's current position.
         holder.itemBinding.comment.clearFocus()
-        if (mCommenBoxEnabled && !feedbackDetails[holder.adapterPosition].getQUESTION_ANSWER_TYPE()
+        if (mCommenBoxEnabled && !feedbackDetails[holder.adapterPosition].QUESTION_ANSWER_TYPE
                 .equals("TE")
         ) {
-            holder.itemBinding.comment.setText(returnModel1.getCOMMENT())
+            holder.itemBinding.comment.setText(returnModel1.COMMENT)
         } else {
-            holder.itemBinding.comment.setText(returnModel1.getANSWER())
+            holder.itemBinding.comment.setText(returnModel1.ANSWER)
         }
         /* If answer type is a RT = Rating Bar
         If Max value is missing or at most 5 then rating star .. Otherwise The rating will be carry out the value like 10 or 20 etc
           */
-        if (returnModel1.getQUESTION_ANSWER_TYPE() == "RT") {
+        if (returnModel1.QUESTION_ANSWER_TYPE == "RT") {
             // When MAX_VALUE is present and at most 5, the row shows a star bar. A larger value,
             // e.g. "10", shows a text field that holds the number. toInt throws on non-numeric
             // text, and that happens outside the try blocks.
-            if (returnModel1.getMAX_VALUE() != null && returnModel1.getMAX_VALUE() != "") {
-                if (((returnModel1.getMAX_VALUE() != null && returnModel1.getMAX_VALUE()
-                        .isEmpty()) || returnModel1.getMAX_VALUE().toInt() <= 5)
+            if (returnModel1.MAX_VALUE != null && returnModel1.MAX_VALUE != "") {
+                if (((returnModel1.MAX_VALUE != null && returnModel1.MAX_VALUE
+                        .isEmpty()) || returnModel1.MAX_VALUE.toInt() <= 5)
                 ) {
                     try {
                         holder.itemBinding.overratingBar.visibility = View.GONE
@@ -101,7 +101,7 @@ class FeedbackDetailsAdapter(
                         holder.itemBinding.ratingBar.visibility = View.VISIBLE
                         // A blank or non-numeric answer makes toFloat throw, and the catch then
                         // shows zero stars.
-                        holder.itemBinding.ratingBar.setRating(returnModel1.getANSWER().toFloat())
+                        holder.itemBinding.ratingBar.setRating(returnModel1.ANSWER.toFloat())
                     } catch (e: NumberFormatException) {
                         holder.itemBinding.ratingBar.setRating(0.0f)
                     }
@@ -112,8 +112,8 @@ class FeedbackDetailsAdapter(
                         holder.itemBinding.ratingSelection.visibility = View.VISIBLE
                         // An existing answer is shown read-only. An empty one starts at "0" and
                         // stays editable.
-                        if (returnModel1.getANSWER().isNotEmpty()) {
-                            holder.itemBinding.ratingSelection.setText(returnModel1.getANSWER())
+                        if (returnModel1.ANSWER.isNotEmpty()) {
+                            holder.itemBinding.ratingSelection.setText(returnModel1.ANSWER)
                             holder.itemBinding.ratingSelection.setEnabled(false)
                         } else {
                             holder.itemBinding.ratingSelection.setText("0")
@@ -128,7 +128,7 @@ class FeedbackDetailsAdapter(
                     holder.itemBinding.overratingBar.visibility = View.GONE
                     holder.itemBinding.ratingSelection.visibility = View.GONE
                     holder.itemBinding.ratingBar.visibility = View.VISIBLE
-                    holder.itemBinding.ratingBar.setRating(returnModel1.getANSWER().toFloat())
+                    holder.itemBinding.ratingBar.setRating(returnModel1.ANSWER.toFloat())
                 } catch (e: NumberFormatException) {
                     holder.itemBinding.ratingBar.setRating(0.0f)
                 }
@@ -140,13 +140,13 @@ class FeedbackDetailsAdapter(
         }
         // For "YN" rows an empty answer counts as yes: the switch is checked and the model is set
         // to "Y" during bind, before the user touches it.
-        if (returnModel1.getQUESTION_ANSWER_TYPE() == "YN") {
+        if (returnModel1.QUESTION_ANSWER_TYPE == "YN") {
             holder.itemBinding.switchButton.visibility = View.VISIBLE
             try {
-                if (returnModel1.getANSWER() == "Y" || returnModel1.getANSWER() == ""
+                if (returnModel1.ANSWER == "Y" || returnModel1.ANSWER == ""
                 ) {
                     holder.itemBinding.switchButton.setChecked(true)
-                    returnModel1.setANSWER("Y")
+                    returnModel1.ANSWER = "Y"
                 } else {
                     holder.itemBinding.switchButton.setChecked(false)
                 }
@@ -159,10 +159,10 @@ class FeedbackDetailsAdapter(
         // the rating, e.g. 3.5 becomes "3". The comparison with DEFAULT_VALUE is a string
         // comparison, so "10" sorts below "5".
         holder.itemBinding.ratingBar.setOnRatingBarChangeListener { bar, rating, fromUser ->
-            feedbackDetails[holder.adapterPosition].setANSWER(
+            feedbackDetails[holder.adapterPosition].ANSWER = (
                 rating.toString().split(".")[0]
             )
-            if (rating.toString().split(".")[0].compareTo(feedbackDetails[holder.getPosition()].getDEFAULT_VALUE()) < 0) {
+            if (rating.toString().split(".")[0].compareTo(feedbackDetails[holder.getPosition()].DEFAULT_VALUE) < 0) {
                 if (holder.itemBinding.comment.text.toString() == "") {
                     holder.itemBinding.comment.setBackgroundResource(R.drawable.red_border)
                 }
@@ -184,9 +184,9 @@ class FeedbackDetailsAdapter(
 
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
-                feedbackDetails[holder.adapterPosition].setANSWER(editable.toString().split(".")[0])
+                feedbackDetails[holder.adapterPosition].ANSWER = editable.toString().split(".")[0]
                 if (editable.toString().split(".").get(0)
-                        .compareTo(feedbackDetails[holder.getPosition()].getDEFAULT_VALUE()) < 0
+                        .compareTo(feedbackDetails[holder.getPosition()].DEFAULT_VALUE) < 0
                 ) {
                     if (holder.itemBinding.comment.text.toString() == "") {
                         holder.itemBinding.comment.setBackgroundResource(R.drawable.red_border)
@@ -202,12 +202,12 @@ class FeedbackDetailsAdapter(
         holder.itemBinding.comment.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 holder.itemBinding.comment.setBackgroundResource(R.drawable.editext_rounded_curve)
-                if (mCommenBoxEnabled && !feedbackDetails[holder.adapterPosition].getQUESTION_ANSWER_TYPE()
+                if (mCommenBoxEnabled && !feedbackDetails[holder.adapterPosition].QUESTION_ANSWER_TYPE
                         .equals("TE")
                 ) {
-                    feedbackDetails[holder.adapterPosition].setCOMMENT(charSequence.toString())
+                    feedbackDetails[holder.adapterPosition].COMMENT = charSequence.toString()
                 } else {
-                    feedbackDetails[holder.adapterPosition].setANSWER(charSequence.toString())
+                    feedbackDetails[holder.adapterPosition].ANSWER = charSequence.toString()
                 }
             }
 
@@ -228,25 +228,25 @@ class FeedbackDetailsAdapter(
             var txt = ""
             if (isChecked) txt = "Y"
             else txt = "N"
-            feedbackDetails[holder.adapterPosition].setANSWER(txt)
+            feedbackDetails[holder.adapterPosition].ANSWER = txt
         }
         holder.itemBinding.multiSelection.setOnClickListener {
-            if (returnModel1.getQUESTION_ANSWER_TYPE() == "MS" || returnModel1.getQUESTION_ANSWER_TYPE() == "SS") {
+            if (returnModel1.QUESTION_ANSWER_TYPE == "MS" || returnModel1.QUESTION_ANSWER_TYPE == "SS") {
                 mOptionClickInterface.optionClickEvent(returnModel1, holder.adapterPosition)
             }
         }
         holder.itemBinding.ratingSelection.setOnClickListener {
             // The rating picker opens only for "RT" rows whose MAX_VALUE is above 5. A non-numeric
             // MAX_VALUE throws here.
-            if (returnModel1.getQUESTION_ANSWER_TYPE() == "RT" && returnModel1.getMAX_VALUE() != null && returnModel1.getMAX_VALUE()?.toInt()!! > 5) {
+            if (returnModel1.QUESTION_ANSWER_TYPE == "RT" && returnModel1.MAX_VALUE != null && returnModel1.MAX_VALUE?.toInt()!! > 5) {
                 mOptionClickInterface.ratingSelectionEvent(returnModel1, holder.adapterPosition)
             }
         }
         // Rows with selected options show them as chips and hide the selection button. Rows
         // without options clear old chips and show the button for "MS"/"SS" only.
-        if (feedbackDetails[holder.adapterPosition].getAnswerOptionIds() != null) {
-            if (!feedbackDetails[holder.adapterPosition].getAnswerOptionIds().isNullOrEmpty()) {
-                if (returnModel1.getQUESTION_ANSWER_TYPE() == "MS" || returnModel1.getQUESTION_ANSWER_TYPE() == "SS"
+        if (feedbackDetails[holder.adapterPosition].AnswerOptionIds != null) {
+            if (!feedbackDetails[holder.adapterPosition].AnswerOptionIds.isNullOrEmpty()) {
+                if (returnModel1.QUESTION_ANSWER_TYPE == "MS" || returnModel1.QUESTION_ANSWER_TYPE == "SS"
                 ) {
                     // Recycled holders may still carry chips from another row, so the group is
                     // emptied before chips are added.
@@ -267,14 +267,14 @@ class FeedbackDetailsAdapter(
                             context.resources.displayMetrics
                         )
                             .toInt()
-                    for (i in 0..feedbackDetails[holder.adapterPosition].getAnswerOptionIds().size - 1) {
+                    for (i in 0..feedbackDetails[holder.adapterPosition].AnswerOptionIds.size - 1) {
                         holder.itemBinding.multiSelection.visibility = View.GONE
                         val chip = Chip(context)
-                        chip.setText(feedbackDetails[holder.adapterPosition].getAnswerOptionIds()[i].getName())
+                        chip.setText(feedbackDetails[holder.adapterPosition].AnswerOptionIds[i].Name)
                         chip.setChipEndPadding(chip_end_padding.toFloat())
                         chip.chipCornerRadius = 25F
                         chip.tag =
-                            feedbackDetails[holder.adapterPosition].getAnswerOptionIds()[i].getName()
+                            feedbackDetails[holder.adapterPosition].AnswerOptionIds[i].Name
                         chip.setTextColor(
                             ColorStateList.valueOf(
                                 ContextCompat.getColor(
@@ -294,7 +294,7 @@ class FeedbackDetailsAdapter(
                         chip.height = chip_height
                         holder.itemBinding?.tagGroup?.addView(chip)
                         chip.setOnClickListener {
-                            if (returnModel1.getQUESTION_ANSWER_TYPE() == "MS" || returnModel1.getQUESTION_ANSWER_TYPE() == "SS"
+                            if (returnModel1.QUESTION_ANSWER_TYPE == "MS" || returnModel1.QUESTION_ANSWER_TYPE == "SS"
                             ) {
                                 mOptionClickInterface.optionClickEvent(
                                     returnModel1,
@@ -313,8 +313,8 @@ class FeedbackDetailsAdapter(
                     // The "+More" chip is offered only while fewer options are picked than
                     // MAX_NUM_SELECTION allows. For example, 2 picked with a limit of 3 adds it.
                     // It is added only in editable mode.
-                    if (!(feedbackDetails[holder.adapterPosition].getAnswerOptionIds()
-                            .isNullOrEmpty()) && feedbackDetails[holder.adapterPosition].getAnswerOptionIds().size < feedbackDetails[holder.adapterPosition].getMAX_NUM_SELECTION()
+                    if (!(feedbackDetails[holder.adapterPosition].AnswerOptionIds
+                            .isNullOrEmpty()) && feedbackDetails[holder.adapterPosition].AnswerOptionIds.size < feedbackDetails[holder.adapterPosition].MAX_NUM_SELECTION
                             .toInt()
                     ) {
                         var chip = Chip(context)
@@ -345,7 +345,7 @@ class FeedbackDetailsAdapter(
                             holder.itemBinding?.tagGroup?.addView(chip)
                         }
                         chip.setOnClickListener {
-                            if (returnModel1.getQUESTION_ANSWER_TYPE() == "MS" || returnModel1.getQUESTION_ANSWER_TYPE() == "SS"
+                            if (returnModel1.QUESTION_ANSWER_TYPE == "MS" || returnModel1.QUESTION_ANSWER_TYPE == "SS"
                             ) {
                                 mOptionClickInterface.optionClickEvent(
                                     returnModel1,
@@ -357,7 +357,7 @@ class FeedbackDetailsAdapter(
                 }
             } else {
                 holder.itemBinding?.tagGroup?.removeAllViews()
-                if (returnModel1.getQUESTION_ANSWER_TYPE() == "MS" || returnModel1.getQUESTION_ANSWER_TYPE() == "SS"
+                if (returnModel1.QUESTION_ANSWER_TYPE == "MS" || returnModel1.QUESTION_ANSWER_TYPE == "SS"
                 ) {
                     holder.itemBinding.multiSelection.visibility = View.VISIBLE
                 } else {
@@ -366,7 +366,7 @@ class FeedbackDetailsAdapter(
             }
         } else {
             holder.itemBinding?.tagGroup?.removeAllViews()
-            if (returnModel1.getQUESTION_ANSWER_TYPE() == "MS" || returnModel1.getQUESTION_ANSWER_TYPE() == "SS"
+            if (returnModel1.QUESTION_ANSWER_TYPE == "MS" || returnModel1.QUESTION_ANSWER_TYPE == "SS"
             ) {
                 holder.itemBinding.multiSelection.visibility = View.VISIBLE
             } else {
@@ -393,7 +393,7 @@ class FeedbackDetailsAdapter(
         feedbackDetail: SavedFeedbackResponse.FeedbackDetail,
         index: Int
     ) {
-        feedbackDetails[index].setAnswerOptionIds(feedbackDetail.getAnswerOptionIds())
+        feedbackDetails[index].AnswerOptionIds = feedbackDetail.AnswerOptionIds
         notifyItemChanged(index)
     }
 

@@ -30,11 +30,11 @@ class MultiselectionAdapter(
     }
 
     override fun getItemCount(): Int {
-        return data.optionsList.size
+        return data.OptionsList.size
     }
 
     override fun onBindViewHolder(holder: ItemViewholder, position: Int) {
-        holder.bind(data.optionsList[holder.adapterPosition])
+        holder.bind(data.OptionsList[holder.adapterPosition])
 
         // Reports absoluteAdapterPosition at click time, not the bind-time position, so the index
         // stays correct after items shift.

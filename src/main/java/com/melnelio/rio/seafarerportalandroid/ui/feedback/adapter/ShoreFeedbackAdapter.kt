@@ -129,11 +129,11 @@ class ShoreFeedbackAdapter(
      * last tapped header.
      */
     override fun itemClicked(
-        tourId: String,
-        imageURL: String,
-        designation: String,
-        userName: String,
-        id: String,
+        tourId: String?,
+        imageURL: String?,
+        designation: String?,
+        userName: String?,
+        id: String?,
     ) {
         shoreFeedbackAdapterClickEvent.itemClicked(
             data.tourId,
@@ -141,7 +141,7 @@ class ShoreFeedbackAdapter(
             data.titleValue,
             data.subtitleName,
             data.subtitleValue,
-            imageURL, designation, userName, id
+            imageURL ?: "", designation ?: "", userName ?: "", id ?: ""
 
         )
     }

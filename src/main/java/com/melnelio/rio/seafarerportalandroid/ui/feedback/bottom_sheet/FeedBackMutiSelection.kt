@@ -66,14 +66,14 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
     private fun validateData(): SavedFeedbackResponse.FeedbackDetail {
         // Starts each opening from the last submitted state, so toggles made before a close
         // without submit are discarded.
-        for (options in feedbackDetails.optionsList) {
+        for (options in feedbackDetails.OptionsList) {
             options.isSelected = options.isSelectedSubmit
         }
-        if (!feedbackDetails.answerOptionIds.isEmpty()) {
+        if (!feedbackDetails.AnswerOptionIds.isEmpty()) {
             // These loops read isSelected without assigning it, so they change no state.
-            for (option in feedbackDetails.answerOptionIds) {
-                for (options in feedbackDetails.optionsList) {
-                    if (options.id.equals(option.id)) {
+            for (option in feedbackDetails.AnswerOptionIds) {
+                for (options in feedbackDetails.OptionsList) {
+                    if (options.Id.equals(option.Id)) {
                         options.isSelected
                     } else {
                         options.isSelected
@@ -103,16 +103,16 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
         mBottomSheetClickEvent.closeBottomSheet()
         // Selected options become the submitted state, and unselected ones lose it, so the next
         // opening shows exactly this result.
-        for (options in feedbackDetails.optionsList){
+        for (options in feedbackDetails.OptionsList){
            if (options.isSelected){
                options.isSelectedSubmit = true
-               val option = SavedFeedbackResponse.FeedbackDetail.AnswerOption(options.id,options.name)
+               val option = SavedFeedbackResponse.FeedbackDetail.AnswerOption(options.Id,options.Name)
                 answerList.add(option)
             }else{
                options.isSelectedSubmit = false
             }
         }
-        feedbackDetails.answerOptionIds  = answerList
+        feedbackDetails.AnswerOptionIds  = answerList
         mBottomSheetClickEvent.submitOption(feedbackDetails)
     }
 
@@ -120,12 +120,12 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
         // Toggles first, then checks the limit. With a maximum of 2 and two options already
         // selected, a third tap makes three, so it is cleared again and an error is shown. With a
         // maximum of 0, every tap that selects is undone.
-        feedbackDetails.optionsList[index].isSelected = !feedbackDetails.optionsList[index].isSelected
+        feedbackDetails.OptionsList[index].isSelected = !feedbackDetails.OptionsList[index].isSelected
         mAdapter.notifyItemChanged(index)
-        val list = feedbackDetails.optionsList.filter { it.isSelected }
+        val list = feedbackDetails.OptionsList.filter { it.isSelected }
        // Deselecting never exceeds the limit, so only new selections can be rejected.
        if (maxNumberSelection < list.size){
-           feedbackDetails.optionsList[index].isSelected = false
+           feedbackDetails.OptionsList[index].isSelected = false
            mBottomSheetClickEvent.errorMessage(resources.getString(R.string.you_can_maximum_select) + maxNumberSelection + resources.getString(R.string.options))
        }else{
            mAdapter.notifyItemChanged(index)

@@ -170,7 +170,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                 if (it != null) {
                     // The multi-select path checks for an empty list inside setFeedbackDetails.
                     // The basic path below does the same check inline.
-                    mFeedbackDetail = it.feedbackDetails as ArrayList<SavedFeedbackResponse.FeedbackDetail>
+                    mFeedbackDetail = it.FeedbackDetails as ArrayList<SavedFeedbackResponse.FeedbackDetail>
                     setFeedbackDetails(it)
                 }else{
                     findViewById<AppCompatImageView>(R.id.no_data_image).visibility = View.VISIBLE
@@ -183,10 +183,10 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
         }else{
             mViewModel.getSavedFeedback(req).observe(this, Observer {
                 if (it != null) {
-                    mFeedbackDetail = it.feedbackDetails as ArrayList<SavedFeedbackResponse.FeedbackDetail>
+                    mFeedbackDetail = it.FeedbackDetails as ArrayList<SavedFeedbackResponse.FeedbackDetail>
                     // An empty list shows the no-data views and hides submit. No adapter is
                     // created, so mAdapter stays uninitialised in this case.
-                    if (it.feedbackDetails.size == 0) {
+                    if (it.FeedbackDetails.size == 0) {
                         findViewById<AppCompatImageView>(R.id.no_data_image).visibility = View.VISIBLE
                         findViewById<TextView>(R.id.no_data_found).visibility = View.VISIBLE
                         findViewById<Button>(R.id.submitButton).visibility = View.GONE
@@ -194,7 +194,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                         findViewById<Button>(R.id.submitButton).visibility = View.VISIBLE
                         layoutManager = LinearLayoutManager(this@FeedBackDetailsActivity)
                         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
-                        mAdapter = FeedbackDetailsAdapter(it.feedbackDetails, mCommentEnabled,this,this@FeedBackDetailsActivity)
+                        mAdapter = FeedbackDetailsAdapter(it.FeedbackDetails, mCommentEnabled,this,this@FeedBackDetailsActivity)
                         findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter
                         val dividerItemDecoration = DividerItemDecoration(this@FeedBackDetailsActivity, RecyclerView.VERTICAL)
                         if (resources != null) {
@@ -210,8 +210,8 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                     // If any question already has a non-empty answer, the feedback counts as
                     // submitted. submitButtonState goes false and the button stays hidden even
                     // though the list is shown.
-                    for ((indexValue, value) in it.feedbackDetails.withIndex()) {
-                        if (it.feedbackDetails.get(indexValue).answer != "") {
+                    for ((indexValue, value) in it.FeedbackDetails.withIndex()) {
+                        if (it.FeedbackDetails.get(indexValue).ANSWER != "") {
                             submitButtonState = false
                             findViewById<Button>(R.id.submitButton).visibility = View.GONE
                             break
@@ -222,7 +222,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                         // The server timestamp is stored here and read back by submitFeedBack as
                         // the ControlEntity timestamp. A failure to store it is ignored, and the
                         // submit then falls back to an empty timestamp.
-                        Utils.putvaluetosp(this@FeedBackDetailsActivity, this, "feedback_timestamp", it.timeStamp)
+                        Utils.putvaluetosp(this@FeedBackDetailsActivity, this, "feedback_timestamp", it.TimeStamp)
                     } catch (e: Exception) {
                     }
 
@@ -279,7 +279,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
         // Same rule as the single-select path: one non-empty answer hides the submit button for
         // the whole form.
         for ((indexValue, value) in mFeedbackDetail.withIndex()) {
-            if (mFeedbackDetail.get(indexValue).answer != "") {
+            if (mFeedbackDetail.get(indexValue).ANSWER != "") {
                 submitButtonState = false
                 findViewById<Button>(R.id.submitButton).visibility = View.GONE
                 break
@@ -287,7 +287,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
         }
 
         try {
-            Utils.putvaluetosp(this@FeedBackDetailsActivity, this, "feedback_timestamp", it.timeStamp)
+            Utils.putvaluetosp(this@FeedBackDetailsActivity, this, "feedback_timestamp", it.TimeStamp)
         } catch (e: Exception) {
         }
     }
@@ -312,10 +312,10 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                     if (isMultiSelectEnable){
                         mViewModel.submitFeedbackMultiSelect(submitFeedBack()).observe(this, Observer {
                             if (it != null) {
-                                createdialog(it.transactionStatus, it.message)
+                                createdialog(it.TransactionStatus, it.Message)
                                 // A refresh is only done on transactionStatus "Y". Dismissing the
                                 // dialog finishes the activity in either case.
-                                if (it.transactionStatus == "Y") {
+                                if (it.TransactionStatus == "Y") {
                                     mAdapter.notifyDataSetChanged()
                                 }
                             }
@@ -324,8 +324,8 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                     }else{
                         mViewModel.submitFeedback(submitFeedBack()).observe(this, Observer {
                             if (it != null) {
-                                createdialog(it.transactionStatus, it.message)
-                                if (it.transactionStatus == "Y") {
+                                createdialog(it.TransactionStatus, it.Message)
+                                if (it.TransactionStatus == "Y") {
                                     mAdapter.notifyDataSetChanged()
                                 }
                             }
@@ -364,7 +364,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
             // With comments disabled, no dialog or highlight is shown here. The caller shows the
             // rating message when this returns false.
             for (data in mAdapter.getFeedbackDetail()) {
-                if (data.answer == "" && data.question_ANSWER_TYPE != "TE") {
+                if (data.ANSWER == "" && data.QUESTION_ANSWER_TYPE != "TE") {
                     return false
                 }
             }
@@ -372,7 +372,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
             for ((pos, value) in feedbackDetails.withIndex()) {
                 // MS questions are left out here because they are checked by option ids in a later
                 // branch. TE questions are optional in both modes.
-                if (feedbackDetails[pos].answer == "" && feedbackDetails[pos].question_ANSWER_TYPE != "TE" && feedbackDetails[pos].question_ANSWER_TYPE != "MS") {
+                if (feedbackDetails[pos].ANSWER == "" && feedbackDetails[pos].QUESTION_ANSWER_TYPE != "TE" && feedbackDetails[pos].QUESTION_ANSWER_TYPE != "MS") {
                     val mssg = resources.getString(R.string.please_select_your_rating)
                     Utils.createdialog(mssg,this@FeedBackDetailsActivity)
                     // The scroll target is the RecyclerView's top inside the NestedScrollView plus
@@ -381,8 +381,8 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                     val offset = findViewById<RecyclerView>(R.id.recyclerView).y + findViewById<RecyclerView>(R.id.recyclerView).getChildAt(pos).y
                     findViewById<NestedScrollView>(R.id.NestedScrollView).smoothScrollTo(0,offset.toInt())
                     return false
-                } else if (feedbackDetails[pos].answer != "" && feedbackDetails[pos].question_ANSWER_TYPE == "RT" && feedbackDetails[pos].answer.compareTo(feedbackDetails[pos].default_VALUE)<0) {
-                    if (feedbackDetails[pos].comment=="" ) {
+                } else if (feedbackDetails[pos].ANSWER != "" && feedbackDetails[pos].QUESTION_ANSWER_TYPE == "RT" && feedbackDetails[pos].ANSWER.compareTo(feedbackDetails[pos].DEFAULT_VALUE)<0) {
+                    if (feedbackDetails[pos].COMMENT=="" ) {
                         val offset = findViewById<RecyclerView>(R.id.recyclerView).y + findViewById<RecyclerView>(R.id.recyclerView).getChildAt(pos).y
                         findViewById<NestedScrollView>(R.id.NestedScrollView).smoothScrollTo(0,offset.toInt())
                         // The cast to ItemViewholder needs the row to be laid out.
@@ -393,7 +393,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                         holder.itemBinding.comment.setBackgroundResource(R.drawable.red_border)
                         return false
                     }
-                } else if (feedbackDetails[pos].question_ANSWER_TYPE == "MS" && feedbackDetails[pos].answerOptionIds.isEmpty()){
+                } else if (feedbackDetails[pos].QUESTION_ANSWER_TYPE == "MS" && feedbackDetails[pos].AnswerOptionIds.isEmpty()){
                     val offset = findViewById<RecyclerView>(R.id.recyclerView).y + findViewById<RecyclerView>(R.id.recyclerView).getChildAt(pos).y
                     findViewById<NestedScrollView>(R.id.NestedScrollView).smoothScrollTo(0,offset.toInt())
                     val holder = findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForLayoutPosition(pos) as FeedbackDetailsAdapter.ItemViewholder
@@ -454,10 +454,10 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
             // Each question produces one Feedback carrying its comment, question id, answer and
             // chosen option ids, in adapter order.
             val entity = Feedback(
-                feedbackDetails[pos].comment,
-                feedbackDetails[pos].question_ID,
-                feedbackDetails[pos].answer,
-                feedbackDetails[pos].answerOptionIds
+                feedbackDetails[pos].COMMENT,
+                feedbackDetails[pos].QUESTION_ID,
+                feedbackDetails[pos].ANSWER,
+                feedbackDetails[pos].AnswerOptionIds
             )
             mFeedback.add(entity)
         }
@@ -507,7 +507,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
         val holder = findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForLayoutPosition(indexValue) as FeedbackDetailsAdapter.ItemViewholder
         // Only the visible text is set here; the adapter's data is not refreshed on this path. The
         // cast needs the row to be laid out.
-        holder.itemBinding.ratingSelection.setText(feedbackDetails.answer)
+        holder.itemBinding.ratingSelection.setText(feedbackDetails.ANSWER)
     }
 
     override fun submitOption(feedbackDetails: SavedFeedbackResponse.FeedbackDetail) {

@@ -68,11 +68,11 @@ class FeedBackMainFragment : Fragment(), View.OnClickListener {
                 // Only a non-null result is used; the loader is hidden below either way, so a null
                 // result ends with an empty screen and no tabs.
                 it?.let {
-                    for (list_item in it.adminStructure) {
+                    for (list_item in it.AdminStructure) {
                         list.add(
                             FeedbackTitleListModel(
-                                list_item.iD, list_item.vALUE,
-                                list_item.cODE
+                                list_item.ID, list_item.VALUE,
+                                list_item.CODE
                             )
                         )
                     }

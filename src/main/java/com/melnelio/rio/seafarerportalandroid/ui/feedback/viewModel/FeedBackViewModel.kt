@@ -41,7 +41,7 @@ class FeedBackViewModel : ViewModel() {
     fun getContractPeriod(model: ContractPeriodReqModel): LiveData<ContractPeriodResponse> {
         viewModelScope.launch {
             try {
-                val contractPeriodResponse: Response<ContractPeriodResponse>? =
+                val contractPeriodResponse: Response<ContractPeriodResponse?>? =
                     ContractPeriodRespository.getContractPeriod(
                         model
                     )
@@ -50,11 +50,11 @@ class FeedBackViewModel : ViewModel() {
                     // caught below, which posts null and shows its message.
                     if (contractPeriodResponse.body() == null) {
                         throw Exception("Network Error")
-                    } else if (contractPeriodResponse.body()?.commonEntity
-                            ?.isAuthourized != "") {
+                    } else if (contractPeriodResponse.body()?.CommonEntity
+                            ?.IsAuthourized != "") {
                         throw Exception("Network error1")
                     } else if (contractPeriodResponse.body()
-                            ?.contractPeriodEntity.isNullOrEmpty()
+                            ?.ContractPeriodEntity.isNullOrEmpty()
                     ) {
                         throw Exception("Network error1")
                     } else {
@@ -85,7 +85,7 @@ class FeedBackViewModel : ViewModel() {
         println("AdminStructureReqModel " + Gson().toJson(model))
         viewModelScope.launch {
             try {
-                val actorResponse: Response<AdminStructureRespModel>? =
+                val actorResponse: Response<AdminStructureRespModel?>? =
                     ContractPeriodRespository.getAdminStructureList(model)
                 if (actorResponse?.body() != null) {
                     // Logging sits in its own try so that a logging failure cannot skip posting
@@ -105,10 +105,10 @@ class FeedBackViewModel : ViewModel() {
                     isloading.postValue(false)
                     // Only "Y" counts as authorised. A non-"Y" value posts null with no dialog, so
                     // the UI gets no message for it.
-                    if (actorResponse.body()!!.commonEntity.isAuthourized == "Y") {
+                    if (actorResponse.body()!!.CommonEntity.IsAuthourized == "Y") {
                         // The size check treats an empty adminStructure list the same as a missing
                         // one: both post null.
-                        if (actorResponse.body()?.adminStructure != null && actorResponse.body()?.adminStructure?.size!! > 0) {
+                        if (actorResponse.body()?.AdminStructure != null && actorResponse.body()?.AdminStructure?.size!! > 0) {
                             adminStructureRespModel.postValue(actorResponse.body())
                         } else {
                             adminStructureRespModel.postValue(null)
@@ -138,7 +138,7 @@ class FeedBackViewModel : ViewModel() {
         println("FeedbackCategoryDetailsReqModel " + Gson().toJson(modelFeedback))
         viewModelScope.launch {
             try {
-                val actorResponse: Response<FeedbackCategoryDetailsRespModel>? =
+                val actorResponse: Response<FeedbackCategoryDetailsRespModel?>? =
                     ContractPeriodRespository.getFeedbackCategoryDetails(modelFeedback)
                 if (actorResponse?.body() != null) {
                     // The outer condition has already proved actorResponse is non-null, so this
@@ -156,7 +156,7 @@ class FeedBackViewModel : ViewModel() {
                         Utils.appendLog("catched0: " + e.localizedMessage)
                     }
                     isloading.postValue(false)
-                    if (actorResponse.body()!!.commonEntity.isAuthourized == "Y") {
+                    if (actorResponse.body()!!.commonEntity.IsAuthourized == "Y") {
                         if (actorResponse.body()?.feedbackCategoryDetails != null && actorResponse.body()?.feedbackCategoryDetails?.size!! > 0) {
                             feedbackCategoryDetailsRespModel.postValue(actorResponse.body())
                         } else {
@@ -189,12 +189,12 @@ class FeedBackViewModel : ViewModel() {
                     if (notifReadResModel.isSuccessful()) {
                         if (notifReadResModel.body() == null) {
                             throw Exception("Server Error")
-                        } else if (notifReadResModel.body()?.commonEntity?.isAuthourized
+                        } else if (notifReadResModel.body()?.CommonEntity?.IsAuthourized
                         != "Y"
                         ) {
                             // A null server message still creates an Exception, but the catch
                             // below drops it anyway.
-                            throw Exception(notifReadResModel.body()?.commonEntity?.message)
+                            throw Exception(notifReadResModel.body()?.CommonEntity?.Message)
                         }
                         else {
                             // readNotifSuccess is a SingleLiveEvent, so "success" is delivered

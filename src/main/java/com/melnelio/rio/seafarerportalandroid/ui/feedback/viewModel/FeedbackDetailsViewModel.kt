@@ -74,11 +74,11 @@ class FeedbackDetailsViewModel : ViewModel() {
                     }
                     // The comparison is case-sensitive against "Y". A null commonEntity or a null
                     // flag makes equals return false, so it is treated as unauthorized.
-                    if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                    if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
 
                         // isNullOrEmpty already covers null, so the result is posted only when the
                         // list has at least one item.
-                        if ((response.body()?.feedbackDetails != null) and (!response.body()?.feedbackDetails.isNullOrEmpty())) {
+                        if ((response.body()?.FeedbackDetails != null) and (!response.body()?.FeedbackDetails.isNullOrEmpty())) {
                             isloading.postValue(false)
                             mFeedbackDetail.postValue(response.body())
                         } else {
@@ -131,9 +131,9 @@ class FeedbackDetailsViewModel : ViewModel() {
                         throw  Exception("Network error")
 
                     }
-                    if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                    if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
 
-                        if ((response.body()?.feedbackDetails != null) and (!response.body()?.feedbackDetails.isNullOrEmpty())) {
+                        if ((response.body()?.FeedbackDetails != null) and (!response.body()?.FeedbackDetails.isNullOrEmpty())) {
                             isloading.postValue(false)
                             mFeedbackDetail.postValue(response.body())
                         } else {
@@ -182,16 +182,16 @@ class FeedbackDetailsViewModel : ViewModel() {
                         throw  Exception("Network error")
 
                     }
-                    if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                    if (response.body()?.commonEntity?.IsAuthourized.equals("Y")) {
                         // A transactionStatus other than "Y" raises an exception carrying the
                         // server's message, which may be null. Only that message is logged before
                         // null is posted.
-                        if (response.body()?.commonEntity?.transactionStatus.equals("Y")) {
+                        if (response.body()?.commonEntity?.TransactionStatus.equals("Y")) {
                             // viewModelScope runs on the main dispatcher, so value can be set
                             // directly here. The catch path uses postValue instead.
                             submitFeedbackState.value = response.body()?.commonEntity
                         } else {
-                            throw Exception(response.body()?.commonEntity?.message)
+                            throw Exception(response.body()?.commonEntity?.Message)
                         }
                     } else {
                         throw  Exception("Network error1")
@@ -238,11 +238,11 @@ class FeedbackDetailsViewModel : ViewModel() {
                         throw  Exception("Network error")
 
                     }
-                    if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
-                        if (response.body()?.commonEntity?.transactionStatus.equals("Y")) {
+                    if (response.body()?.commonEntity?.IsAuthourized.equals("Y")) {
+                        if (response.body()?.commonEntity?.TransactionStatus.equals("Y")) {
                             submitFeedbackState.value = response.body()?.commonEntity
                         } else {
-                            throw Exception(response.body()?.commonEntity?.message)
+                            throw Exception(response.body()?.commonEntity?.Message)
                         }
                     } else {
                         throw  Exception("Network error1")

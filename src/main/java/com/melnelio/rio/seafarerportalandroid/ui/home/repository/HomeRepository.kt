@@ -19,19 +19,19 @@ import retrofit2.Response
  */
 object HomeRepository {
 
-    suspend fun getexpenselist(model : CommonRequestModel): Response<ExpenseTypeResponseModel> {
+    suspend fun getexpenselist(model : CommonRequestModel): Response<ExpenseTypeResponseModel?> {
         return ApiClient.create().getexpenselist(model)
     }
 
-    suspend fun getcountrylist(model : CommonRequestModel): Response<CountryResponseModel> {
+    suspend fun getcountrylist(model : CommonRequestModel): Response<CountryResponseModel?> {
         return ApiClient.create().getcountrylist(model)
     }
 
-    suspend fun getvessellist(model : VesselRequestModel): Response<VesselResponseModel> {
+    suspend fun getvessellist(model : VesselRequestModel): Response<VesselResponseModel?> {
         return ApiClient.create().getvessellist(model)
     }
 
-    suspend fun getaccountlist(model : AccountTypeReqModel): Response<AccountTypeResModel> {
+    suspend fun getaccountlist(model : AccountTypeReqModel): Response<AccountTypeResModel?> {
         // The repository name differs from the service method it forwards to, getaccounttype.
         return ApiClient.create().getaccounttype(model)
     }
@@ -39,11 +39,11 @@ object HomeRepository {
     /**
      * Returns the untyped ResponseBody, so the caller decides how to read the reply.
      */
-    suspend fun updateinfo(model : UpdateInfoSendModel): Response<ResponseBody> {
+    suspend fun updateinfo(model : UpdateInfoSendModel): Response<ResponseBody?> {
         return ApiClient.create().updateinfo(model)
     }
 
-    suspend fun updatetoken(model : UpdateTokenSendModel): Response<ResponseBody> {
+    suspend fun updatetoken(model : UpdateTokenSendModel): Response<ResponseBody?> {
         return ApiClient.create().updatetoken(model)
     }
 

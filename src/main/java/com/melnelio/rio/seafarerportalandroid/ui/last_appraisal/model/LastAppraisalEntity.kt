@@ -1,7 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.last_appraisal.model
 
 data class LastAppraisalEntity (
-    var appraisalId : String,
+    var appraisalId : String = "",
     var name : String = "",
     var date : String = "",
     var title : String = "",

@@ -12,11 +12,11 @@ import retrofit2.Response
  * calls.
  */
 object AppraisalRepository {
-    suspend fun getAppraisalDetails(model: LastAppraisalReqModel): Response<LastAppraisalResModel> = ApiClient.create().getAppraisalDetails(model)
+    suspend fun getAppraisalDetails(model: LastAppraisalReqModel): Response<LastAppraisalResModel?> = ApiClient.create().getAppraisalDetails(model)
     /**
      * The url is passed through unchanged; the raw ResponseBody lets the caller stream the file to
      * disk itself.
      */
     suspend fun getfile(url:String): Response<ResponseBody> = ApiClient.create().getfile(url)
-    suspend fun updateAppraisal(model: LastAppraisalUpdateReqModel): Response<LastAppraisalResModel> = ApiClient.create().updateAppraisal(model)
+    suspend fun updateAppraisal(model: LastAppraisalUpdateReqModel): Response<LastAppraisalResModel?> = ApiClient.create().updateAppraisal(model)
 }

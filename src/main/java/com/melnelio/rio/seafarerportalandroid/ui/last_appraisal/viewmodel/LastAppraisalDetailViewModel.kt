@@ -163,7 +163,7 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
         lastAppraisalModel: LastAppraisals, updateReqModel: LastAppraisalUpdateReqModel
     ) {
         // The remarks on the displayed model are copied into the request before sending.
-        updateReqModel.remarks = lastAppraisalModel.remarks
+        updateReqModel.Remarks = lastAppraisalModel.Remarks
 
         // setValue is used here and inside the coroutine, which assumes viewModelScope runs on the
         // main thread.
@@ -188,7 +188,7 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
                     // catch below hides the spinner and shows the message.
                     if (result.isSuccessful) {
                         if (result.body() != null) {
-                            appraisalResponse.postValue(result.body()?.commonEntity)
+                            appraisalResponse.postValue(result.body()?.CommonEntity)
                             isdownloading.value = false
                         } else {
                             throw Exception("Server Error")

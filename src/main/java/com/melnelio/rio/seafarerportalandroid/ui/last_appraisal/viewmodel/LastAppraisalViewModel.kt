@@ -48,7 +48,7 @@ class LastAppraisalViewModel : BaseViewModel<Any>() {
                     }
                     if (response.isSuccessful) {
                         if (response.body() != null) {
-                            appraisalResponse.postValue(response.body()!!.lastAppraisalsList)
+                            appraisalResponse.postValue(response.body()!!.LastAppraisalsList)
                         } else {
                             // A successful response with no body is routed into the catch below
                             // and shown as a dialog.

@@ -42,7 +42,7 @@ class ForgotPasswordViewModel : BaseViewModel<Any>() {
                 val res = response.body()
                 if (res != null) {
                     isloading.postValue(false)
-                    showdialog.postValue(res.commonEntity.message)
+                    showdialog.postValue(res.CommonEntity.Message)
                 } else
                     throw Exception("Server Error")
 
@@ -64,11 +64,11 @@ class ForgotPasswordViewModel : BaseViewModel<Any>() {
      * reaches the format check.
      */
     private fun validateInput(forgotpwdmodel: ForgotPwdSendModel): Boolean {
-        return if (forgotpwdmodel.username.isEmpty()) {
+        return if (forgotpwdmodel.Username.isEmpty()) {
             // Uses setValue rather than postValue, so this must run on the main thread.
             mInputValidation.value = "Enter email"
             false
-        } else if (!Utils.isEmailValid(forgotpwdmodel.username)) {
+        } else if (!Utils.isEmailValid(forgotpwdmodel.Username)) {
             mInputValidation.value = "Invalid email"
             false
         } else

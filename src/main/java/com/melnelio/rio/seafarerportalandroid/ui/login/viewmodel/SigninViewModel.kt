@@ -37,21 +37,21 @@ class SigninViewModel() : BaseViewModel<Any>() {
                                 // The user counts as logged in only when both isAuthourized and
                                 // transactionStatus are "Y". Otherwise the server's message is
                                 // thrown and shown in the dialog.
-                                if (call?.body()?.commonEntity?.isAuthourized == "Y") {
-                                    if (call?.body()?.commonEntity?.transactionStatus == "Y") {
+                                if (call?.body()?.CommonEntity?.IsAuthourized == "Y") {
+                                    if (call?.body()?.CommonEntity?.TransactionStatus == "Y") {
                                         // Consumers read this list by position: 0 id, 1 device id,
                                         // 2 profile image URL, 3 DOA date, 4 name, 5 "rank
                                         // (code)", then the ER value, status, nationality code,
                                         // code and email. Keep the order when adding fields.
                                         val list = listOf<String>(
-                                            call?.body()!!.profileEntity[0].id,
-                                            loginSendmodel.deviceId,
-                                            call?.body()?.profileImageUrl
+                                            call?.body()!!.ProfileEntity[0].Id,
+                                            loginSendmodel.DeviceId,
+                                            call?.body()?.ProfileImageUrl
                                                 ?: "",
-                                            if (call.body()?.doAEntity != null) call.body()?.doAEntity!![0].doaDate else "",
-                                            call?.body()?.profileEntity!![0].name,
-                                            "${call?.body()?.profileEntity!![0].current_Rank_Name} (${
-                                                call.body()!!.profileEntity[0].code
+                                            if (call.body()?.DoAEntity != null) call.body()?.DoAEntity!![0].DOADate else "",
+                                            call?.body()?.ProfileEntity!![0].Name,
+                                            "${call?.body()?.ProfileEntity!![0].Current_Rank_Name} (${
+                                                call.body()!!.ProfileEntity[0].Code
                                             })",
                                         )
                                         var etag=false
@@ -59,10 +59,10 @@ class SigninViewModel() : BaseViewModel<Any>() {
                                         // Each adminStructure entry with code "ER" appends its
                                         // value here, before the status field.
                                         call?.body()?.let {
-                                            it.adminStructure?.forEach {
-                                                if (it.code == "ER") {
+                                            it.AdminStructure?.forEach {
+                                                if (it.CODE == "ER") {
                                                     etag = true
-                                                    arrayList.add(it.value)
+                                                    arrayList.add(it.VALUE)
 
 
                                                 }
@@ -71,22 +71,22 @@ class SigninViewModel() : BaseViewModel<Any>() {
                                         // With no "ER" entry, an empty string is added so the
                                         // fields after it keep the same positions.
                                         if (!etag) arrayList.add("")
-                                        arrayList.add(call!!.body()!!.profileEntity[0].status)
-                                        arrayList.add(call!!.body()!!.profileEntity[0].nationalityCode)
+                                        arrayList.add(call!!.body()!!.ProfileEntity[0].Status)
+                                        arrayList.add(call!!.body()!!.ProfileEntity[0].NationalityCode)
 
-                                        arrayList.add(call!!.body()!!.profileEntity[0].code)
-                                        arrayList.add(call!!.body()!!.profileEntity[0].email)
+                                        arrayList.add(call!!.body()!!.ProfileEntity[0].Code)
+                                        arrayList.add(call!!.body()!!.ProfileEntity[0].Email)
                                         loginstatus.postValue(arrayList)
 
                                     } else {
 
-                                        throw Exception(call?.body()?.commonEntity?.message)
+                                        throw Exception(call?.body()?.CommonEntity?.Message)
 
                                     }
 
                                 } else {
 
-                                    throw Exception(call?.body()?.commonEntity?.message)
+                                    throw Exception(call?.body()?.CommonEntity?.Message)
 
                                 }
 
@@ -137,16 +137,16 @@ class SigninViewModel() : BaseViewModel<Any>() {
 
 
                     if (call?.body() != null) {
-                        if (call?.body()?.commonEntity?.isAuthourized == "Y") {
+                        if (call?.body()?.CommonEntity?.IsAuthourized == "Y") {
                             // An empty or missing feature list throws before removeAll, so the
                             // stored features are kept when nothing new arrives.
-                            if (call?.body()?.featureEntity?.isNotEmpty() == true) {
+                            if (call?.body()?.FeatureEntity?.isNotEmpty() == true) {
                                 // Old rows are cleared first so the box holds exactly the latest
                                 // server list rather than a merge.
                                 objectBox.removeAll()
-                                System.out.println("FeatureEntity " + Gson().toJson(call!!.body()!!.featureEntity))
+                                System.out.println("FeatureEntity " + Gson().toJson(call!!.body()!!.FeatureEntity))
 
-                                objectBox.put(call!!.body()!!.featureEntity)
+                                objectBox.put(call!!.body()!!.FeatureEntity)
                                 // setValue works here because viewModelScope dispatches on the
                                 // main thread.
                                 mfeaturedData.value = true
@@ -187,17 +187,17 @@ class SigninViewModel() : BaseViewModel<Any>() {
      * time.
      */
     private fun validateInput(loginSendmodel: LoginRequestmodel): Boolean {
-        if (loginSendmodel.username.isEmpty()) {
+        if (loginSendmodel.Username.isEmpty()) {
             mInputValidation.value = "Enter email"
             return false
         }
-        if (!Utils.isEmailValid(loginSendmodel.username)) {
+        if (!Utils.isEmailValid(loginSendmodel.Username)) {
             mInputValidation.value = "Invalid email"
             return false
         }
         // The password is trimmed only for this check, so a password of only spaces is rejected.
         // The untrimmed value is still what gets sent.
-        if (loginSendmodel.password.trim().isEmpty()) {
+        if (loginSendmodel.Password.trim().isEmpty()) {
             mInputValidation.value = "Enter password"
             return false
         }

@@ -46,10 +46,10 @@ class SignupViewModel : BaseViewModel<Any>() {
                      var model = response.body()
                      // Only the transaction status "Y" counts as success; any other value shows
                      // the server message in a dialog.
-                     if(model!!.commonEntity!!.transactionStatus == "Y")
-                         success.postValue(model.commonEntity!!.message)
+                     if(model!!.commonEntity!!.TransactionStatus == "Y")
+                         success.postValue(model.commonEntity!!.Message)
                      else
-                         showdialog.postValue(model!!.commonEntity!!.message)
+                         showdialog.postValue(model!!.commonEntity!!.Message)
                     }
                     else
                     {
@@ -78,15 +78,15 @@ class SignupViewModel : BaseViewModel<Any>() {
      * attempt.
      */
     private fun validateInput(model: RegisterRequestModel): Boolean {
-        return if (model.username.isEmpty()) {
+        return if (model.Username.isEmpty()) {
             mInputValidation.value = "Enter email"
             false
         }
-        else if (!Utils.isEmailValid(model.username)) {
+        else if (!Utils.isEmailValid(model.Username)) {
             mInputValidation.value = "Invalid email"
             false
         }
-        else if (model.password.trim().isEmpty()) {
+        else if (model.Password.trim().isEmpty()) {
             mInputValidation.value = "Enter password"
             false
         }
@@ -95,7 +95,7 @@ class SignupViewModel : BaseViewModel<Any>() {
             mInputValidation.value = "Confirm password"
             false
         }
-        else if (model.password != cpassword.value) {
+        else if (model.Password != cpassword.value) {
             mInputValidation.value = "Password mismatch"
             false
         }

@@ -60,7 +60,7 @@ class CourseInstitutionSearchAdapter( val fromPage: String,val context: Context,
         val data: MDMDetails = tempData[position]
         holder.bind(data)
         // Sets the name text directly as well as through the binding model.
-        holder.itemView.findViewById<CustomTextViewLight>(R.id.txtName).setText(data.name)
+        holder.itemView.findViewById<CustomTextViewLight>(R.id.txtName).setText(data.Name)
         if (fromPage== "Course") {
             // Course rows hide the select control, so the row itself takes the click.
             holder.mBinding.rdlSelect.visibility = View.GONE
@@ -71,7 +71,7 @@ class CourseInstitutionSearchAdapter( val fromPage: String,val context: Context,
         } else {
             holder.mBinding.rdlSelect.setOnClickListener {
 
-                selectionClickEvent.selectionClickListener(data.id)
+                selectionClickEvent.selectionClickListener(data.Id)
             }
         }
     }
@@ -86,7 +86,7 @@ class CourseInstitutionSearchAdapter( val fromPage: String,val context: Context,
                     for (row in data) {
                         // Matching is a case-insensitive substring test with the root locale, so
                         // "sea" matches "Seafarer Academy"; a null name throws.
-                        if ((row.name!!.toLowerCase(Locale.ROOT)).contains(
+                        if ((row.Name!!.toLowerCase(Locale.ROOT)).contains(
                                 constraint.toString().lowercase(
                                     Locale.ROOT
                                 )

@@ -48,33 +48,33 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
         holder.bind(list)
 
 
-        holder.itemView.findViewById<CustomTextViewMedium>(R.id.txtCourseName).text = list.courseName
-        holder.itemView.findViewById<CustomTextView>(R.id.txtLocation).text = list.institutionName
+        holder.itemView.findViewById<CustomTextViewMedium>(R.id.txtCourseName).text = list.CourseName
+        holder.itemView.findViewById<CustomTextView>(R.id.txtLocation).text = list.InstitutionName
         // Rows are recycled, so each branch sets visibility both ways. Otherwise a row could keep
         // a hidden or shown state left by an earlier item. For example, a duration of "5" shows "5
         // days".
-        if (list.duration.isNullOrEmpty()) {
+        if (list.Duration.isNullOrEmpty()) {
             holder.itemView.findViewById<CustomTextView>(R.id.view).visibility = View.GONE
             holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).visibility = View.GONE
         } else {
             holder.itemView.findViewById<CustomTextView>(R.id.view).visibility = View.VISIBLE
             holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).visibility = View.VISIBLE
-            holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).text = list.duration +" days"
+            holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).text = list.Duration +" days"
         }
         // Only fromDate decides whether the period line is shown. When it is shown, the text reads
         // like "01 Jan to 05 Jan".
-        if (list.fromDate.isNullOrEmpty()) {
+        if (list.FromDate.isNullOrEmpty()) {
 
             holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).visibility = View.GONE
         } else {
             holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).visibility = View.VISIBLE
-            holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).text = list.fromDate + " to " + list.toDate
+            holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).text = list.FromDate + " to " + list.ToDate
         }
         // A missing or empty seat count is shown as "Seats: 0".
-        if(list.noOfSeat.isNullOrEmpty()){
+        if(list.NoOfSeat.isNullOrEmpty()){
             holder.itemView.findViewById<TextView>(R.id.txtSeats).text = "Seats: 0"
         }else{
-            holder.itemView.findViewById<TextView>(R.id.txtSeats).text = "Seats: "+ list.noOfSeat
+            holder.itemView.findViewById<TextView>(R.id.txtSeats).text = "Seats: "+ list.NoOfSeat
         }
         // On the "TRA_REC" page the seat count is always hidden, whatever its value.
         if(page=="TRA_REC"){
@@ -90,7 +90,7 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
         }
 
         // The status image is shown only when isApplied is exactly "Y".
-        if(list.isApplied=="Y"){
+        if(list.IsApplied=="Y"){
             holder.mBinding.imgStatus.visibility = View.VISIBLE
         }else{
             holder.mBinding.imgStatus.visibility = View.GONE
@@ -113,19 +113,19 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
                     // match. Matching ignores case under Locale.ROOT, so "ENG" matches "Engine".
                     for (row in data) {
 
-                        if (row.courseName?.lowercase(Locale.ROOT)?.contains(constraint.toString()
+                        if (row.CourseName?.lowercase(Locale.ROOT)?.contains(constraint.toString()
                                 .lowercase(Locale.ROOT)) == true
                         ) {
                             filteredList.add(row)
-                        } else if (row.institutionName?.lowercase(Locale.ROOT)
+                        } else if (row.InstitutionName?.lowercase(Locale.ROOT)
                                 ?.contains(constraint.toString().lowercase(Locale.ROOT)) == true
                         ) {
                             filteredList.add(row)
-                        } else if (row.fromDate?.lowercase(Locale.ROOT)?.contains(constraint.toString()
+                        } else if (row.FromDate?.lowercase(Locale.ROOT)?.contains(constraint.toString()
                                 .lowercase(Locale.ROOT)) == true
                         ) {
                             filteredList.add(row)
-                        } else if (row.toDate?.lowercase(Locale.ROOT)?.contains(constraint.toString()
+                        } else if (row.ToDate?.lowercase(Locale.ROOT)?.contains(constraint.toString()
                                 .lowercase(Locale.ROOT)) == true
                         ) {
                             filteredList.add(row)

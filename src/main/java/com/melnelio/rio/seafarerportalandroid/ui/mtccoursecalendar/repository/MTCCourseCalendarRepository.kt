@@ -15,25 +15,25 @@ import retrofit2.Response
  * callers must check isSuccessful and body themselves.
  */
 object MTCCourseCalendarRepository {
-    suspend fun getMTCCourseCalendarDetails(model:MTCCourseCalendarReqModel): Response<MTCCourseCalendarRespModel> {
+    suspend fun getMTCCourseCalendarDetails(model:MTCCourseCalendarReqModel): Response<MTCCourseCalendarRespModel?> {
         // A fresh service instance is requested on every call rather than held here.
         return ApiClient.create().getMTCCourseCalendarDetails(model)
     }
-    suspend fun getMTCCourseDetailsByCourseId(model:MTCByCourseReqModel): Response<MTCCourseCalendarRespModel> {
+    suspend fun getMTCCourseDetailsByCourseId(model:MTCByCourseReqModel): Response<MTCCourseCalendarRespModel?> {
         return ApiClient.create().getMTCCourseDetailsByCourseId(model)
     }
 
-    suspend fun getMdmBatchDetails(model:MDMReqModel): Response<MDMRespModel> {
+    suspend fun getMdmBatchDetails(model:MDMReqModel): Response<MDMRespModel?> {
         return ApiClient.create().getMdmBatchDetails(model)
     }
-    suspend fun mtcApplyForTraining(model:MTCApplyReqModel): Response<MTCCourseCalendarRespModel> {
+    suspend fun mtcApplyForTraining(model:MTCApplyReqModel): Response<MTCCourseCalendarRespModel?> {
         return ApiClient.create().mtcApplyForTraining(model)
     }
     /**
      * The service method is named fetchTrainingRecommendations; the response reuses the course
      * calendar model.
      */
-    suspend fun getTrainingRecommendations(model:TrainingRecommReqModel): Response<MTCCourseCalendarRespModel> {
+    suspend fun getTrainingRecommendations(model:TrainingRecommReqModel): Response<MTCCourseCalendarRespModel?> {
         return ApiClient.create().fetchTrainingRecommendations(model)
     }
 }

@@ -48,12 +48,12 @@ class BottomSheetMTCFilterFragment (
         // Location text comes from the shared filter instance, not from the selectedLocationList
         // passed in; three names shows as "first  +2 more ".
         val filterModel=MTCFilterModelInst.inst
-        if (filterModel.locationNames.size == 1) {
-            edtLocation.setText("${filterModel.locationNames[0]}")
-        } else if(filterModel.locationNames.size > 1) {
+        if (filterModel.LocationNames.size == 1) {
+            edtLocation.setText("${filterModel.LocationNames[0]}")
+        } else if(filterModel.LocationNames.size > 1) {
             // Always true inside this branch since size is above one.
-            if(filterModel.locationNames.size - 1 > 0)
-                edtLocation.setText("${filterModel.locationNames[0]}"+"  +${filterModel.locationNames.size - 1}"+" more ")
+            if(filterModel.LocationNames.size - 1 > 0)
+                edtLocation.setText("${filterModel.LocationNames[0]}"+"  +${filterModel.LocationNames.size - 1}"+" more ")
         } else {
                 // An empty selection shows the prompt text.
                 edtLocation.setText("Select")

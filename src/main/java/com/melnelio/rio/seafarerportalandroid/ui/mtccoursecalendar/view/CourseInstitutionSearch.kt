@@ -122,7 +122,7 @@ class CourseInstitutionSearch(
 
             // Ids already chosen in the shared filter; the same list that selectionClickListener
             // adds to and removes from.
-            val tempList : ArrayList<String> = MTCFilterModelInst.getInst().locationIds
+            val tempList : ArrayList<String> = MTCFilterModelInst.inst.LocationIds
 
             // Mark the items already chosen in the filter
             for(k in searchList.indices){
@@ -133,7 +133,7 @@ class CourseInstitutionSearch(
                     // otherwise. Non-matching ids before a match set it to false, then the match
                     // sets it to true and stops.
                     for(i in tempList.indices){
-                        if(searchList.get(k).id.equals(tempList.get(i))){
+                        if(searchList.get(k).Id.equals(tempList.get(i))){
                             searchList.get(k).isSelected = true
                             break
                         } else{
@@ -143,14 +143,14 @@ class CourseInstitutionSearch(
                 }
             }
             madapter = CourseInstitutionSearchAdapter(fromPage,requireActivity(),this, searchList,
-                MTCFilterModelInst.getInst()
+                MTCFilterModelInst.inst
             )
             view!!.findViewById<CustomRecyclerView>(R.id.searchRV).adapter = madapter
         }
     }
 
 
-    override fun rowClicklistener(mdata: MDMDetails) {
+    override fun rowClicklistener(mdata: MDMDetails?) {
         // A single pick is sent back as the "MDMDetails" extra, then this screen is popped off the
         // back stack.
         targetFragment!!.onActivityResult(
@@ -159,22 +159,22 @@ class CourseInstitutionSearch(
         activity?.supportFragmentManager?.popBackStack()
     }
 
-    override fun selectionClickListener(id: String) {
-        searchList.filter { it.id == id }.first().isSelected = !searchList.filter { it.id == id }.first().isSelected
+    override fun selectionClickListener(id: String?) {
+        searchList.filter { it.Id == id }.first().isSelected = !searchList.filter { it.Id == id }.first().isSelected
 
 
         // Reached only on a selection toggle. The selected state lives in searchList and the
         // shared MTCFilterModelInst lists, so both are updated together here. first() throws if no
         // item has this id.
-        if(searchList.filter { it.id == id }.first().isSelected == true){
-            MTCFilterModelInst.getInst().locationIds.add(searchList.filter { it.id == id }.first().id)
-            MTCFilterModelInst.getInst().locationNames.add(searchList.filter { it.id == id }.first().name)
+        if(searchList.filter { it.Id == id }.first().isSelected == true){
+            MTCFilterModelInst.inst.LocationIds.add(searchList.filter { it.Id == id }.first().Id)
+            MTCFilterModelInst.inst.LocationNames.add(searchList.filter { it.Id == id }.first().Name)
         } else{
             try {
                 // remove drops only the first matching entry in each list. Any exception here is
                 // swallowed, so the selection stays unchecked even if the lists were not changed.
-                MTCFilterModelInst.getInst().locationIds.remove(searchList.filter { it.id == id }.first().id)
-                MTCFilterModelInst.getInst().locationNames.remove(searchList.filter { it.id == id }.first().name)
+                MTCFilterModelInst.inst.LocationIds.remove(searchList.filter { it.Id == id }.first().Id)
+                MTCFilterModelInst.inst.LocationNames.remove(searchList.filter { it.Id == id }.first().Name)
             } catch (e : Exception){
 
             }

@@ -79,7 +79,7 @@ class MTCCourseCalendarDetailsFragment : BaseFragment() {
         requireView().findViewById<Button>(R.id.btnAccept).setOnClickListener {
             // "INS" is sent as the action code alongside the course id; the request carries the
             // identifiers read from preferences in onCreateView.
-            var reqModel = MTCApplyReqModel(empId, deviceId, "INS", mtcCourseEntity.id)
+            var reqModel = MTCApplyReqModel(empId, deviceId, "INS", mtcCourseEntity.Id)
             viewModel.sendConfirmation(reqModel)
         }
         requireView().findViewById<AppCompatImageView>(R.id.ivFilter).visibility=View.GONE
@@ -93,11 +93,11 @@ class MTCCourseCalendarDetailsFragment : BaseFragment() {
         viewModel.mtcCourseCalendarRespModel.observe(viewLifecycleOwner) {
             // Only the exact message "Success" closes the screen by popping the back stack; any
             // other message, including an empty one, is shown in a dialog and the user stays here.
-            if (it.commonEntity.message == "Success") {
+            if (it.CommonEntity.Message == "Success") {
                 activity?.supportFragmentManager?.popBackStack()
 
             } else {
-                Utils.createdialogfragment("N", it.commonEntity.message, childFragmentManager)
+                Utils.createdialogfragment("N", it.CommonEntity.Message, childFragmentManager)
             }
         }
 
@@ -125,34 +125,34 @@ class MTCCourseCalendarDetailsFragment : BaseFragment() {
      */
     private fun loadData() {
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Course).text =
-            mtcCourseEntity.courseName
+            mtcCourseEntity.CourseName
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Desc).text =
-            mtcCourseEntity.description
+            mtcCourseEntity.Description
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Institution).text =
-            mtcCourseEntity.institutionName
+            mtcCourseEntity.InstitutionName
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Batch).text =
-            mtcCourseEntity.batchName
+            mtcCourseEntity.BatchName
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Title).text =
-            mtcCourseEntity.title
+            mtcCourseEntity.Title
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Trainer).text =
-            mtcCourseEntity.trainerName
+            mtcCourseEntity.TrainerName
 
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_FromDate).text =
-            mtcCourseEntity.fromDate
+            mtcCourseEntity.FromDate
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_ToDate).text =
-            mtcCourseEntity.toDate
+            mtcCourseEntity.ToDate
 
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Seats).text =
-            mtcCourseEntity.noOfSeat
+            mtcCourseEntity.NoOfSeat
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Duration).text =
-            mtcCourseEntity.duration
+            mtcCourseEntity.Duration
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_Fees).text =
-            "${mtcCourseEntity.fees} ${mtcCourseEntity.currency}"
+            "${mtcCourseEntity.Fees} ${mtcCourseEntity.Currency}"
         requireView().findViewById<CustomTextViewRegular>(R.id.tv_TargetRank).text =
-            mtcCourseEntity.targetRank
+            mtcCourseEntity.TargetRank
 
         // Courses already applied for cannot be applied for again
-        if (mtcCourseEntity.isApplied == "Y") {
+        if (mtcCourseEntity.IsApplied == "Y") {
             // Any isApplied value other than "Y", including null, leaves the apply button visible.
             requireView().findViewById<Button>(R.id.btnAccept).visibility = View.GONE
 

@@ -328,9 +328,9 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                 isNationality = "Y"
                 selectedMonth = ""
 
-                MTCFilterModelInst.inst.courseId = ""
-                MTCFilterModelInst.inst.locationIds.clear()
-                MTCFilterModelInst.inst.locationNames.clear()
+                MTCFilterModelInst.inst.CourseId = ""
+                MTCFilterModelInst.inst.LocationIds.clear()
+                MTCFilterModelInst.inst.LocationNames.clear()
 
                 // This rebuilds the default location ids and names from the positions recorded in
                 // `defaultLocationIndex`, so the order follows `locationList`.
@@ -338,15 +338,15 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                     for (j in 0..defaultLocationIndex.size - 1) {
                         if (defaultLocationIndex[j] == i){
 
-                            defaultLocationcationIds.add(locationList[i].id!!)
-                            defaultLocationcationNames.add(locationList[i].name!!)
+                            defaultLocationcationIds.add(locationList[i].Id!!)
+                            defaultLocationcationNames.add(locationList[i].Name!!)
                         }
                     }
                 }
 
-                MTCFilterModelInst.inst.courseId = ""
-                MTCFilterModelInst.inst.locationIds = defaultLocationcationIds
-                MTCFilterModelInst.inst.locationNames = defaultLocationcationNames
+                MTCFilterModelInst.inst.CourseId = ""
+                MTCFilterModelInst.inst.LocationIds = defaultLocationcationIds
+                MTCFilterModelInst.inst.LocationNames = defaultLocationcationNames
             }
         })
     }
@@ -367,7 +367,7 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                         requireView().findViewById<CustomProgressBar>(R.id.progress).visibility =
                             View.GONE
                         mtcCourseCalendarRespModel = it
-                        if (mtcCourseCalendarRespModel.mtcCourseList != null) {
+                        if (mtcCourseCalendarRespModel.MTCCourseList != null) {
 
                             requireView().findViewById<AppCompatImageView>(R.id.noData).visibility =
                                 View.GONE
@@ -376,7 +376,7 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
 
                             // The cast assumes the response list is an `ArrayList`. The adapter
                             // then filters this same list on search input.
-                            mtcCourseList = mtcCourseCalendarRespModel.mtcCourseList as ArrayList<MTCCourseList>
+                            mtcCourseList = mtcCourseCalendarRespModel.MTCCourseList as ArrayList<MTCCourseList>
                             mAdapter = MTCCourseCalendarAdapter(
                                 requireActivity(), this,
                                 mtcCourseList, "MTC"
@@ -422,21 +422,21 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
 
                     // Master data mixes record types. Only "INSTITUTION" entries become locations
                     // and only "COURSE" entries become courses.
-                    locationList.addAll(it.mdmDetails.filter { f -> f.recordType == "INSTITUTION" })
-                    courseList.addAll(it.mdmDetails.filter { f -> f.recordType == "COURSE" })
+                    locationList.addAll(it.MDMDetails.filter { f -> f.RecordType == "INSTITUTION" })
+                    courseList.addAll(it.MDMDetails.filter { f -> f.RecordType == "COURSE" })
 
-                    defaultLocationcationListNew.addAll(locationList.filter { f -> f.isDefault == "Y" })
+                    defaultLocationcationListNew.addAll(locationList.filter { f -> f.IsDefault == "Y" })
 
-                    defaultLocationcationList.addAll(locationList.filter { f -> f.isDefault == "Y" })
+                    defaultLocationcationList.addAll(locationList.filter { f -> f.IsDefault == "Y" })
 
                     for (i in defaultLocationcationList) {
-                        defaultLocationcationIds.add(i.id!!)
-                        defaultLocationcationNames.add(i.name!!)
+                        defaultLocationcationIds.add(i.Id!!)
+                        defaultLocationcationNames.add(i.Name!!)
                     }
 
                     for (i in defaultLocationcationListNew) {
-                        nationaliyLocationName.add(i.name!!)
-                        nationaliyLocationId.add(i.id!!)
+                        nationaliyLocationName.add(i.Name!!)
+                        nationaliyLocationId.add(i.Id!!)
                     }
 
                     // This builds the location summary shown in the sheet. One default gives its
@@ -455,16 +455,16 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                     // These indexes into `locationList` let reset rebuild the defaults without
                     // another request.
                     for (i in 0..locationList.size - 1) {
-                        if (locationList[i].isDefault == "Y") {
+                        if (locationList[i].IsDefault == "Y") {
                             defaultLocationIndex.add(i)
                         }
                     }
 
                     // The singleton is seeded with the default locations so the first calendar
                     // request is scoped to them. The lists are assigned, not copied.
-                    MTCFilterModelInst.inst.courseId = courseId
-                    MTCFilterModelInst.inst.locationIds = defaultLocationcationIds
-                    MTCFilterModelInst.inst.locationNames = defaultLocationcationNames
+                    MTCFilterModelInst.inst.CourseId = courseId
+                    MTCFilterModelInst.inst.LocationIds = defaultLocationcationIds
+                    MTCFilterModelInst.inst.LocationNames = defaultLocationcationNames
 
                 }
             })
@@ -483,13 +483,13 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
 
         // Location ids are joined with commas and no trailing comma. For example, ids "4" and "9"
         // give "4,9", and an empty list gives "".
-        val size = MTCFilterModelInst.inst.locationIds.size
+        val size = MTCFilterModelInst.inst.LocationIds.size
         if (size > 0) {
             for (i in 0..size - 1) {
-                if (i == MTCFilterModelInst.inst.locationIds.size - 1) {
-                    selectedLocationIds += MTCFilterModelInst.inst.locationIds[i]
+                if (i == MTCFilterModelInst.inst.LocationIds.size - 1) {
+                    selectedLocationIds += MTCFilterModelInst.inst.LocationIds[i]
                 } else {
-                    selectedLocationIds += MTCFilterModelInst.inst.locationIds[i] + ","
+                    selectedLocationIds += MTCFilterModelInst.inst.LocationIds[i] + ","
                 }
             }
         }
@@ -544,14 +544,14 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                 if (it != null) {
                     progressBar?.visibility = View.GONE
                     mtcCourseCalendarRespModel = it
-                    if (mtcCourseCalendarRespModel.mtcCourseList != null) {
+                    if (mtcCourseCalendarRespModel.MTCCourseList != null) {
 
                         requireView().findViewById<AppCompatImageView>(R.id.noData).visibility =
                             View.GONE
                         requireView().findViewById<RecyclerView>(R.id.mtcRV).visibility =
                             View.VISIBLE
 
-                        mtcCourseList = mtcCourseCalendarRespModel.mtcCourseList as ArrayList<MTCCourseList>
+                        mtcCourseList = mtcCourseCalendarRespModel.MTCCourseList as ArrayList<MTCCourseList>
                         mAdapter = MTCCourseCalendarAdapter(
                             requireActivity(), this,
                             mtcCourseList, "MTC"
@@ -617,8 +617,8 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
             // The course picker returns its choice under the "MDMDetails" key. The cast and `!!`
             // throw if it is absent.
             val model = data?.getSerializableExtra("MDMDetails") as MDMDetails
-            courseId = model.id!!
-            courseName = model.name!!
+            courseId = model.Id!!
+            courseName = model.Name!!
 
             sheetFragment = BottomSheetMTCFilterFragment(selectedLocationList, locationList,
                 locationName, courseName, selectedMonth)

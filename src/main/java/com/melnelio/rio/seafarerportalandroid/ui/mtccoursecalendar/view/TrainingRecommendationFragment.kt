@@ -141,18 +141,18 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
             .observe(requireActivity(), { it ->
                 if (it != null) {
                     mtcCourseCalendarRespModel = it
-                    if (mtcCourseCalendarRespModel.mtcCourseList != null) {
+                    if (mtcCourseCalendarRespModel.MTCCourseList != null) {
                         // A non-empty ref_id means the screen was opened for one specific
                         // recommendation; only matching rows open the details screen and the list
                         // itself is never shown in this branch. If no row matches, nothing is
                         // displayed at all, and noData stays in whatever state the layout set.
                         if (ref_id != "") {
                             // Opened from a notification: show the details of the referenced course
-                            for (list in mtcCourseCalendarRespModel.mtcCourseList!!) {
+                            for (list in mtcCourseCalendarRespModel.MTCCourseList!!) {
                                 // Every matching entry triggers its own read call and fragment
                                 // replace, so duplicate ids would stack transactions; the last
                                 // commit wins.
-                                if (list.id == ref_id) {
+                                if (list.Id == ref_id) {
 
 
                                     mViewModel.readNotification(
@@ -240,7 +240,7 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
                             // The cast assumes the model holds an ArrayList; any other List
                             // implementation throws ClassCastException here.
                             mtcCourseList =
-                                mtcCourseCalendarRespModel.mtcCourseList as ArrayList<MTCCourseList>
+                                mtcCourseCalendarRespModel.MTCCourseList as ArrayList<MTCCourseList>
                             // "TRA_REC" tells the shared adapter which screen it serves; onClick
                             // below relies on this screen's rows being MTCCourseList items.
                             mAdapter = MTCCourseCalendarAdapter(
@@ -282,8 +282,8 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
         val bundle = Bundle()
         // The receiving screen reads these keys and uses FromPage to know it was opened from
         // recommendations. A null courseId or courseName makes the cast throw.
-        bundle.putSerializable("CourseId", mtcCourseEntity.courseId as Serializable)
-        bundle.putSerializable("CourseName", mtcCourseEntity.courseName as Serializable)
+        bundle.putSerializable("CourseId", mtcCourseEntity.CourseId as Serializable)
+        bundle.putSerializable("CourseName", mtcCourseEntity.CourseName as Serializable)
         bundle.putSerializable("FromPage", "TRAINING_REC" as Serializable)
         newFragment.arguments = bundle
         FragmentUtils.replaceFragment(

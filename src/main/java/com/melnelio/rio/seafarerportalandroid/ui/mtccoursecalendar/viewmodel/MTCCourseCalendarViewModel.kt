@@ -77,7 +77,7 @@ class MTCCourseCalendarViewModel : BaseViewModel<Any>() {
                         if (response.body() != null) {
                             // String?.equals returns false when commonEntity or the flag is null,
                             // so a missing flag counts as not authorised.
-                            if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                            if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
                                 // The spinner is turned off before the data is published.
                                 isloading.value = false
                                 mtcCourseCalendarRespModel.value = (response.body())
@@ -85,7 +85,7 @@ class MTCCourseCalendarViewModel : BaseViewModel<Any>() {
                             }else{
                                 // Uses the server's own message as dialog text. If that message is
                                 // null, the dialog receives null.
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             // A successful HTTP status with an empty body is reported as "Server
@@ -136,12 +136,12 @@ class MTCCourseCalendarViewModel : BaseViewModel<Any>() {
                     }
                     if (response.isSuccessful) {
                         if (response.body() != null) {
-                            if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                            if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
                                 isloading.value = false
                                     mtcCourseCalendarRespModel.value=(response.body())
 
                             }else{
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")
@@ -190,14 +190,14 @@ class MTCCourseCalendarViewModel : BaseViewModel<Any>() {
                     }
                     if (response.isSuccessful) {
                         if (response.body() != null) {
-                            if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                            if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
 
                                     // Published only when the authorised flag is "Y". Any other
                                     // value goes to the dialog path.
                                     mdmRespModel.value=(response.body())
 
                             }else{
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")
@@ -309,12 +309,12 @@ class MTCCourseCalendarViewModel : BaseViewModel<Any>() {
                     }
                     if (response.isSuccessful) {
                         if (response.body() != null) {
-                            if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                            if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
                                 isloading.value = false
                                 mtcCourseCalendarRespModel.value=(response.body())
 
                             }else{
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")
@@ -353,13 +353,13 @@ class MTCCourseCalendarViewModel : BaseViewModel<Any>() {
                 if (response != null) {
                     if (response.isSuccessful) {
                         if (response.body() != null) {
-                            if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                            if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
                                 // As a SingleLiveEvent, each "success" is delivered once, so the
                                 // same string repeated still triggers observers again.
                                 readNotifSuccess.postValue("success")
 
                             } else {
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")

@@ -17,12 +17,12 @@ object NotificationRepository {
     /**
      * Returns the raw Retrofit Response, so HTTP status and body checks are left to the caller.
      */
-    suspend fun getNotification(model: NotificationReqModel): Response<NotificationResModel> =
+    suspend fun getNotification(model: NotificationReqModel): Response<NotificationResModel?> =
         ApiClient.create().getNotification(model)
 
-    suspend fun setAsRead(model: NotificationUpdateReqModel): Response<NotificationUpdateResModel> =
+    suspend fun setAsRead(model: NotificationUpdateReqModel): Response<NotificationUpdateResModel?> =
         ApiClient.create().setAsRead(model)
 
-    suspend fun readMultipleNotification(model: MultipleNotificationReqModel): Response<NotificationResModel> =
+    suspend fun readMultipleNotification(model: MultipleNotificationReqModel): Response<NotificationResModel?> =
         ApiClient.create().readMultipleNotification(model)
 }

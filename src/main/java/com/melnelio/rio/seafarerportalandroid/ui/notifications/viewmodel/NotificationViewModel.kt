@@ -55,7 +55,7 @@ class NotificationViewModel : BaseViewModel<Any>() {
                     if (it.body() == null) throw Exception("Server Error")
                     // postValue delivers asynchronously on the main thread, while isloading is set
                     // directly, so the loading flag can clear before the list arrives.
-                    notificationEntity.postValue(it.body()?.notificationEntity)
+                    notificationEntity.postValue(it.body()?.NotificationEntity)
                     isloading.value = false
                 } ?: kotlin.run {
                     isloading.value = false
@@ -80,7 +80,7 @@ class NotificationViewModel : BaseViewModel<Any>() {
                     if (it.body() == null) throw Exception("Server Error")
                     // Set with value rather than postValue, which relies on viewModelScope running
                     // on the main thread.
-                    readStatus.value = it.body()?.commonEntity?.message
+                    readStatus.value = it.body()?.CommonEntity?.Message
                 } ?: kotlin.run {
                     showdialog.postValue("Please Try again")
                 }
@@ -113,7 +113,7 @@ class NotificationViewModel : BaseViewModel<Any>() {
                 response?.let {
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    multipleNotificationRes.postValue(it.body()?.notificationEntity)
+                    multipleNotificationRes.postValue(it.body()?.NotificationEntity)
                     isloading.value = false
                 } ?: kotlin.run {
                     isloading.value = false

@@ -16,8 +16,8 @@ import com.melnelio.rio.seafarerportalandroid.custom.CustomTextViewRegular
 import com.melnelio.rio.seafarerportalandroid.databinding.PreJoiningViewBinding
 import com.melnelio.rio.seafarerportalandroid.interfaces.RvItemClicked
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.model.PrejoiningCheckEntity
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 import java.util.ArrayList
@@ -64,13 +64,13 @@ class PreJoiningRecyclerAdapter(
         }
         // Only hidden for this type and never made visible again, so a recycled holder can keep
         // the date hidden for another type.
-        if (mData.contentType == "WorkingGear") {
+        if (mData.ContentType == "WorkingGear") {
             holder.itemView.findViewById<CustomTextViewRegular>(R.id.tvIssueDate).visibility = android.view.View.GONE
         }
         // Overwrites the stored date on each bind; a second bind feeds the already converted
         // "dd-MMM-yyyy" text back in as input.
-        mData.issueDate =
-            Utils.convertDate(mData.issueDate, "dd MMM yyyy", "dd-MMM-yyyy")
+        mData.IssueDate =
+            Utils.convertDate(mData.IssueDate, "dd MMM yyyy", "dd-MMM-yyyy")
         holder.bind(mData)
         // Reads adapterPosition at click time rather than capturing position, so the index follows
         // later inserts or removals.

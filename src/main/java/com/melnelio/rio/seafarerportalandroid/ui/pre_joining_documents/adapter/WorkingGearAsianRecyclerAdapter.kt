@@ -41,7 +41,7 @@ class WorkingGearAsianRecyclerAdapter(
         holder.bind(mData)
         // Only the exact string "true" selects the blue border; any other value, null included,
         // gets grey.
-        if (mData.background == "true") {
+        if (mData.Background == "true") {
             holder.mBinding.tvSize.setBackgroundResource(R.drawable.circular_blue_border)
         } else {
             holder.mBinding.tvSize.setBackgroundResource(R.drawable.circular_grey_border)

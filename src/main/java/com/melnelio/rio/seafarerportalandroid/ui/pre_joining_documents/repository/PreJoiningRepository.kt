@@ -24,7 +24,7 @@ object PreJoiningRepository {
      * Suspend function, so it must be called from a coroutine. Network failures surface as
      * exceptions from the call.
      */
-    suspend fun getPreJoiningDocument(model: PreJoninigDocumentsReqModel): Response<PreJoiningDocumentsResModel> {
+    suspend fun getPreJoiningDocument(model: PreJoninigDocumentsReqModel): Response<PreJoiningDocumentsResModel?> {
         return ApiClient.create().getPreJoiningDocument(model)
     }
 
@@ -32,26 +32,26 @@ object PreJoiningRepository {
      * Returns the same response model as the document list, so callers can parse both with one
      * handler.
      */
-    suspend fun getPreJoiningDocumentDetails(model: PreJoninigDocumentsDetailsReqModel): Response<PreJoiningDocumentsResModel> {
+    suspend fun getPreJoiningDocumentDetails(model: PreJoninigDocumentsDetailsReqModel): Response<PreJoiningDocumentsResModel?> {
         return ApiClient.create().getPreJoiningDocumentDetails(model)
     }
 
-    suspend fun getSavedWorkingGearDetails(model: SavedWorkingGearReqModel): Response<SavedWorkingGearResModel> {
+    suspend fun getSavedWorkingGearDetails(model: SavedWorkingGearReqModel): Response<SavedWorkingGearResModel?> {
         return ApiClient.create().getSavedWorkingGearDetails(model)
     }
 
-    suspend fun getWokingGearDetails(model: WorkingGearReqModel): Response<WorkingGearResModel> {
+    suspend fun getWokingGearDetails(model: WorkingGearReqModel): Response<WorkingGearResModel?> {
         return ApiClient.create().getWokingGearDetails(model)
     }
 
-    suspend fun updateWorkingGear(model: UpdateWorkingGearReqModel): Response<UpdateWorkingGearResModel> {
+    suspend fun updateWorkingGear(model: UpdateWorkingGearReqModel): Response<UpdateWorkingGearResModel?> {
         return ApiClient.create().updateWorkingGear(model)
     }
 
     /**
      * Shares PreJoiningDocumentsResModel with the other document calls.
      */
-    suspend fun readPreJoiningDocument(model: PreJoiningDocumentReadReqModel): Response<PreJoiningDocumentsResModel> {
+    suspend fun readPreJoiningDocument(model: PreJoiningDocumentReadReqModel): Response<PreJoiningDocumentsResModel?> {
         return ApiClient.create().readPreJoiningDocument(model)
     }
 

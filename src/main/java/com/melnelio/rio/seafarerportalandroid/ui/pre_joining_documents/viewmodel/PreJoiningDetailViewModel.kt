@@ -42,7 +42,7 @@ class PreJoiningDetailViewModel: BaseViewModel<Any>() {
                         }
                         // postValue delivers asynchronously, while isloading is set directly
                         // because this coroutine runs on the main dispatcher.
-                        appraisalResponse.postValue(response.body()?.lastAppraisalsList)
+                        appraisalResponse.postValue(response.body()?.LastAppraisalsList)
                         isloading.value = false
 
                     }

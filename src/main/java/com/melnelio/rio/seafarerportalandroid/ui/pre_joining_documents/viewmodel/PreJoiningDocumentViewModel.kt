@@ -82,7 +82,7 @@ class PreJoiningDocumentViewModel:  BaseViewModel<Any>() {
             try {
                 // A null response and a response without a body are both treated as "Please Try
                 // again".
-                val response = PreJoiningRepository.getfile(entity.fileUrl)
+                val response = PreJoiningRepository.getfile(entity.FileUrl)
                 if (response?.body() != null){
                     // Loading is cleared before the file is written, so the write happens while no
                     // spinner is shown.
@@ -90,11 +90,11 @@ class PreJoiningDocumentViewModel:  BaseViewModel<Any>() {
                     try {
                         // The file is named by the entity id inside the given folder, so a second
                         // download for the same id overwrites the earlier file.
-                        val file = File(folder.absolutePath + "/"+entity.id)
+                        val file = File(folder.absolutePath + "/"+entity.Id)
                         if (!file.exists()){
                             file.createNewFile()
                         }
-                        writeResponseBodyToDisk(response.body()!!,file, appraisalId = entity.id)
+                        writeResponseBodyToDisk(response.body()!!,file, appraisalId = entity.Id)
                     }catch (e : Exception){
                         e.printStackTrace()
 

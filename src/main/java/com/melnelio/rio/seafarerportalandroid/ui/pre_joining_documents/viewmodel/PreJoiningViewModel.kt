@@ -57,11 +57,11 @@ class PreJoiningViewModel : BaseViewModel<Any>() {
                 // error dialog.
                 try {
                     Utils.appendLog(response.code().toString())
-                    Utils.appendLog(response.body()?.commonEntity.toString())
+                    Utils.appendLog(response.body()?.CommonEntity.toString())
                     // errorBody() is a one-shot stream; reading it here for the log consumes it,
                     // so any later read of the error body gets nothing.
                     Utils.appendLog(response.errorBody()?.string())
-                    Utils.appendLog("PRE JOINING LIST SIZE ${response.body()?.prejoiningCheckListEntity?.size}")
+                    Utils.appendLog("PRE JOINING LIST SIZE ${response.body()?.PrejoiningCheckListEntity?.size}")
                 } catch (e: java.lang.Exception) {
                     Utils.appendLog("catched0: ${e.localizedMessage}")
                 }
@@ -75,7 +75,7 @@ class PreJoiningViewModel : BaseViewModel<Any>() {
                 if (response.body()
                         .let { if (it == null) false else true }
                         .let { if (it) response else null } == null) throw Exception("Server Error")
-                mPreJoiningDocRes.postValue(response.body()?.prejoiningCheckListEntity)
+                mPreJoiningDocRes.postValue(response.body()?.PrejoiningCheckListEntity)
             } catch (e: java.lang.Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
                 isloading.value = false
@@ -113,9 +113,9 @@ class PreJoiningViewModel : BaseViewModel<Any>() {
                 }
                 try {
                     Utils.appendLog(response.code().toString())
-                    Utils.appendLog(response.body()?.commonEntity.toString())
+                    Utils.appendLog(response.body()?.CommonEntity.toString())
                     Utils.appendLog(response.errorBody()?.string())
-                    Utils.appendLog("PRE JOINING LIST SIZE ${response.body()?.prejoiningCheckListEntity?.size}")
+                    Utils.appendLog("PRE JOINING LIST SIZE ${response.body()?.PrejoiningCheckListEntity?.size}")
                 } catch (e: java.lang.Exception) {
                     Utils.appendLog("catched0: ${e.localizedMessage}")
                 }
@@ -125,7 +125,7 @@ class PreJoiningViewModel : BaseViewModel<Any>() {
                 if (response.body()
                         .let { if (it == null) false else true }
                         .let { if (it) response else null } == null) throw Exception("Server Error")
-                mPreJoiningDocDetailsRes.postValue(response.body()?.prejoiningCheckListEntity)
+                mPreJoiningDocDetailsRes.postValue(response.body()?.PrejoiningCheckListEntity)
             } catch (e: java.lang.Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
                 isloading.value = false
@@ -169,7 +169,7 @@ class PreJoiningViewModel : BaseViewModel<Any>() {
                 if ((response.body() != null).let { if (it) response else null } == null) throw Exception(
                     "Server Error"
                 )
-                savedWorkingGearRes.postValue(response.body()?.enteredInformation)
+                savedWorkingGearRes.postValue(response.body()?.EnteredInformation)
                 // Cleared after posting the data, so a loading observer turns off after the list
                 // observer is scheduled.
                 isloading.value = false

@@ -104,7 +104,7 @@ class WorkingGearViewModel : BaseViewModel<Any>() {
                             throw Exception("Server Error")
                         }
                         // Only the commonEntity part of the body is passed to observers.
-                        mUpdateRes.postValue(response.body()?.commonEntity)
+                        mUpdateRes.postValue(response.body()?.CommonEntity)
                         isloading.value = false
                     } else {
                         isloading.value = false
@@ -128,10 +128,10 @@ class WorkingGearViewModel : BaseViewModel<Any>() {
      * string counts as unselected.
      */
     private fun validateFields(model: UpdateWorkingGearReqModel):Boolean {
-        if (model.coverAllSizeId==""){
+        if (model.CoverAllSizeId==""){
             showdialog.postValue("Select CoverAll ")
             return false
-        } else if (model.footLengthId==""){
+        } else if (model.FootLengthId==""){
             showdialog.postValue("Select Foot Length")
             return false
         } else

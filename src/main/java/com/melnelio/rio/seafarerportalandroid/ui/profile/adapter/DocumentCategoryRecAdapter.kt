@@ -145,10 +145,10 @@ class DocumentCategoryRecAdapter(
                 // A non-empty colorCode must be a form that Color.parseColor accepts, such as
                 // "#RRGGBB" or "#AARRGGBB". Otherwise parseColor throws IllegalArgumentException.
                 // A null or empty code leaves the text colour unchanged.
-                if (!item.colorCode.isNullOrEmpty())
+                if (!item.ColorCode.isNullOrEmpty())
                 {
                     holder.itemView.findViewById<CustomTextViewBold>(R.id.tv_DocumentType)
-                        .setTextColor(Color.parseColor(item.colorCode))
+                        .setTextColor(Color.parseColor(item.ColorCode))
                 }
 
             holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout)

@@ -71,7 +71,7 @@ class DocumentsRecyclerAdapter(val data:ArrayList<List<DocumentEntity>>,val item
          // Any expired document (isExpired == "Y") in the group turns the type text red. Every
          // match sets the same colour, so one match is enough.
          val list2 = list.filter {
-             it.isExpired == "Y"
+             it.IsExpired == "Y"
          }
 
         list2.forEach{
@@ -84,7 +84,7 @@ class DocumentsRecyclerAdapter(val data:ArrayList<List<DocumentEntity>>,val item
         count.size=(list.size-1).toString()
         // CONTRACT_LETTER, CORRESPONDENCE, BRIEF_DEBRIEF and OTHERS all show as "Others". A
         // doctype with no branch keeps the docType left over from the previous bind.
-        when(list.get(0).doctype){
+        when(list.get(0).Doctype){
             "LICENCE"->{
                 count.docType="License"
             }

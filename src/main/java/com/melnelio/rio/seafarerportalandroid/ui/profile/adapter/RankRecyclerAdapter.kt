@@ -25,11 +25,11 @@ class RankRecyclerAdapter(val context: Context, val data: List<OverviewByRank>) 
         (holder as ItemViewholder).bind(obj)
         // A row whose rank is "Total" gets only the data-bound values. Other rows also have their
         // four text views set directly from the same model.
-        if (obj.rank != "Total") {
-        (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvRank)).setText(obj.rank)
-            (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvBsm)).setText(obj.inBSM)
-            (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvOthers)).setText(obj.otherCompany)
-            (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvTotal)).setText(obj.total)
+        if (obj.Rank != "Total") {
+        (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvRank)).setText(obj.Rank)
+            (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvBsm)).setText(obj.InBSM)
+            (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvOthers)).setText(obj.OtherCompany)
+            (holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.tvTotal)).setText(obj.Total)
         }
 
     }

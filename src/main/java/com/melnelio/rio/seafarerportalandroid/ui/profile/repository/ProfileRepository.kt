@@ -90,55 +90,55 @@ object ProfileRepository {
         surveyImagesArrayFinal
     }
 
-    suspend fun getPlan(model: PlanRequestModel): Response<DoaResModel> {
+    suspend fun getPlan(model: PlanRequestModel): Response<DoaResModel?> {
         // Each call asks ApiClient.create() for the service afresh; this object holds no client of
         // its own.
         return ApiClient.create()
             .getPlan(model)
     }
 
-    suspend fun getProfile(model: ProfileRequestModel): Response<ProfileResponseModel> {
+    suspend fun getProfile(model: ProfileRequestModel): Response<ProfileResponseModel?> {
         return ApiClient.create()
             .getProfile(model)
     }
 
-    suspend fun fetchBasicProfileInfo(model: PersonalInfoReqModel): Response<PersonalInfoResModel> {
+    suspend fun fetchBasicProfileInfo(model: PersonalInfoReqModel): Response<PersonalInfoResModel?> {
         return ApiClient.create()
             .fetchBasicProfileInfo(model)
     }
 
-    suspend fun getRelationMaster(model: RelationRequestModel): Response<RelationResponseModel> {
+    suspend fun getRelationMaster(model: RelationRequestModel): Response<RelationResponseModel?> {
         return ApiClient.create()
             .getRelationMaster(model)
     }
 
-    suspend fun getFamilyMembers(model: FamilyMemberReqModel): Response<FamilyMemberResModel> {
+    suspend fun getFamilyMembers(model: FamilyMemberReqModel): Response<FamilyMemberResModel?> {
         return ApiClient.create()
             .getFamilyMembers(model)
     }
 
-    suspend fun addNewFamilyMember(model: Beneficiary): Response<FamilyMemberResModel> {
+    suspend fun addNewFamilyMember(model: Beneficiary): Response<FamilyMemberResModel?> {
         return ApiClient.create()
             .addNewFamilyMember(model)
     }
 
-    suspend fun getAllDocuments(model: DocumentsReqModel): Response<DocsResModel> {
+    suspend fun getAllDocuments(model: DocumentsReqModel): Response<DocsResModel?> {
         return ApiClient.create()
             .getAllDocuments(model)
     }
 
 
-    suspend fun updateProfile(model: EditProfileReqModel): Response<ProfileResponseModel> {
+    suspend fun updateProfile(model: EditProfileReqModel): Response<ProfileResponseModel?> {
         return ApiClient.create()
             .updateProfile(model)
     }
 
-    suspend fun updateDoa(model: DoaUpdateReqModel): Response<DoaUpdateResModel> {
+    suspend fun updateDoa(model: DoaUpdateReqModel): Response<DoaUpdateResModel?> {
         return ApiClient.create()
             .updateDoa(model)
     }
 
-    suspend fun uploadDocument(model: DocumentUploadReqModel): Response<DocumentUploadResModel> {
+    suspend fun uploadDocument(model: DocumentUploadReqModel): Response<DocumentUploadResModel?> {
         return ApiClient.create()
             .uploadDocument(model)
     }
@@ -161,42 +161,42 @@ object ProfileRepository {
             .getDocByCategory(model)
     }
 
-    suspend fun getCountryList(model: CountryReqModel): Response<CountryResModel> {
+    suspend fun getCountryList(model: CountryReqModel): Response<CountryResModel?> {
         return ApiClient.create()
             .getCountryList(model)
     }
 
-    suspend fun getStateList(model: StateReqModel): Response<StateResModel> {
+    suspend fun getStateList(model: StateReqModel): Response<StateResModel?> {
         return ApiClient.create()
             .getStateList(model)
     }
 
-    suspend fun notificationSettings(model: NotificationSettingReqModel): Response<NotificationSettingResModel> {
+    suspend fun notificationSettings(model: NotificationSettingReqModel): Response<NotificationSettingResModel?> {
         return ApiClient.create()
             .notificationSettings(model)
     }
 
-    suspend fun remainderList(model: NotificationSettingReqModel): Response<NotificationReminderRespModel> {
+    suspend fun remainderList(model: NotificationSettingReqModel): Response<NotificationReminderRespModel?> {
         return ApiClient.create()
             .remainderList(model)
     }
 
-    suspend fun getfile(model: DocumentDownloadReqModel): Response<DocumentDownloadResModel> {
+    suspend fun getfile(model: DocumentDownloadReqModel): Response<DocumentDownloadResModel?> {
         return ApiClient.create()
             .getDocumentFile(model)
     }
 
-    suspend fun getAttachments(model: DocumentDownloadReqModel): Response<DocumentDownloadResModel> {
+    suspend fun getAttachments(model: DocumentDownloadReqModel): Response<DocumentDownloadResModel?> {
         return ApiClient.create()
             .getAttachments(model)
     }
 
-    suspend fun getNationalityList(model: RelationRequestModel): Response<NationalityResModel> {
+    suspend fun getNationalityList(model: RelationRequestModel): Response<NationalityResModel?> {
         return ApiClient.create()
             .getNationalityList(model)
     }
 
-    suspend fun getDomesticAirport(model: RelationRequestModel): Response<DomesticAirportResMoel> {
+    suspend fun getDomesticAirport(model: RelationRequestModel): Response<DomesticAirportResMoel?> {
         return ApiClient.create()
             .getDomesticAirport(model)
     }
@@ -217,7 +217,7 @@ object ProfileRepository {
     suspend fun attachDocument(
         model: MultipartBody.Part,
         description: RequestBody)
-            : Response<DomesticAirportResMoel> {
+            : Response<DomesticAirportResMoel?> {
         return ApiClient.create()
             .attachDocument(model, description)
     }
@@ -240,7 +240,7 @@ object ProfileRepository {
         remarks: RequestBody,
         active: RequestBody,
         mOption: RequestBody
-    ): Response<DocumentUploadResModel> {
+    ): Response<DocumentUploadResModel?> {
         // The parts are already built by the caller and are forwarded unchanged. The arguments are
         // positional, so their order must match the service method's parameter order exactly.
         return ApiClient.create()
@@ -258,7 +258,7 @@ object ProfileRepository {
      */
     suspend fun addDocumentsMultiPart(
         model: SaveDocumentReqModel
-    ): Response<DocumentUploadResModel> {
+    ): Response<DocumentUploadResModel?> {
         // Field order here is EmpId, DeviceId, OperationType, SubOperationType, DocType,
         // CountryId, DocumentId, DocumentNo, NationalDoc, ExpiryDate, IssueDate, IssuePlace,
         // Attachment, Remarks, Active, Option, then the files.
@@ -289,7 +289,7 @@ object ProfileRepository {
      */
     suspend fun addDocumentVaccineEnabled(
         model: SaveMedicalDocReqModel
-    ): Response<DocumentUploadResModel> {
+    ): Response<DocumentUploadResModel?> {
         // VaccinationBatchId and VaccinationBatch sit between DocumentId and DocumentNo. That
         // gives 18 text parts before the files, compared with 16 in the plain add.
         return ApiClient.create()
@@ -316,7 +316,7 @@ object ProfileRepository {
             )
     }
 
-    suspend fun deleteFamilyMember(model: FamilyMemberDeleteReqModel): Response<FamilyMemberDeleteResModel> {
+    suspend fun deleteFamilyMember(model: FamilyMemberDeleteReqModel): Response<FamilyMemberDeleteResModel?> {
         return ApiClient.create()
             .deleteFamilyMember(model)
     }
@@ -326,7 +326,7 @@ object ProfileRepository {
      * comes between Active and Option, giving 18 text parts in all.
      */
     suspend fun updateDocumentMultiPart(
-        model: UpdateDocumentReqModel): Response<DocumentUploadResModel> {
+        model: UpdateDocumentReqModel): Response<DocumentUploadResModel?> {
         // Keep this order in step with updateDocumentMultiPart on the service; a shift of one
         // argument moves every later value into the wrong part.
         return ApiClient.create().updateDocumentMultiPart(
@@ -358,7 +358,7 @@ object ProfileRepository {
      */
     suspend fun updateDocumentVaccineEnabled(
         model: UpdateMedicalDocReqModel
-    ): Response<DocumentUploadResModel> {
+    ): Response<DocumentUploadResModel?> {
         // The vaccine fields come after DocumentId, in the same place as in
         // addDocumentVaccineEnabled, so both medical calls share that layout.
         return ApiClient.create().updateDocumentVaccineEnabled(
@@ -399,12 +399,12 @@ object ProfileRepository {
      * The reply is typed as a plain String rather than a model, so any structure in it is left to
      * the caller.
      */
-    suspend fun logout(model: LogoutReqModel): Response<String> {
+    suspend fun logout(model: LogoutReqModel): Response<String?> {
         return ApiClient.create()
             .logout(model)
     }
 
-    suspend fun getSeaServiceHistory(seaServiceHistoryReqModel: SeaServiceHistoryReqModel): Response<SeaServiceHistoryRespModel> {
+    suspend fun getSeaServiceHistory(seaServiceHistoryReqModel: SeaServiceHistoryReqModel): Response<SeaServiceHistoryRespModel?> {
         return ApiClient.create()
             .getSeaServiceHistory(seaServiceHistoryReqModel)
     }

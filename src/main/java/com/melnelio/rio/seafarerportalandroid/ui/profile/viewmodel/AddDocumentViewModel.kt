@@ -127,7 +127,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
                     val documentTypeList = it.body() as DocumentTypeList?
-                    mDocumentType.postValue(documentTypeList?.masterList)
+                    mDocumentType.postValue(documentTypeList?.MasterList)
 
                 }
                         ?: showdialog.postValue("Please Try again")
@@ -157,7 +157,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
                     val documentTypeList = it.body() as DocumentTypeList?
-                    mDocByCatType.postValue(documentTypeList?.masterList)
+                    mDocByCatType.postValue(documentTypeList?.MasterList)
 
                 }
                         ?: showdialog.postValue("Please Try again")
@@ -186,7 +186,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
                     val documentTypeList = it.body() as DocumentTypeList?
-                    mVaccineList.postValue(documentTypeList?.masterList)
+                    mVaccineList.postValue(documentTypeList?.MasterList)
 
                 }
                         ?: showdialog.postValue("Please Try again")
@@ -215,7 +215,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
                     val response = it.body() as DocumentByIdResModel?
-                    document.value = (response?.documentEntity)
+                    document.value = (response?.DocumentEntity)
 
                 }
                         ?: showdialog.postValue("Please Try again")
@@ -225,7 +225,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 // Fall back to the locally stored document
                 val docBox = ObjectBox.get().boxFor(DocumentEntity::class.java)
                 if (docBox != null) {
-                    document.value= docBox.query().equal(DocumentEntity_.ID, model.getID()).build().find()
+                    document.value= docBox.query().equal(DocumentEntity_.ID, model.ID).build().find()
                 }
 
                 when (e) {
@@ -250,8 +250,8 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     isloading.postValue(false)
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                          Gson().toJson((it.body() as DocumentByIdResModel?)?.documentEntity).also { json -> println("fetch document by id $json") }
-                    document.value = (it.body() as DocumentByIdResModel?)?.documentEntity
+                          Gson().toJson((it.body() as DocumentByIdResModel?)?.DocumentEntity).also { json -> println("fetch document by id $json") }
+                    document.value = (it.body() as DocumentByIdResModel?)?.DocumentEntity
 
                 }
                         ?: showdialog.postValue("Please Try again")
@@ -261,7 +261,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 // Fall back to the locally stored document
                 val docBox = ObjectBox.get().boxFor(DocumentEntity::class.java)
                 if (docBox != null) {
-                    document.value = docBox.query().equal(DocumentEntity_.ID, model.getID()).build().find()
+                    document.value = docBox.query().equal(DocumentEntity_.ID, model.ID).build().find()
                 }
                 when (e) {
                     is IOException -> showdialog.postValue("No Internet")
@@ -276,7 +276,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
         // Nothing is sent unless validation passes. When it fails, only the validation message is
         // shown and isloading is never set.
-        if (validateFields(model.docType, model.docTypeId, model.documentId, model.countryId, model.documentNo, model.issueDate, model.issuePlace, model.expiryDate
+        if (validateFields(model.DocType, model.DocTypeId, model.DocumentId, model.CountryId, model.DocumentNo, model.IssueDate, model.IssuePlace, model.ExpiryDate
                 , model.isRenewalReq)) {
             viewModelScope.launch {
 
@@ -307,7 +307,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                         if (it.body() == null) throw Exception("Server Error")
                         // uploadResponse is a SingleLiveEvent, so each result reaches its observer
                         // once. The commonEntity value may be null.
-                        uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.commonEntity
+                        uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity
                                 ?: null))
                         isloading.postValue(false)
                     } else {
@@ -322,7 +322,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
     fun saveDocForVaccineEnabled(model: SaveMedicalDocReqModel) {
 
-        if (validateFields(model.docType, model.docTypeId, model.documentId, model.countryId, model.documentNo, model.issueDate, model.issuePlace, model.expiryDate
+        if (validateFields(model.DocType, model.DocTypeId, model.DocumentId, model.CountryId, model.DocumentNo, model.IssueDate, model.IssuePlace, model.ExpiryDate
                 , model.isRenewalReq)) {
             viewModelScope.launch {
 
@@ -345,7 +345,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                         }
                         if (!it.isSuccessful) throw Exception("Network Error")
                         if (it.body() == null) throw Exception("Server Error")
-                        uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.commonEntity)
+                        uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity)
                                 ?: null)
                         isloading.postValue(false)
                     } else {
@@ -402,7 +402,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
     fun updateDocument(model: UpdateDocumentReqModel) {
 
-        if (validateFields(model.docType, model.docTypeId, model.documentId, model.countryId, model.documentNo, model.issueDate, model.issuePlace, model.expiryDate
+        if (validateFields(model.DocType, model.DocTypeId, model.DocumentId, model.CountryId, model.DocumentNo, model.IssueDate, model.IssuePlace, model.ExpiryDate
                 , model.isRenewalReq)) {
             viewModelScope.launch {
 
@@ -424,7 +424,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.commonEntity
+                    uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity
                             ?: null))
                     isloading.postValue(false)
                 }
@@ -438,7 +438,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
     fun updateDocForVaccineEnabled(model: UpdateMedicalDocReqModel) {
 
-        if (validateFields(model.docType, model.docTypeId, model.documentId, model.countryId, model.documentNo, model.issueDate, model.issuePlace, model.expiryDate
+        if (validateFields(model.DocType, model.DocTypeId, model.DocumentId, model.CountryId, model.DocumentNo, model.IssueDate, model.IssuePlace, model.ExpiryDate
                 , model.isRenewalReq)) {
             viewModelScope.launch {
 
@@ -460,7 +460,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.commonEntity
+                    uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity
                             ?: null))
                     isloading.postValue(false)
                 }

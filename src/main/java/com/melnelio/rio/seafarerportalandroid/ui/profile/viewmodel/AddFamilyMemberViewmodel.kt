@@ -86,7 +86,7 @@ class AddFamilyMemberViewmodel : BaseViewModel<Any>() {
 
             // Assigned with value rather than postValue, which relies on viewModelScope running on
             // the main thread.
-            saveMemeberResponse.value = response.body()?.commonEntity
+            saveMemeberResponse.value = response.body()?.CommonEntity
         }
     }
 
@@ -96,25 +96,25 @@ class AddFamilyMemberViewmodel : BaseViewModel<Any>() {
      * passes, and email is checked only when non-empty.
      */
     private fun validateFields(model: Beneficiary): Boolean {
-        if (model.surName == "") {
+        if (model.SurName == "") {
             showdialog.postValue("Enter surname ")
             return false
-        } else if (model.firstName == "") {
+        } else if (model.FirstName == "") {
             showdialog.postValue("Enter first name")
             return false
-        } else if (model.nationalityId == "") {
+        } else if (model.NationalityId == "") {
             showdialog.postValue("Select nationality")
             return false
-        } else if (model.relationId == "") {
+        } else if (model.RelationId == "") {
             showdialog.postValue("Select relation")
             return false
-        } else if (model.gender == "") {
+        } else if (model.Gender == "") {
             showdialog.postValue("Select gender")
             return false
-        } else if (model.dob == "") {
+        } else if (model.Dob == "") {
             showdialog.postValue("Enter date of birth")
             return false
-        } else if (model.email != "" && !Utils.isEmailValid(model.email))  {
+        } else if (model.Email != "" && !Utils.isEmailValid(model.Email))  {
             showdialog.postValue("Enter valid email address")
             return false
         }

@@ -34,15 +34,15 @@ class DoaUpdateViewModel: BaseViewModel<Any>() {
                         if (response.body()!=null){
                             // Any value other than "Y", including a missing commonEntity, is
                             // treated as a failure and its message is shown.
-                            if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
-                                doaResponse.value=response.body()?.doAEntityDetails
+                            if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
+                                doaResponse.value=response.body()?.DoAEntityDetails
                                 isloading.postValue(false)
 
                             }
                             else{
                                 // A null message gives a null localizedMessage, so the dialog may
                                 // receive null.
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         }
                         else{
@@ -81,7 +81,7 @@ class DoaUpdateViewModel: BaseViewModel<Any>() {
     fun updateDoa(model: DoaUpdateReqModel){
 
         // Copies the request so reformatting the date below leaves the caller's model unchanged.
-        val mDoaModel = DoaUpdateReqModel(model.DOADate, model.deviceId, model.empId, model.operation, model.remarks, model.smc_Emr_Drill)
+        val mDoaModel = DoaUpdateReqModel(model.DOADate, model.DeviceId, model.EmpId, model.Operation, model.Remarks, model.Smc_Emr_Drill)
 
         // Only the copy sent to the server carries the converted date.
         mDoaModel.DOADate = Utils.convertddmmyyyy(mDoaModel.DOADate)
@@ -121,14 +121,14 @@ class DoaUpdateViewModel: BaseViewModel<Any>() {
 
                     if (response.isSuccessful){
                         if (response.body()!=null){
-                            if (response.body()?.commonEntity?.isAuthourized.equals("Y")) {
+                            if (response.body()?.CommonEntity?.IsAuthourized.equals("Y")) {
                                 // mUpdateResponse is set only on an authorised success; failures
                                 // reach the UI only through showdialog.
                                 mUpdateResponse.value=response.body()
 
                             }
                             else{
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         }
                         else{

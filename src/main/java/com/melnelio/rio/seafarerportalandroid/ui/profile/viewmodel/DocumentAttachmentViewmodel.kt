@@ -65,14 +65,14 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
                     // A response that succeeds but has a null downloadFilesEntity clears the list
                     // instead of falling back to the stored rows. Only the catch path below reads
                     // from ObjectBox.
-                    if ((response.body() as DocumentDownloadResModel).downloadFilesEntity != null) {
-                        val files = (response.body() as DocumentDownloadResModel?)!!.downloadFilesEntity
+                    if ((response.body() as DocumentDownloadResModel).DownloadFilesEntity != null) {
+                        val files = (response.body() as DocumentDownloadResModel?)!!.DownloadFilesEntity
                         // Each file is stamped with the request's documentId so that the ObjectBox
                         // query on DocumentId can find these rows again when offline.
                         for(file in files)
-                            file.documentId = model.documentId
+                            file.DocumentId = model.DocumentId
                         val f = ObjectBox.get().boxFor(DownloadFilesEntity::class.java).query().equal(
-                            DownloadFilesEntity_.DocumentId, model.documentId).build().find()
+                            DownloadFilesEntity_.DocumentId, model.DocumentId).build().find()
                         // The files are stored only when no rows exist yet for this documentId.
                         // When rows are already there, the box is not written, and the fresh
                         // server list is still shown.
@@ -97,7 +97,7 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
                 if(box!=null){
                     val f = box.query().equal(
                         DownloadFilesEntity_.DocumentId,
-                        model.documentId).build().find()
+                        model.DocumentId).build().find()
                     if(f.size>0){
                         attachments.value = f
                     }
@@ -223,10 +223,10 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
                     isloading.value = false
                     if (!res.isSuccessful) throw Exception("Network Error")
                     if (res.body() == null) throw Exception("Server Error")
-                    if ((res.body() as DocumentDownloadResModel?)?.downloadFilesEntity != null) {
+                    if ((res.body() as DocumentDownloadResModel?)?.DownloadFilesEntity != null) {
                         // Only the first entry's fileUrl is used. An empty list throws here, and
                         // the catch below only clears the loading state.
-                        val fileUrl = res.body()!!.downloadFilesEntity.get(0).fileUrl
+                        val fileUrl = res.body()!!.DownloadFilesEntity.get(0).FileUrl
                         loadImage(date, attachmentId, fileUrl, name)
                     }
                     else{
@@ -250,7 +250,7 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
         // postValue is used because the flag is set before launch and may be read on the next
         // main-loop pass. Later steps also use postValue.
         isloading.postValue(true)
-        val context = MyApplication.getAppContext()
+        val context = MyApplication.appContext
         viewModelScope.launch {
             try {
                 val response = PayslipRepository.getfile(fileUrl)

@@ -55,20 +55,20 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
                             // Only an authorized reply ("Y") replaces the cache. Any other value,
                             // including a null commonEntity, is thrown as its message and ends in
                             // the cached-documents fallback below.
-                            if ((response.body() as DocsResModel).commonEntity?.isAuthourized == "Y") {
+                            if ((response.body() as DocsResModel).CommonEntity?.IsAuthourized == "Y") {
                                 val mEntityDocumentBox = ObjectBox.get().boxFor(DocumentEntity::class.java)
                                 // The whole box is cleared before the put, so the cache holds
                                 // exactly the latest server list, never a merge. A null
                                 // documentEntity makes the !! below throw after removeAll, leaving
                                 // the box empty for the fallback.
                                 mEntityDocumentBox.removeAll()
-                                mEntityDocumentBox.put(response.body()!!.documentEntity!!)
+                                mEntityDocumentBox.put(response.body()!!.DocumentEntity!!)
                                 // Set with value rather than postValue, relying on viewModelScope
                                 // running on the main thread, so observers see the list at once.
-                                validDocumentList.value = response.body()!!.documentEntity
+                                validDocumentList.value = response.body()!!.DocumentEntity
                                 isloading.postValue(false)
                             } else {
-                                throw Exception((response.body() as DocsResModel).commonEntity?.message)
+                                throw Exception((response.body() as DocsResModel).CommonEntity?.Message)
                             }
                         } else {
                             // Thrown only to reach the catch below, which turns it into the local
@@ -108,7 +108,7 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
                             // mirror the last successful reply; on any failure the previous
                             // contents are left untouched.
                             mDocumentTypeMaster.removeAll()
-                            mDocumentTypeMaster.put(responseBody.body()!!.masterList!!)
+                            mDocumentTypeMaster.put(responseBody.body()!!.MasterList!!)
                         } else {
                             throw Exception("Server Error")
                         }
@@ -143,7 +143,7 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
                             // Same replace-all rule as the document types: the country box is only
                             // touched after a non-null body arrives.
                             mCountryBox.removeAll()
-                            mCountryBox.put(responseBody.body()!!.countryEntity!!)
+                            mCountryBox.put(responseBody.body()!!.CountryEntity!!)
                         } else {
                             throw Exception("Server Error")
                         }
@@ -188,7 +188,7 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
                         isloading.postValue(false)
                         // commonEntity is delivered as-is, authorized or not; the observer must
                         // inspect it to tell success from refusal.
-                        deleteResponse.value = responseBody.body()!!.commonEntity
+                        deleteResponse.value = responseBody.body()!!.CommonEntity
                     } else {
                         throw Exception("Server Error")
                     }
@@ -219,11 +219,11 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
                         if (responseBody.body() != null) {
                             // Success is signalled only by the literal "success" string; a refusal
                             // surfaces its server message through showdialog instead.
-                            if (responseBody.body()!!.commonEntity?.isAuthourized == "Y") {
+                            if (responseBody.body()!!.CommonEntity?.IsAuthourized == "Y") {
                                 readNotifSuccess.postValue("success")
 
                             } else {
-                                throw Exception(responseBody.body()!!.commonEntity?.message)
+                                throw Exception(responseBody.body()!!.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")

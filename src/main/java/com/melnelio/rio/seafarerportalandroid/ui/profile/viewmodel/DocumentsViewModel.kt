@@ -56,18 +56,18 @@ class DocumentsViewModel:BaseViewModel<Any>() {
                         } else {
                             // Only an "Y" authorisation flag updates the cache. Any other value is
                             // thrown as the server's message and ends in the cache fallback below.
-                            if (resposne.body()?.commonEntity?.isAuthourized == "Y") {
+                            if (resposne.body()?.CommonEntity?.IsAuthourized == "Y") {
                                 val box = ObjectBox.get().boxFor(DocumentEntity::class.java)
                                 // The cache is fully replaced rather than merged. If the put that
                                 // follows throws, the box is already empty and the fallback shows
                                 // an empty list.
                                 box.removeAll()
                                 // A null documentEntity throws here, after the box was cleared.
-                                box.put(resposne?.body()?.documentEntity!!)
-                                validDocumentList.value = resposne.body()!!.documentEntity
-                                validDocumentList.value = resposne.body()!!.documentEntity
+                                box.put(resposne?.body()?.DocumentEntity!!)
+                                validDocumentList.value = resposne.body()!!.DocumentEntity
+                                validDocumentList.value = resposne.body()!!.DocumentEntity
                             } else {
-                                throw Exception(resposne.body()?.commonEntity?.message)
+                                throw Exception(resposne.body()?.CommonEntity?.Message)
                             }
                         }
                     } else {
@@ -117,7 +117,7 @@ class DocumentsViewModel:BaseViewModel<Any>() {
                             // LiveData, so callers read category types from ObjectBox.
                             val box = ObjectBox.get().boxFor(DocumentTypeMaster::class.java)
                             box.removeAll()
-                            box.put(resposne.body()?.masterList!!)
+                            box.put(resposne.body()?.MasterList!!)
                         }
                     } else {
                         throw Exception("Network Error")

@@ -33,7 +33,7 @@ class EditProfileViewModel : BaseViewModel<Any>() {
     val mUpdateResponse = MutableLiveData<CommonEntity>()
     var objCountryEntity = MutableLiveData<List<CountryEntity>?>()
     var mStateList = MutableLiveData<List<StateEntity>?>()
-    val mProfileResponse = MutableLiveData<List<ProfileEntity?>?>()
+    val mProfileResponse = MutableLiveData<List<ProfileEntity>>()
 
     var airport = MutableLiveData<List<Airport>>()
 
@@ -60,14 +60,14 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                             airportCountryBox.removeAll()
                             airportCountryBox.put(*arrayOf<Airport>())
 
-                            val model = (response.body() as DomesticAirportResMoel?)?.airportList
+                            val model = (response.body() as DomesticAirportResMoel?)?.AirportList
 
                             // A null airportList throws here. The catch only logs it and hides the
                             // spinner, so the user sees no dialog.
                             airportCountryBox.put(model!!)
 
                             val airPortList =
-                                (response.body() as DomesticAirportResMoel?)?.airportList
+                                (response.body() as DomesticAirportResMoel?)?.AirportList
                             airport.value = airPortList!!
                             isloading.postValue(false)
                         }else{
@@ -94,11 +94,11 @@ class EditProfileViewModel : BaseViewModel<Any>() {
         isloading.value = true
         // Blank state and country names force their ids to "", so a stale id from an earlier
         // selection is not sent with a cleared name.
-        if(mEditProfileReqModel.localState ==""){
-            mEditProfileReqModel.localStateId = ""
+        if(mEditProfileReqModel.LocalState ==""){
+            mEditProfileReqModel.LocalStateId = ""
         }
-        if(mEditProfileReqModel.localCountry ==""){
-            mEditProfileReqModel.localCountryId = ""
+        if(mEditProfileReqModel.LocalCountry ==""){
+            mEditProfileReqModel.LocalCountryId = ""
         }
         viewModelScope.launch {
             try {
@@ -125,13 +125,13 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                             // A successful HTTP status alone is not enough. The body must also
                             // carry isAuthourized == "Y", or the server's message becomes the
                             // exception text, and the catch only logs it.
-                            if((response.body() as ProfileResponseModel?)?.commonEntity?.isAuthourized =="Y"){
+                            if((response.body() as ProfileResponseModel?)?.CommonEntity?.IsAuthourized =="Y"){
                                 // Assigning .value works here because viewModelScope runs on the
                                 // main dispatcher.
-                                mUpdateResponse.value = (response.body() as ProfileResponseModel?)?.commonEntity
+                                mUpdateResponse.value = (response.body() as ProfileResponseModel?)?.CommonEntity
                                 isloading.postValue(false)
                             }else{
-                                throw Exception((response.body() as ProfileResponseModel?)?.commonEntity?.message)
+                                throw Exception((response.body() as ProfileResponseModel?)?.CommonEntity?.Message)
                             }
 
                         }else{
@@ -161,31 +161,31 @@ class EditProfileViewModel : BaseViewModel<Any>() {
      */
     private fun validateFields(model: EditProfileReqModel): Boolean {
        when {
-           model.localcity == "" -> {
+           model.Localcity == "" -> {
                showdialog.postValue("Enter city ")
                return false
            }
-           model.localCountryId == "" -> {
+           model.LocalCountryId == "" -> {
                showdialog.postValue("Select country")
                return false
            }
-           model.localStateId == "" -> {
+           model.LocalStateId == "" -> {
                showdialog.postValue("Select state")
                return false
            }
-           model.localPIN == "" -> {
+           model.LocalPIN == "" -> {
                showdialog.postValue("Enter pincode")
                return false
            }
-           model.localPhone1 == "" -> {
+           model.LocalPhone1 == "" -> {
                showdialog.postValue("Enter primary phone number")
                return false
            }
-           model.localPhone2 == "" -> {
+           model.LocalPhone2 == "" -> {
                showdialog.postValue("Enter second phone number")
                return false
            }
-           model.localMobile == "" -> {
+           model.LocalMobile == "" -> {
                showdialog.postValue("Enter mobile number")
                return false
            }
@@ -205,12 +205,12 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                             // If authorization fails, mStateList is left as it was, so the
                             // previous country's states stay visible. The failure only hides the
                             // loader.
-                            if((response.body() as StateResModel?)?.commonEntity?.isAuthourized =="Y"){
+                            if((response.body() as StateResModel?)?.CommonEntity?.IsAuthourized =="Y"){
                                 mStateList.postValue(
-                                    (response.body() as StateResModel?)?.stateEntity
+                                    (response.body() as StateResModel?)?.StateEntity
                                 )
                             }else{
-                                throw  Exception((response.body() as StateResModel?)?.commonEntity?.message)
+                                throw  Exception((response.body() as StateResModel?)?.CommonEntity?.Message)
                             }
                             // This runs only after a successful post of the states, because the
                             // else branch throws first. The catch then lowers the loader on the
@@ -259,13 +259,13 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                     }
                    if(response.isSuccessful){
                        if(response.body() != null ){
-                           if((response.body() as ProfileResponseModel?)?.commonEntity?.isAuthourized =="Y"){
+                           if((response.body() as ProfileResponseModel?)?.CommonEntity?.IsAuthourized =="Y"){
                                // profileEntity is a list that may hold nulls, and it is passed on
                                // without filtering.
-                               mProfileResponse.value = (response.body() as ProfileResponseModel?)?.profileEntity
+                               mProfileResponse.value = (response.body() as ProfileResponseModel?)?.ProfileEntity
                                isloading.postValue(false)
                            }else{
-                               throw  Exception((response.body() as ProfileResponseModel?)?.commonEntity?.message)
+                               throw  Exception((response.body() as ProfileResponseModel?)?.CommonEntity?.Message)
                            }
                         }else{
                             throw Exception("Server Error")

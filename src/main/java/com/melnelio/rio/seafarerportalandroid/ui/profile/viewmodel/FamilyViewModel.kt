@@ -53,7 +53,7 @@ class FamilyViewModel : BaseViewModel<Any>() {
                             // the latest server list. If masterList is null, the !! throws after
                             // removeAll. The box is then left empty, and the exception text goes
                             // to showdialog through the catch below.
-                            relationMasterBox.put(res.body()?.masterList!!)
+                            relationMasterBox.put(res.body()?.MasterList!!)
 
                             mRelationMaster.value = true
                         } else
@@ -90,11 +90,11 @@ class FamilyViewModel : BaseViewModel<Any>() {
                             relationMasterBox.removeAll()
                             // Same replace-then-store order as the relation cache. A null
                             // masterList empties the nationality box and ends in the catch.
-                            relationMasterBox.put(res.body()?.masterList!!)
+                            relationMasterBox.put(res.body()?.MasterList!!)
 
                             // The list is published only after it has been cached, so observers
                             // never see data the box lacks.
-                            nationalityList.value = res.body()?.masterList
+                            nationalityList.value = res.body()?.MasterList
                         } else
                             throw  Exception("Server Error")
 
@@ -145,7 +145,7 @@ class FamilyViewModel : BaseViewModel<Any>() {
                         if (res.body() != null) {
                             // The member list is not cached, unlike the master lists. It only
                             // reaches observers through LiveData.
-                            mMemberList.value = res.body()?.beneficiary
+                            mMemberList.value = res.body()?.Beneficiary
                         } else
                             throw  Exception("Server Error")
 
@@ -182,7 +182,7 @@ class FamilyViewModel : BaseViewModel<Any>() {
                             // Loading is cleared before the result is posted, so observers of
                             // deleteResponse see the spinner already off.
                             isloading.value = false
-                            deleteResponse.value = res.body()?.commonEntity
+                            deleteResponse.value = res.body()?.CommonEntity
                         } else
                             throw  Exception("Server Error")
 

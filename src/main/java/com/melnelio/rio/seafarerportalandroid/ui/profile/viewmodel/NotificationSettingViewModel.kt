@@ -38,7 +38,7 @@ class NotificationSettingViewModel : BaseViewModel<Any>(){
         viewModelScope.launch {
             try {
                 isloading.value = true
-                val response: Response<Any>?= ProfileRepository.notificationSettings(notificationSettingReqModel)
+                val response: Response<*>?= ProfileRepository.notificationSettings(notificationSettingReqModel)
 
                 // A null response clears nothing: isloading stays true and only the retry dialog
                 // is shown.
@@ -53,17 +53,17 @@ class NotificationSettingViewModel : BaseViewModel<Any>(){
                     // Any value other than "Y", including a missing commonEntity, counts as
                     // unauthorized. The server's message becomes the dialog text, and a null
                     // message gives a null dialog value.
-                    if((response.body() as NotificationSettingResModel)?.commonEntity?.isAuthourized!="Y"){
-                        throw Exception((response.body() as NotificationSettingResModel)?.commonEntity?.message)
+                    if((response.body() as NotificationSettingResModel)?.CommonEntity?.IsAuthourized!="Y"){
+                        throw Exception((response.body() as NotificationSettingResModel)?.CommonEntity?.Message)
                     }
 
                     // The cache is cleared before the new list is written, so it holds only the
                     // latest server settings. If put fails, the box stays empty.
                     val box: Box<NotificationSetting> = ObjectBox.get().boxFor(NotificationSetting::class.java)
                     box.removeAll()
-                    box.put((response.body() as NotificationSettingResModel)?.notificationSettings)
+                    box.put((response.body() as NotificationSettingResModel)?.NotificationSettings)
 
-                    notificationResponse.value = (response.body() as NotificationSettingResModel)?.notificationSettings
+                    notificationResponse.value = (response.body() as NotificationSettingResModel)?.NotificationSettings
 
 
                 }else{
@@ -89,7 +89,7 @@ class NotificationSettingViewModel : BaseViewModel<Any>(){
         viewModelScope.launch {
             try {
                 isloading.value = true
-                val response: Response<Any>?= ProfileRepository.remainderList(remainderList)
+                val response: Response<*>?= ProfileRepository.remainderList(remainderList)
 
                 if (response != null) {
                     isloading.value = false
@@ -115,8 +115,8 @@ class NotificationSettingViewModel : BaseViewModel<Any>(){
 
                     // An absent reminder list is published as null rather than an empty list, so
                     // observers must handle null.
-                    if((response.body() as NotificationReminderRespModel)?.reminderList!=null){
-                        reminderList.value = (response.body() as NotificationReminderRespModel)?.reminderList
+                    if((response.body() as NotificationReminderRespModel)?.ReminderList!=null){
+                        reminderList.value = (response.body() as NotificationReminderRespModel)?.ReminderList
                     }else{
                         reminderList.value=null
                     }

@@ -41,8 +41,8 @@ class PersonalInfoViewModel : BaseViewModel<Any>() {
                 // Authorization is checked only after HTTP success and a non-null body. Any value
                 // other than "Y", including null, fails, and the server's message becomes the
                 // dialog text.
-                if (response?.body()?.commonEntity?.isAuthourized != "Y") throw Exception(response?.body()?.commonEntity?.message)
-                mProfileResponse.value = response.body()?.profileEntity
+                if (response?.body()?.CommonEntity?.IsAuthourized != "Y") throw Exception(response?.body()?.CommonEntity?.Message)
+                mProfileResponse.value = response.body()?.ProfileEntity
             } catch (e: Exception) {
                 isloading.value = false
                 // IOException means the request never completed, so the user sees "No Internet"
@@ -85,8 +85,8 @@ class PersonalInfoViewModel : BaseViewModel<Any>() {
                 if (response.body() == null) throw Exception("Server Error")
                 // The same authorization rule as fetchProfileBasicInfo applies. Both methods
                 // publish into mProfileResponse, so the last call to finish wins.
-                if (response?.body()?.commonEntity?.isAuthourized != "Y") throw Exception(response?.body()?.commonEntity?.message)
-                mProfileResponse.value = response.body()?.profileEntity
+                if (response?.body()?.CommonEntity?.IsAuthourized != "Y") throw Exception(response?.body()?.CommonEntity?.Message)
+                mProfileResponse.value = response.body()?.ProfileEntity
             } catch (e: Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
                 isloading.value = false

@@ -52,12 +52,12 @@ class ProfileFragmentViewModel : BaseViewModel<Any>() {
                         // commonEntity.isAuthourized must be exactly "Y". Otherwise the server
                         // message is thrown and only logged.
                         if (response.body()==null) throw Exception("Server Error")
-                        if (response.body()?.commonEntity?.isAuthourized!="Y"){
-                            throw Exception(response.body()?.commonEntity?.message)
+                        if (response.body()?.CommonEntity?.IsAuthourized!="Y"){
+                            throw Exception(response.body()?.CommonEntity?.Message)
                         }
                         // Assigned with value because viewModelScope runs on the main thread. The
                         // list may be null if the body has no profileEntity.
-                        mProfileResponse.value = response.body()?.profileEntity
+                        mProfileResponse.value = response.body()?.ProfileEntity
 
                         isloading.postValue(false)
 

@@ -48,8 +48,8 @@ class SeaServiceViewModel : BaseViewModel<Any>() {
                     // present, and isAuthourized equal to "Y".
                     if (isSuccessful){
                         if (response.body()==null) throw Exception("Server Error")
-                        if (response.body()?.commonEntity?.isAuthourized!="Y"){
-                            throw Exception(response.body()?.commonEntity?.message)
+                        if (response.body()?.CommonEntity?.IsAuthourized!="Y"){
+                            throw Exception(response.body()?.CommonEntity?.Message)
                         }
                         seaServiceRepsonse.value=response.body()!!
 

@@ -43,15 +43,15 @@ public class QueriesFeedbackAdapter(val data: List<QueryHdDetail>,val itemClicke
         holder.mBinding.userNameFirstLetter.text = Utils.getvaluefromsp(activity,activity,"uname")!!.replaceRange(1,Utils.getvaluefromsp(activity,activity,"uname")!!.length,"").toString()
         // Timestamps arrive as "yyyy-MM-dd HH:mm:ss"; the time field always gets the clock time,
         // e.g. "14:05 PM".
-        list.time = Utils.convertDate(list.createdDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
+        list.Time = Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
         val mDate = Calendar.getInstance().time
         val toDay = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(mDate)
         // Rows created today show the clock time, older rows show "dd MMM yyyy". The comparison
         // uses the device locale, the same as the one that formats today.
-        if (Utils.convertDate(list.createdDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy") == toDay){
-            list.date = Utils.convertDate(list.createdDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
+        if (Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy") == toDay){
+            list.Date = Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
         }else{
-            list.date = Utils.convertDate(list.createdDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy")
+            list.Date = Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy")
         }
         holder.bind(list)
         holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnClickListener {
@@ -61,9 +61,9 @@ public class QueriesFeedbackAdapter(val data: List<QueryHdDetail>,val itemClicke
         }
         // Match is case-insensitive on the query text. Only the first match is coloured red; an
         // empty search term matches at index 0 with a zero-length span.
-        if (list.lastQuery!!.lowercase(Locale.getDefault()).contains(searchString)){
+        if (list.LastQuery!!.lowercase(Locale.getDefault()).contains(searchString)){
 
-            val startposition = list.lastQuery!!.lowercase(Locale.getDefault()).indexOf(searchString)
+            val startposition = list.LastQuery!!.lowercase(Locale.getDefault()).indexOf(searchString)
             val endposition = startposition + searchString.length
             val spannable: Spannable = Spannable.Factory.getInstance()
                 .newSpannable(holder.mBinding.tvLastMsg.text.toString())

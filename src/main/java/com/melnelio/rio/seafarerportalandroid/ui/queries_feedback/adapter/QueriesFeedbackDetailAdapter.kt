@@ -139,7 +139,7 @@ class QueriesFeedbackDetailAdapter(
             val date = currentDate.format(currentTime)
             // Messages from today show the local time, older ones show the date
             if (Utils.convertDate(
-                    queryDetail.queryDateTime,
+                    queryDetail.QueryDateTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "dd MMM yyyy"
                 ) == date
@@ -148,16 +148,16 @@ class QueriesFeedbackDetailAdapter(
                 // of the same item feeds an already-formatted string back into the "yyyy-MM-dd
                 // HH:mm:ss" parse; the comparison and conversion then depend on how
                 // Utils.convertDate handles input it cannot parse.
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        convertUTCtoLocal(queryDetail.queryDateTime),
+                        convertUTCtoLocal(queryDetail.QueryDateTime),
                         "yyyy-MM-dd HH:mm:ss",
                         "HH:mm aa"
                     )
             } else {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        queryDetail.queryDateTime,
+                        queryDetail.QueryDateTime,
                         "yyyy-MM-dd HH:mm:ss",
                         "dd MMM yyyy"
                     )
@@ -165,7 +165,7 @@ class QueriesFeedbackDetailAdapter(
             (holder as ImageSenderViewHolder).bind(queryDetail)
             // Only the first attachment is loaded; an item with an empty attachmentInfo list
             // throws IndexOutOfBoundsException here.
-            Glide.with(activity).load(queryDetail.attachmentInfo[0].fileURL)
+            Glide.with(activity).load(queryDetail.AttachmentInfo[0].FileURL)
                 .into(holder.itemView.findViewById<ImageView>(R.id.imageView))
             holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                 .setOnClickListener {
@@ -175,7 +175,7 @@ class QueriesFeedbackDetailAdapter(
                 }
             // The long-press listener is set only when allowDelete is exactly "Y"; a recycled
             // holder keeps any listener set by an earlier bind, because nothing clears it here.
-            if (queryDetail.allowDelete == "Y") {
+            if (queryDetail.AllowDelete == "Y") {
                 holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                     .setOnLongClickListener { view ->
                         itemClicked.iclicked(1, view, queryDetail)
@@ -190,27 +190,27 @@ class QueriesFeedbackDetailAdapter(
             val currentDate = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
             val date = currentDate.format(currentTime)
             if (Utils.convertDate(
-                    queryDetail.queryDateTime,
+                    queryDetail.QueryDateTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "dd MMM yyyy"
                 ) == date
             ) {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        convertUTCtoLocal(queryDetail.queryDateTime),
+                        convertUTCtoLocal(queryDetail.QueryDateTime),
                         "yyyy-MM-dd HH:mm:ss",
                         "HH:mm aa"
                     )
             } else {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        queryDetail.queryDateTime,
+                        queryDetail.QueryDateTime,
                         "yyyy-MM-dd HH:mm:ss",
                         "dd MMM yyyy"
                     )
             }
             (holder as ImageRecevierViewHolder).bind(queryDetail)
-            Glide.with(activity).load(queryDetail.attachmentInfo[0].fileURL)
+            Glide.with(activity).load(queryDetail.AttachmentInfo[0].FileURL)
                 .into(holder.itemView.findViewById<ImageView>(R.id.imageView))
             holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                 .setOnClickListener {
@@ -218,7 +218,7 @@ class QueriesFeedbackDetailAdapter(
                     // long-press listener on contraint2 is registered only after the first tap,
                     // not when the item is bound.
                     itemClicked.iclicked(holder.adapterPosition, it, queryDetail)
-                    if (queryDetail.allowDelete == "Y") {
+                    if (queryDetail.AllowDelete == "Y") {
                         holder.itemView.findViewById<ConstraintLayout>(R.id.contraint2)
                             .setOnLongClickListener { view ->
                                 itemClicked.iclicked(1, view, queryDetail)
@@ -232,27 +232,27 @@ class QueriesFeedbackDetailAdapter(
             val currentDate = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
             val date = currentDate.format(currentTime)
             if (Utils.convertDate(
-                    queryDetail.queryDateTime,
+                    queryDetail.QueryDateTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "dd MMM yyyy"
                 ) == date
             ) {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        convertUTCtoLocal(queryDetail.queryDateTime),
+                        convertUTCtoLocal(queryDetail.QueryDateTime),
                         "yyyy-MM-dd HH:mm:ss",
                         "HH:mm aa"
                     )
             } else {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        queryDetail.queryDateTime,
+                        queryDetail.QueryDateTime,
                         "yyyy-MM-dd HH:mm:ss",
                         "dd MMM yyyy"
                     )
             }
             (holder as SenderViewHolder).bind(queryDetail)
-            if (queryDetail.allowDelete == "Y") {
+            if (queryDetail.AllowDelete == "Y") {
                 // For text messages the long press is attached to the message text view
                 // textView17, not to the whole row.
                 holder.itemView.findViewById<CustomTextViewRegular>(R.id.textView17)
@@ -267,27 +267,27 @@ class QueriesFeedbackDetailAdapter(
             val currentDate = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
             val date = currentDate.format(currentTime)
             if (Utils.convertDate(
-                    queryDetail.queryDateTime,
+                    queryDetail.QueryDateTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "dd MMM yyyy"
                 ) == date
             ) {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        convertUTCtoLocal(queryDetail.queryDateTime),
+                        convertUTCtoLocal(queryDetail.QueryDateTime),
                         "yyyy-MM-dd HH:mm:ss",
                         "HH:mm aa"
                     )
             } else {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        queryDetail.queryDateTime,
+                        queryDetail.QueryDateTime,
                         "yyyy-MM-dd HH:mm:ss",
                         "dd MMM yyyy"
                     )
             }
             (holder as RecevierViewHolder).bind(queryDetail)
-            if (queryDetail.allowDelete == "Y") {
+            if (queryDetail.AllowDelete == "Y") {
                 holder.itemView.findViewById<CustomTextViewRegular>(R.id.textView17)
                     .setOnLongClickListener { view ->
                         itemClicked.iclicked(1, view, queryDetail)
@@ -300,33 +300,33 @@ class QueriesFeedbackDetailAdapter(
             val currentDate = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
             val date = currentDate.format(currentTime)
             if (Utils.convertDate(
-                    queryDetail.queryDateTime,
+                    queryDetail.QueryDateTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "dd MMM yyyy"
                 ) == date
             ) {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        convertUTCtoLocal(queryDetail.queryDateTime),
+                        convertUTCtoLocal(queryDetail.QueryDateTime),
                         "yyyy-MM-dd HH:mm:ss",
                         "HH:mm aa"
                     )
             } else {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        queryDetail.queryDateTime,
+                        queryDetail.QueryDateTime,
                         "yyyy-MM-dd HH:mm:ss",
                         "dd MMM yyyy"
                     )
             }
             (holder as MoreImageSenderViewHolder).bind(queryDetail)
-            Glide.with(activity).load(queryDetail.attachmentInfo[0].fileURL)
+            Glide.with(activity).load(queryDetail.AttachmentInfo[0].FileURL)
                 .into(holder.itemView.findViewById<ImageView>(R.id.imageView))
             holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                 .setOnClickListener {
                     itemClicked.iclicked(0, it, queryDetail)
                 }
-            if (queryDetail.allowDelete == "Y") {
+            if (queryDetail.AllowDelete == "Y") {
                 holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                     .setOnLongClickListener { view ->
                         itemClicked.iclicked(1, view, queryDetail)
@@ -339,33 +339,33 @@ class QueriesFeedbackDetailAdapter(
             val currentDate = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
             val date = currentDate.format(currentTime)
             if (Utils.convertDate(
-                    queryDetail.queryDateTime,
+                    queryDetail.QueryDateTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "dd MMM yyyy"
                 ) == date
             ) {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        convertUTCtoLocal(queryDetail.queryDateTime),
+                        convertUTCtoLocal(queryDetail.QueryDateTime),
                         "yyyy-MM-dd HH:mm:ss",
                         "HH:mm aa"
                     )
             } else {
-                queryDetail.queryDateTime =
+                queryDetail.QueryDateTime =
                     Utils.convertDate(
-                        queryDetail.queryDateTime,
+                        queryDetail.QueryDateTime,
                         "yyyy-MM-dd HH:mm:ss",
                         "dd MMM yyyy"
                     )
             }
             (holder as MoreImageRecevierViewHolder).bind(queryDetail)
-            Glide.with(activity).load(queryDetail.attachmentInfo[0].fileURL)
+            Glide.with(activity).load(queryDetail.AttachmentInfo[0].FileURL)
                 .into(holder.itemView.findViewById<ImageView>(R.id.imageView))
             holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                 .setOnClickListener {
                     itemClicked.iclicked(0, it, queryDetail)
                 }
-            if (queryDetail.allowDelete == "Y") {
+            if (queryDetail.AllowDelete == "Y") {
                 holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                     .setOnLongClickListener { view ->
                         itemClicked.iclicked(1, view, queryDetail)
@@ -379,7 +379,7 @@ class QueriesFeedbackDetailAdapter(
         // viewType is stored as text on each item and converted here; a value that is not a number
         // throws NumberFormatException, and any number other than 0 to 4 is inflated with the
         // more-image receiver layout in onCreateViewHolder.
-        return data[position].viewType.toInt()
+        return data[position].ViewType.toInt()
     }
 
     class ImageSenderViewHolder(val mBinding: QueriesFeedbackImageSenderViewBinding) :

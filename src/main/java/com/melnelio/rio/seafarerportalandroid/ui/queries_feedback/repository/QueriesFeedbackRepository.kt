@@ -54,7 +54,7 @@ object QueriesFeedbackRepository {
         receivedDate: RequestBody,
         surveyImagesParts: ArrayList<MultipartBody.Part>
 
-    ): Response<QueriesFeedbackResponseModel> {
+    ): Response<QueriesFeedbackResponseModel?> {
         // Arguments are forwarded in the same order they are declared; swapping two RequestBody
         // parameters still compiles but would send each value under the wrong part name.
         return ApiClient.create().sendChat(

@@ -47,7 +47,7 @@ class QueriesFeedbackDetailViewModel : ViewModel() {
                             val model: QueriesFeedbackChatResponseModel? = it.body()
                             // A null queryDTDetails list is posted as-is, so observers must handle
                             // null as well as an empty list.
-                            mQueryDtData.postValue(model?.queryDTDetails)
+                            mQueryDtData.postValue(model?.QueryDTDetails)
                             isloading.value = false
                         }
                     }
@@ -74,7 +74,7 @@ class QueriesFeedbackDetailViewModel : ViewModel() {
 
     /**
      * Every field is sent as a separate multipart RequestBody, and the attachments go in
-     * surveyImagesParts. Null parts are passed through unchanged.
+     * surveyImagesParts.
      */
     fun sendFiles(
         Subject: RequestBody,
@@ -92,7 +92,7 @@ class QueriesFeedbackDetailViewModel : ViewModel() {
         HdId: RequestBody,
         EmpId: RequestBody,
         EmpName: RequestBody,
-        surveyImagesParts: ArrayList<MultipartBody.Part?>
+        surveyImagesParts: ArrayList<MultipartBody.Part>
     ) {
         viewModelScope.launch {
             try {

@@ -38,7 +38,7 @@ class QueriesFeedbackViewModel : ViewModel() {
                             val responseModel = response.body()
                             // Posted asynchronously, so observers may see loading turn false
                             // before the list arrives.
-                            mQueryHdData.postValue(responseModel?.queryHdDetails)
+                            mQueryHdData.postValue(responseModel?.QueryHdDetails)
                             isloading.value = false
 
 

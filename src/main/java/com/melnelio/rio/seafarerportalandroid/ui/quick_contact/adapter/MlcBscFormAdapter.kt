@@ -36,7 +36,7 @@ class MlcBscFormAdapter(val context: Context, val data: List<ResultEntity>) : Re
             val callIntent = Intent(Intent.ACTION_DIAL)
                 // The value is appended as is after "tel:"; spaces or symbols in it go into the
                 // URI unchanged.
-                callIntent.data = Uri.parse("tel:"+model.value)
+                callIntent.data = Uri.parse("tel:"+model.Value)
                 context.startActivity(callIntent)
 
         }

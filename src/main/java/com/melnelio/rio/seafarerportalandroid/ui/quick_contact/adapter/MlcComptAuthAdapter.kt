@@ -34,7 +34,7 @@ class MlcComptAuthAdapter(val context: Context, val data: List<CAListEntity>) : 
         // another row's details.
         manager = LinearLayoutManager(context)
         holder.authBinding?.rvSubComponentAuthList?.layoutManager = manager
-        mlcComponentSubAuthAdapter = MlcComptSubAuthAdapter(context, model.detailEntity)
+        mlcComponentSubAuthAdapter = MlcComptSubAuthAdapter(context, model.DetailEntity)
         holder.authBinding?.rvSubComponentAuthList?.adapter = mlcComponentSubAuthAdapter
     }
 

@@ -41,7 +41,7 @@ class MlcComptSubAuthAdapter(val context: Context, val data: List<DetailEntity>)
         val model = data[holder.adapterPosition]
         (holder as SubComponentAuthVH).bind(model)
         // Codes not listed here leave whatever icon the recycled view last had.
-        when (model.typeCode) {
+        when (model.TypeCode) {
             "PH" -> {
                 // setImageResource(0) clears the image.
                 if(imageShowPhone) holder.itemView.findViewById<AppCompatImageView>(R.id.imgIcon).setImageResource(R.drawable.phone_01) else holder.itemView.findViewById<AppCompatImageView>(R.id.imgIcon).setImageResource(0)
@@ -85,11 +85,11 @@ class MlcComptSubAuthAdapter(val context: Context, val data: List<DetailEntity>)
         // Only the phone, emergency, email, web, chat and WhatsApp codes react to a tap; others do
         // nothing.
         lay.setOnClickListener {
-            when (model.typeCode) {
+            when (model.TypeCode) {
                 "PH", "ECN" -> {
                     val callIntent = Intent(Intent.ACTION_DIAL)
                     context.apply {
-                        callIntent.data = Uri.parse("tel:"+model.value)
+                        callIntent.data = Uri.parse("tel:"+model.Value)
                         context.startActivity(callIntent)
                     }
 
@@ -100,7 +100,7 @@ class MlcComptSubAuthAdapter(val context: Context, val data: List<DetailEntity>)
 
                         email.type = "text/plain"
                         // EXTRA_EMAIL takes an array of addresses, so the single value is wrapped.
-                        email.putExtra(Intent.EXTRA_EMAIL, arrayOf(model.value))
+                        email.putExtra(Intent.EXTRA_EMAIL, arrayOf(model.Value))
                         // The chooser lets the user pick which app sends it.
                         startActivity(Intent.createChooser(email, "Send Email"))
                     }
@@ -108,7 +108,7 @@ class MlcComptSubAuthAdapter(val context: Context, val data: List<DetailEntity>)
                 "WEB", "CHAT" -> {
                     context.apply {
                         // The value must be a full URI with a scheme for a viewer to handle it.
-                        val uri = Uri.parse(model.value)
+                        val uri = Uri.parse(model.Value)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         startActivity(intent)
                     }
@@ -117,7 +117,7 @@ class MlcComptSubAuthAdapter(val context: Context, val data: List<DetailEntity>)
                     context.apply {
                         // The value is appended unencoded as the phone number of the WhatsApp send
                         // link.
-                        val url = "https://api.whatsapp.com/send?phone="+ model.value
+                        val url = "https://api.whatsapp.com/send?phone="+ model.Value
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse(url)
                         startActivity(intent)

@@ -56,7 +56,7 @@ class MlcDpaContactAdapter(
         // A fresh nested adapter is built on every bind, so a recycled row always shows the
         // current group's contacts.
         dpaSubDpaContactAdapter = MlcSubDpaContactAdapter(
-            context, dpa.contactListEntity)
+            context, dpa.ContactListEntity)
 
 
 

@@ -59,7 +59,7 @@ class MlcDpaContactAdapterNew(
         // Rebuilding the nested adapter per bind keeps recycled rows from showing another group's
         // contacts.
         dpaSubDpaContactAdapter = MlcSubDpaContactAdapterNew(
-            context, DPAListEntyNew.contactListEntity)
+            context, DPAListEntyNew.ContactListEntity)
 
 
 

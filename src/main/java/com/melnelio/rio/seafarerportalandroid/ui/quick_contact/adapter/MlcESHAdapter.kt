@@ -49,7 +49,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
         // Matches on the typeCode string; a null typeCode becomes "null" and matches no branch,
         // leaving the icon unchanged.
-        when (entitiment.typeCode.toString()) {
+        when (entitiment.TypeCode.toString()) {
 
 
             "PH" -> {
@@ -163,11 +163,11 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
         holder.itemView.findViewById<ConstraintLayout>(R.id.tvContacts).setOnClickListener {
 
 
-            when (entitiment.typeCode) {
+            when (entitiment.TypeCode) {
                 "PH", "ECN" -> {
                     // ACTION_DIAL opens the dialer prefilled, so no call permission is needed.
                     val intent = Intent(Intent.ACTION_DIAL)
-                    intent.data = Uri.parse("tel:" + entitiment.value)
+                    intent.data = Uri.parse("tel:" + entitiment.Value)
                     context.startActivity(intent)
                 }
 
@@ -175,7 +175,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
                     val emailIntent = Intent(Intent.ACTION_SEND)
                     emailIntent.type = "text/plain"
                     // EXTRA_EMAIL takes an array of recipient addresses, here just the one value.
-                    emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(entitiment.value))
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(entitiment.Value))
                     context.startActivity(
                         Intent.createChooser(
                             emailIntent,
@@ -187,7 +187,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
                 "WEB", "CHAT" -> {
 
-                    val urlString = entitiment.value
+                    val urlString = entitiment.Value
                     // The value is used as the full URL, so it must carry its own scheme to
                     // resolve to a browser.
                     val url = Uri.parse(urlString)
@@ -201,7 +201,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
                 "WAPP", "WHATS" -> {
                     // The value is appended raw as the phone query parameter, so it should already
                     // be in the form the link expects.
-                    val url = "https://api.whatsapp.com/send?phone=" + entitiment.value
+                    val url = "https://api.whatsapp.com/send?phone=" + entitiment.Value
                     val i = Intent(Intent.ACTION_VIEW)
                     i.data = Uri.parse(url)
                     context.startActivity(i)

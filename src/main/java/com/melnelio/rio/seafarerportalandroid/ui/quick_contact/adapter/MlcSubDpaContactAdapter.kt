@@ -54,14 +54,14 @@ class MlcSubDpaContactAdapter(
             // lets the user pick which app sends it.
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(clen.email))
+            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(clen.Email))
             context.startActivity(Intent.createChooser(intent, "Send Email"))
         }
         holder.itemView.findViewById<CustomTextViewMedium>(R.id.txtPhone).setOnClickListener {
             // ACTION_DIAL only fills the dialler with the number, so no call permission is needed;
             // a null phone yields "tel:null".
             val intent = Intent(Intent.ACTION_DIAL)
-            intent.data = Uri.parse("tel:" + clen.phone)
+            intent.data = Uri.parse("tel:" + clen.Phone)
             context.startActivity(intent)
         }
     }

@@ -49,7 +49,7 @@ class MlcSubDpaContactAdapterNew(
         manager = LinearLayoutManager(context)
         holder.dpaSubBinding?.rvSubDpaContactListNew?.layoutManager = manager
         // These fields keep only the adapter and manager of the last bound row, not of every row.
-        dpaMlcESHAdapter = MlcESHAdapter(context, clen.detailEnitity)
+        dpaMlcESHAdapter = MlcESHAdapter(context, clen.DetailEnitity)
         holder.dpaSubBinding?.rvSubDpaContactListNew?.adapter = dpaMlcESHAdapter
     }
 

@@ -121,40 +121,40 @@ class MaritimeQuickContactFragment : Fragment(),View.OnClickListener, RvItemClic
         // Each branch passes the same id, code and title arguments and adds the detail screen to
         // homeframe with back-stack handling. A code matching no branch does nothing.
         when{
-            it.code.equals("DPA")-> {
+            it.Code.equals("DPA")-> {
                 val mBundle = Bundle()
-                mBundle.putString("id", it.id)
-                mBundle.putString("code", it.code)
-                mBundle.putString("title", it.title)
+                mBundle.putString("id", it.Id)
+                mBundle.putString("code", it.Code)
+                mBundle.putString("title", it.Title)
                 FragmentUtils.addFragment(activity as AppCompatActivity,
                         MlcContactDpaNewFragment().also { it.arguments = mBundle },
                         R.id.homeframe, true)
             }
             // The or operator on Booleans evaluates every comparison, unlike ||; the result is the
             // same because equals has no side effects.
-            it.code.equals("CAF") or it.code.equals("CAH") or it.code.equals("CAFLAG") or it.code.equals("CAHOME")-> {
+            it.Code.equals("CAF") or it.Code.equals("CAH") or it.Code.equals("CAFLAG") or it.Code.equals("CAHOME")-> {
                 val mBundle = Bundle()
-                mBundle.putString("id", it.id)
-                mBundle.putString("code", it.code)
-                mBundle.putString("title", it.title)
+                mBundle.putString("id", it.Id)
+                mBundle.putString("code", it.Code)
+                mBundle.putString("title", it.Title)
                 FragmentUtils.addFragment(activity as AppCompatActivity,
                         MlcComponentAuthFragment().also { it.arguments = mBundle },
                         R.id.homeframe, true)
             }
-            it.code.equals("BSCF") or it.code.equals("NAVEX")-> {
+            it.Code.equals("BSCF") or it.Code.equals("NAVEX")-> {
                 val mBundle = Bundle()
-                mBundle.putString("id", it.id)
-                mBundle.putString("code", it.code)
-                mBundle.putString("title", it.title)
+                mBundle.putString("id", it.Id)
+                mBundle.putString("code", it.Code)
+                mBundle.putString("title", it.Title)
                 FragmentUtils.addFragment(activity as AppCompatActivity,
                         MlcBscformFragment().also { it.arguments = mBundle },
                         R.id.homeframe, true)
             }
-            it.code.equals("ESH") or it.code.equals("ISWAN")-> {
+            it.Code.equals("ESH") or it.Code.equals("ISWAN")-> {
                 val mBundle = Bundle()
-                mBundle.putString("id", it.id)
-                mBundle.putString("code", it.code)
-                mBundle.putString("title", it.title)
+                mBundle.putString("id", it.Id)
+                mBundle.putString("code", it.Code)
+                mBundle.putString("title", it.Title)
                 FragmentUtils.addFragment(activity as AppCompatActivity,
                         MlcEshFragment().also { it.arguments = mBundle },
                         R.id.homeframe, true)

@@ -118,8 +118,8 @@ class MlcBscformFragment: Fragment(),View.OnClickListener {
         }
 
         mBinding.spShowCountry.setOnItemClickListener { parent, view, position, id ->
-            countryCode = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!![position].country
-            countryIdCode = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!![position].id
+            countryCode = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!![position].Country
+            countryIdCode = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!![position].Id
            println(""+countryCode+countryIdCode)
             // Each pick sends a new phone-list request, and the result replaces the RecyclerView
             // adapter in the mlcResultEntity observer.
@@ -153,11 +153,11 @@ class MlcBscformFragment: Fragment(),View.OnClickListener {
         mViewModel.mlcBSCFEntity.observe(viewLifecycleOwner, Observer {
             if (it != null && !it.isEmpty()) {
                 view!!.findViewById<ConstraintLayout>(R.id.nodata).visibility=View.GONE
-                var header=it[0].header
-                var footer=it[0].footer
+                var header=it[0].Header
+                var footer=it[0].Footer
                 // Only the first element is read. Its header, footer and country id drive the
                 // whole form.
-                countryIdFrommainList=it[0].countryId
+                countryIdFrommainList=it[0].CountryId
 
                 // FROM_HTML_MODE_COMPACT needs API 24. Older devices use the one-argument
                 // fromHtml.
@@ -180,12 +180,12 @@ class MlcBscformFragment: Fragment(),View.OnClickListener {
                     if (countryListEntity != null) {
                         // Preselect the country referenced by the form and load its contacts
                         countryListEntity!!.forEachIndexed { index, entity ->
-                            if (entity.id.equals(countryIdFrommainList)){
+                            if (entity.Id.equals(countryIdFrommainList)){
                                 // The text is set before the adapter is attached, so
                                 // AutoCompleteTextView has no adapter to filter against and no
                                 // dropdown opens for this text.
-                                view!!.findViewById<CustomAutoCompleteTextView>(R.id.spShowCountry).setText(countryListEntity!![index].country)
-                               countryIdCode=countryListEntity!![index].id
+                                view!!.findViewById<CustomAutoCompleteTextView>(R.id.spShowCountry).setText(countryListEntity!![index].Country)
+                               countryIdCode=countryListEntity!![index].Id
                                 print(index)
                                 // A request is sent for every entry whose id matches, so duplicate
                                 // ids in the country list would load the phone list more than
@@ -195,11 +195,11 @@ class MlcBscformFragment: Fragment(),View.OnClickListener {
                         }
                         // The adapter is built on both branches, so the dropdown is filled whether
                         // or not the form names a country.
-                        mDocCountryAdapter = ArrayAdapter<String>(requireContext(), R.layout.autotext_layout, mViewModel.mlcCountryListEntity.value!!.map { it.country })
+                        mDocCountryAdapter = ArrayAdapter<String>(requireContext(), R.layout.autotext_layout, mViewModel.mlcCountryListEntity.value!!.map { it.Country })
                         mBinding.spShowCountry.setAdapter(mDocCountryAdapter)
                     }
                 }else {
-                    mDocCountryAdapter = ArrayAdapter<String>(requireContext(), R.layout.autotext_layout, mViewModel.mlcCountryListEntity.value!!.map { it.country })
+                    mDocCountryAdapter = ArrayAdapter<String>(requireContext(), R.layout.autotext_layout, mViewModel.mlcCountryListEntity.value!!.map { it.Country })
                     mBinding.spShowCountry.setAdapter(mDocCountryAdapter)
                 }
 

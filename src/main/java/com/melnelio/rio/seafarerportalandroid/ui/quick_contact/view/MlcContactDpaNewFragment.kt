@@ -93,7 +93,7 @@ class MlcContactDpaNewFragment : Fragment(), View.OnClickListener, RvItemClicked
     }
 
     private fun liveDataListners() {
-        mViewModel.getMlcDpaMainListNew().observe(viewLifecycleOwner, Observer {
+        mViewModel.mlcDpaMainListNew.observe(viewLifecycleOwner, Observer {
 
             // A null or empty list shows the nodata layout instead of the list, the same state the
             // "No data available" message sets.
@@ -122,7 +122,7 @@ class MlcContactDpaNewFragment : Fragment(), View.OnClickListener, RvItemClicked
 
         // Only these two fixed strings map to localized resources; any other non-null message is
         // shown to the user as it arrives.
-        mViewModel.getShowdialog().observe(viewLifecycleOwner, Observer<String> {
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer<String> {
 
             it?.let {
                 when (it) {
@@ -167,8 +167,8 @@ class MlcContactDpaNewFragment : Fragment(), View.OnClickListener, RvItemClicked
         val rvModelList: MutableList<DPAListEntity> = arrayListOf()
         for (dpalen in dpaListNew) {
             var rvModel = DPAListEntity(
-                dpalen.companyName,
-                addContactList(dpalen.contactListEntity)
+                dpalen.CompanyName,
+                addContactList(dpalen.ContactListEntity)
             )
             rvModelList.add(rvModel)
         }
@@ -183,10 +183,10 @@ class MlcContactDpaNewFragment : Fragment(), View.OnClickListener, RvItemClicked
     private fun addContactList(contactListEntityNew: List<ContactListEntityNew>): List<ContactListEntity> {
         val rvModelList: MutableList<ContactListEntity> = arrayListOf()
         for (clen in contactListEntityNew) {
-            val name = clen.contactName
-            clen.detailEnitity.forEachIndexed { _, it ->
+            val name = clen.ContactName
+            clen.DetailEnitity.forEachIndexed { _, it ->
                 run {
-                    val dept = it.title
+                    val dept = it.Title
                     val rvModel = ContactListEntity(
                         dept,
                         name,

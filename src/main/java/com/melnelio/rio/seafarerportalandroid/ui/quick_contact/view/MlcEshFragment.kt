@@ -85,9 +85,9 @@ class MlcEshFragment : Fragment(), View.OnClickListener, RvItemClicked {
             // of the list.
             if (it != null && it.isNotEmpty()) {
 
-                detailEntity = it[0].detailEntity
-                val header = it[0].headerFooterEntity.header
-                val footer = it[0].headerFooterEntity.footer
+                detailEntity = it[0].DetailEntity
+                val header = it[0].HeaderFooterEntity.Header
+                val footer = it[0].HeaderFooterEntity.Footer
 
                 // Html.fromHtml with a mode flag exists only from API 24 (N); older devices fall
                 // back to the single-argument form, which is deprecated on newer levels.

@@ -85,11 +85,11 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                     // Only the exact string "Y" counts as authorised; a missing commonEntity, a
                     // null flag or any other value falls to the else branch, which throws so the
                     // catch block shows "Network error1" in the dialog.
-                    if ((response.body() as MlcQuickContactDetail).commonEntity?.isAuthourized == "Y") {
+                    if ((response.body() as MlcQuickContactDetail).CommonEntity?.IsAuthourized == "Y") {
                         // Only a null list triggers "No data available"; an empty list is still
                         // posted, so observers must handle zero rows themselves.
-                        if ((response.body() as MlcQuickContactDetail)!!.mlcQuickContactMainListEntity != null) {
-                            mlcQuickContactMainListEty.postValue((response.body() as MlcQuickContactDetail)?.mlcQuickContactMainListEntity)
+                        if ((response.body() as MlcQuickContactDetail)!!.MLCQuickContactMainListEntity != null) {
+                            mlcQuickContactMainListEty.postValue((response.body() as MlcQuickContactDetail)?.MLCQuickContactMainListEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }
@@ -134,9 +134,9 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                     response.body() ?: throw Exception("Network error")
                     // The cast assumes the repository returns an MlcDPAListModel body; any other
                     // type throws a ClassCastException, which the catch block shows as a dialog.
-                    if ((response.body() as MlcDPAListModel).commonEntity?.isAuthourized == "Y") {
-                        if ((response.body() as MlcDPAListModel)!!.dpaListEntity != null) {
-                            mlcDpaMainList.postValue((response.body() as MlcDPAListModel)?.dpaListEntity)
+                    if ((response.body() as MlcDPAListModel).CommonEntity?.IsAuthourized == "Y") {
+                        if ((response.body() as MlcDPAListModel)!!.DPAListEntity != null) {
+                            mlcDpaMainList.postValue((response.body() as MlcDPAListModel)?.DPAListEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }
@@ -172,9 +172,9 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                 if (response != null) {
                     isloading.postValue(false)
                     response.body() ?: throw Exception("Network error")
-                    if ((response.body() as MlcCAListEntity).commonEntity?.isAuthourized == "Y") {
-                        if ((response.body() as MlcCAListEntity)!!.caListEntity != null) {
-                            mlcComptAuthMainList.postValue((response.body() as MlcCAListEntity)?.caListEntity)
+                    if ((response.body() as MlcCAListEntity).CommonEntity?.IsAuthourized == "Y") {
+                        if ((response.body() as MlcCAListEntity)!!.CAListEntity != null) {
+                            mlcComptAuthMainList.postValue((response.body() as MlcCAListEntity)?.CAListEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }
@@ -209,9 +209,9 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                 if (response != null) {
                     isloading.postValue(false)
                     response.body() ?: throw Exception("Network error")
-                    if ((response.body() as MlcESHListEntity).commonEntity?.isAuthourized == "Y") {
-                        if ((response.body() as MlcESHListEntity)!!.eshListEntity != null) {
-                            mlcEshList.postValue((response.body() as MlcESHListEntity)?.eshListEntity)
+                    if ((response.body() as MlcESHListEntity).CommonEntity?.IsAuthourized == "Y") {
+                        if ((response.body() as MlcESHListEntity)!!.ESHListEntity != null) {
+                            mlcEshList.postValue((response.body() as MlcESHListEntity)?.ESHListEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }
@@ -250,9 +250,9 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                 if (response != null) {
                     isloading.postValue(false)
                     response.body() ?: throw Exception("Network error")
-                    if ((response.body() as MlcCountryListEntity).commonEntity?.isAuthourized == "Y") {
-                        if ((response.body() as MlcCountryListEntity)!!.countryListEntity != null) {
-                            mlcCountryListEntity.postValue((response.body() as MlcCountryListEntity)?.countryListEntity)
+                    if ((response.body() as MlcCountryListEntity).CommonEntity?.IsAuthourized == "Y") {
+                        if ((response.body() as MlcCountryListEntity)!!.CountryListEntity != null) {
+                            mlcCountryListEntity.postValue((response.body() as MlcCountryListEntity)?.CountryListEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }
@@ -289,9 +289,9 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                 if (response != null) {
                     isloading.postValue(false)
                     response.body() ?: throw Exception("Network error")
-                    if ((response.body() as MlcBSCFEntity).commonEntity?.isAuthourized == "Y") {
-                        if ((response.body() as MlcBSCFEntity)!!.bscfEntity != null) {
-                            mlcBSCFEntity.postValue((response.body() as MlcBSCFEntity)?.bscfEntity)
+                    if ((response.body() as MlcBSCFEntity).CommonEntity?.IsAuthourized == "Y") {
+                        if ((response.body() as MlcBSCFEntity)!!.BSCFEntity != null) {
+                            mlcBSCFEntity.postValue((response.body() as MlcBSCFEntity)?.BSCFEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }
@@ -329,9 +329,9 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                 if (response != null) {
                     isloading.postValue(false)
                     response.body() ?: throw Exception("Network error")
-                    if ((response.body() as MlcResultEntity).commonEntity?.isAuthourized == "Y") {
-                        if ((response.body() as MlcResultEntity)!!.resultEntity != null) {
-                            mlcResultEntity.postValue((response.body() as MlcResultEntity)?.resultEntity)
+                    if ((response.body() as MlcResultEntity).CommonEntity?.IsAuthourized == "Y") {
+                        if ((response.body() as MlcResultEntity)!!.ResultEntity != null) {
+                            mlcResultEntity.postValue((response.body() as MlcResultEntity)?.ResultEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }
@@ -368,9 +368,9 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
                     response.body() ?: throw Exception("Network error")
                     // The body is cast to DPAListEntityNew while the posted list holds
                     // DPAListEntyNew items; the two names differ and both are imported.
-                    if ((response.body() as DPAListEntityNew).commonEntity?.isAuthourized == "Y") {
-                        if ((response.body() as DPAListEntityNew)!!.dpaListEntity != null) {
-                            mlcDpaMainListNew.postValue((response.body() as DPAListEntityNew)?.dpaListEntity)
+                    if ((response.body() as DPAListEntityNew).CommonEntity?.IsAuthourized == "Y") {
+                        if ((response.body() as DPAListEntityNew)!!.DPAListEntity != null) {
+                            mlcDpaMainListNew.postValue((response.body() as DPAListEntityNew)?.DPAListEntity)
                         } else {
                             showdialog.postValue("No data available")
                         }

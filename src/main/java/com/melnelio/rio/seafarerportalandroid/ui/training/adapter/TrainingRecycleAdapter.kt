@@ -21,8 +21,8 @@ import com.melnelio.rio.seafarerportalandroid.interfaces.RvItemClicked
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity_
 import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingReservation
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 /**

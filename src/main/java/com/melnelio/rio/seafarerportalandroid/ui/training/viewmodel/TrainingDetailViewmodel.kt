@@ -31,14 +31,14 @@ class TrainingDetailViewmodel: BaseViewModel<Any>() {
      * submitted as that code; any other value, including null, is sent unchanged.
      */
     fun sendConfomation(model: TrainingUpdationReqModel) {
-        if(model.isAccepted==""){
-            model.isAccepted="ACP"
+        if(model.IsAccepted==""){
+            model.IsAccepted="ACP"
         }
         viewModelScope.launch {
 
             try {
                 isloading.postValue(true)
-                var responce: Response<TrainingreservationResModel>? = TrainingRepository.updateTraining(model)
+                var responce: Response<TrainingreservationResModel?>? = TrainingRepository.updateTraining(model)
                 if (responce != null) {
                     isloading.postValue(false)
                     try {
@@ -117,8 +117,8 @@ class TrainingDetailViewmodel: BaseViewModel<Any>() {
 
 
     fun updateProposeDate(model: TrainingUpdationReqModelPropose) {
-        if(model.isAccepted==""){
-            model.isAccepted="ACP"
+        if(model.IsAccepted==""){
+            model.IsAccepted="ACP"
         }
         viewModelScope.launch {
 

@@ -62,7 +62,7 @@ class TrainingViewmodel : BaseViewModel<Any>() {
                     if (response.body() == null) {
                         throw  Exception("Server Error")
                     }
-                    trainingDetails.postValue(response.body()?.trainingReservation)
+                    trainingDetails.postValue(response.body()?.TrainingReservation)
                 } else {
                     // Only a null response reaches the user as a dialog in this method.
                     showdialog.postValue("Please Try again")
@@ -85,7 +85,7 @@ class TrainingViewmodel : BaseViewModel<Any>() {
                     if (response.body() == null) {
                         throw  Exception("Server Error")
                     }
-                    trainingDetails.postValue(response.body()?.trainingReservation)
+                    trainingDetails.postValue(response.body()?.TrainingReservation)
                 } else {
                     // A null response is treated as no connection. It follows the same catch path
                     // as HTTP errors: it is logged, and no dialog is shown.

@@ -572,11 +572,9 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                         )
                     }
                     else {
-                        // These branches go through BoxStore.context cast to AppCompatActivity
-                        // instead of this, and use replace rather than add. That cast only works
-                        // when the context registered with the store is an activity.
+                        // These branches use replace rather than add.
                         FragmentUtils.replaceFragment(
-                            BoxStore.context as AppCompatActivity,
+                            this@DashBoard,
                             AllotmentList(),
                             R.id.homeframe,
                             true
@@ -754,7 +752,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                         val featured = Featured()
                         featured.arguments = bundle
                         FragmentUtils.replaceFragment(
-                            BoxStore.context as AppCompatActivity,
+                            this@DashBoard,
                             featured, R.id.homeframe, true
                         )
                     }
@@ -954,7 +952,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                     }
                     else {
                         FragmentUtils.replaceFragment(
-                            BoxStore.context as AppCompatActivity,
+                            this@DashBoard,
                             AllotmentList(),
                             R.id.homeframe,
                             true
@@ -1132,7 +1130,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                         val featured = Featured()
                         featured.arguments = bundle
                         FragmentUtils.replaceFragment(
-                            BoxStore.context as AppCompatActivity,
+                            this@DashBoard,
                             featured,
                             R.id.homeframe, true
                         )
@@ -1324,8 +1322,8 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                 it?.let {
                     if (it.isNotEmpty()) {
                         for (i in it.indices) {
-                            if (it[i].getMSG_TYPE() == CHAT) {
-                                addBadgeView(it[i].getCOUNT().toInt())
+                            if (it[i].MSG_TYPE == CHAT) {
+                                addBadgeView(it[i].COUNT.toInt())
                             }
                         }
                     } else {
@@ -1400,7 +1398,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                 it?.let {
                     cancelJob(it)
                     val eTicketlist = it.filter {
-                        it.code == "ETICKET"
+                        it.Code == "ETICKET"
                     }
                     scheduleJob(eTicketlist)
                 }
@@ -1440,22 +1438,22 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
         val minute = timeValue[1]
         for (position in reminderModels.indices) {
             val reminderModel = reminderModels[position]
-            if (reminderModel.date != null && reminderModel.date != "" &&
-                reminderModel.messageContent != null && reminderModel.messageContent != ""
+            if (reminderModel.Date != null && reminderModel.Date != "" &&
+                reminderModel.MessageContent != null && reminderModel.MessageContent != ""
             ) {
                 val intent = Intent(this, AlarmReceiver::class.java)
                 intent.putExtra("notification_id", position)
-                intent.putExtra("msgTitle", reminderModel.msgType)
-                intent.putExtra("msgType", reminderModel.code)
-                intent.putExtra("DocType", reminderModel.docType)
-                intent.putExtra("RefRowId", reminderModel.refRowId)
-                intent.putExtra("msgContent", reminderModel.messageContent)
+                intent.putExtra("msgTitle", reminderModel.MsgType)
+                intent.putExtra("msgType", reminderModel.Code)
+                intent.putExtra("DocType", reminderModel.DocType)
+                intent.putExtra("RefRowId", reminderModel.RefRowId)
+                intent.putExtra("msgContent", reminderModel.MessageContent)
                 val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
                 // Birthday reminders carry a past year, so the day and month are moved into the
                 // current year. For example, a date of "05-Mar-1990" checked on 10-Jun-2024
                 // becomes "05-Mar-2025", because the current-year date has already passed.
-                val days = if (reminderModel.docType == "DOB") {
-                    val date = reminderModel.date.split("-")
+                val days = if (reminderModel.DocType == "DOB") {
+                    val date = reminderModel.Date.split("-")
                     var year = Calendar.getInstance().get(Calendar.YEAR)
                     // This rebuild assumes the stored date is "dd-MMM-yyyy". The first two
                     // dash-separated parts are kept as day and month, and only the year is
@@ -1470,15 +1468,15 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                     if (changedDD < today) {
                         ++year
                         val nextfinaldate = "${date[0]}-${date[1]}-$year"
-                        reminderModel.date = nextfinaldate
+                        reminderModel.Date = nextfinaldate
                     }
                     else {
-                        reminderModel.date = changedate
+                        reminderModel.Date = changedate
                     }
-                    getDate(reminderModel.date, reminderModel.defaultDays)
+                    getDate(reminderModel.Date, reminderModel.DefaultDays)
                 }
                 else
-                    getDate(reminderModel.date, reminderModel.defaultDays)
+                    getDate(reminderModel.Date, reminderModel.DefaultDays)
                 // A negative value means the reminder day has already gone, or the date could not
                 // be parsed, so no alarm is set.
                 if (days >= 0) {
@@ -1534,16 +1532,16 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
     fun cancelJob(reminderModels: List<Reminder>) {
         for (position in reminderModels.indices) {
             val reminderModel = reminderModels[position]
-            if (reminderModel.date != null && reminderModel.date != "" &&
-                reminderModel.messageContent != null && reminderModel.messageContent != ""
+            if (reminderModel.Date != null && reminderModel.Date != "" &&
+                reminderModel.MessageContent != null && reminderModel.MessageContent != ""
             ) {
                 val intent = Intent(this, AlarmReceiver::class.java)
                 intent.putExtra("notification_id", position)
-                intent.putExtra("msgTitle", reminderModel.msgType)
-                intent.putExtra("msgType", reminderModel.code)
-                intent.putExtra("msgContent", reminderModel.messageContent)
-                intent.putExtra("DocType", reminderModel.docType)
-                intent.putExtra("RefRowId", reminderModel.refRowId)
+                intent.putExtra("msgTitle", reminderModel.MsgType)
+                intent.putExtra("msgType", reminderModel.Code)
+                intent.putExtra("msgContent", reminderModel.MessageContent)
+                intent.putExtra("DocType", reminderModel.DocType)
+                intent.putExtra("RefRowId", reminderModel.RefRowId)
                 val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
                 // The flags argument is 0 here, exactly as in scheduleJob, so the lookup resolves
                 // to the same PendingIntent that was registered there.
@@ -1635,25 +1633,25 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
         val vessellist = ObjectBox.get().boxFor(Vessel::class.java)
 
         val commonreqmodel = CommonRequestModel(
-            deviceId = Utils.getvaluefromsp(this@DashBoard, this, "devid"),
-            empId = Utils.getvaluefromsp(this@DashBoard, this, "empid")
+            DeviceId = Utils.getvaluefromsp(this@DashBoard, this, "devid"),
+            EmpId = Utils.getvaluefromsp(this@DashBoard, this, "empid")
         )
 
         val vesselreqmodel = VesselRequestModel(
-            deviceId = Utils.getvaluefromsp(this@DashBoard, this, "devid"),
-            loginId = Utils.getvaluefromsp(this@DashBoard, this, "empid")
+            DeviceId = Utils.getvaluefromsp(this@DashBoard, this, "devid"),
+            EmpId = Utils.getvaluefromsp(this@DashBoard, this, "empid")
         )
 
         val accreqmodel = AccountTypeReqModel(
-            deviceId = Utils.getvaluefromsp(this@DashBoard, this, "devid"),
-            empId = Utils.getvaluefromsp(this@DashBoard, this, "empid"),
-            recordtype = "ACC_TYP"
+            DeviceId = Utils.getvaluefromsp(this@DashBoard, this, "devid"),
+            EmpId = Utils.getvaluefromsp(this@DashBoard, this, "empid"),
+            OPR_TYPE = "ACC_TYP"
         )
 
-        var countryRes: Response<CountryResponseModel>? = null
-        var accRes: Response<AccountTypeResModel>? = null
-        var vessRes: Response<VesselResponseModel>? = null
-        var expnREs: Response<ExpenseTypeResponseModel>? = null
+        var countryRes: Response<CountryResponseModel?>? = null
+        var accRes: Response<AccountTypeResModel?>? = null
+        var vessRes: Response<VesselResponseModel?>? = null
+        var expnREs: Response<ExpenseTypeResponseModel?>? = null
         val currencyList = ObjectBox.get().boxFor(CurrencyEntity::class.java)
 
         try {
@@ -1662,13 +1660,13 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                 if (countryRes.isSuccessful) {
                     val resmodel = countryRes.body()
                     if (resmodel != null) {
-                        val commonEnt = resmodel.commonEntity
+                        val commonEnt = resmodel.CommonEntity
                         if (commonEnt != null) {
-                            val isAuth = commonEnt.isAuthourized
+                            val isAuth = commonEnt.IsAuthourized
                             if (isAuth == "Y") {
 
                                 countrylist.removeAll()
-                                countrylist.put(resmodel.countryEntity)
+                                countrylist.put(resmodel.CountryEntity)
                             }
                         }
                     }
@@ -1700,7 +1698,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                     val resmodel = expnREs.body()
                     if (resmodel != null) {
                         currencyList.removeAll()
-                        currencyList.put(resmodel.currencyEntity)
+                        currencyList.put(resmodel.CurrencyEntity)
                     }
                 }
             }

@@ -57,18 +57,18 @@ class DashBoardViewModel : ViewModel() {
                     if (response.body() != null) {
                         // Any isAuthourized value other than "Y", including a missing body field,
                         // is treated as a failure and ends in the catch below.
-                        if ((response.body() as FeatureResponseModel?)?.commonEntity?.isAuthourized != "Y")
+                        if ((response.body() as FeatureResponseModel?)?.CommonEntity?.IsAuthourized != "Y")
                             throw  Exception("Network error1")
                         // An empty feature list counts as a failure too, so the box is never wiped
                         // to nothing by this call.
-                        if ((response.body() as FeatureResponseModel?)?.featureEntity.isNullOrEmpty())
+                        if ((response.body() as FeatureResponseModel?)?.FeatureEntity.isNullOrEmpty())
                             throw  Exception("Network error2")
 
                         // The stored features are cleared only after both checks pass, so a
                         // rejected or empty reply leaves the earlier rows in place.
                         binfeaturedData.removeAll()
-                        println("FeatureEntity ${Gson().toJson((response.body()!! as FeatureResponseModel).featureEntity)}")
-                        binfeaturedData.put((response.body()!! as FeatureResponseModel).featureEntity)
+                        println("FeatureEntity ${Gson().toJson((response.body()!! as FeatureResponseModel).FeatureEntity)}")
+                        binfeaturedData.put((response.body()!! as FeatureResponseModel).FeatureEntity)
                         // Set directly with value rather than posted, which assumes viewModelScope
                         // runs this on the main thread.
                         mfeaturedData.value = true
@@ -103,8 +103,8 @@ class DashBoardViewModel : ViewModel() {
 
                         if (response.body() != null) {
 
-                            if ((response.body() as NotificationSettingResModel?)?.commonEntity?.isAuthourized != "Y") {
-                                throw Exception((response.body() as NotificationSettingResModel?)?.commonEntity?.message)
+                            if ((response.body() as NotificationSettingResModel?)?.CommonEntity?.IsAuthourized != "Y") {
+                                throw Exception((response.body() as NotificationSettingResModel?)?.CommonEntity?.Message)
                             }
 
 
@@ -114,7 +114,7 @@ class DashBoardViewModel : ViewModel() {
                             // The stored settings are replaced as a whole: removeAll then put,
                             // with no merge with older rows.
                             notificationSetting.removeAll()
-                            notificationSetting.put((response.body() as NotificationSettingResModel?)?.notificationSettings)
+                            notificationSetting.put((response.body() as NotificationSettingResModel?)?.NotificationSettings)
 
 
                         } else {
@@ -144,8 +144,8 @@ class DashBoardViewModel : ViewModel() {
 
                         if (response.body() != null) {
 
-                            if ((response.body() as NotificationReminderRespModel?)?.commonEntity?.isAuthourized != "Y") {
-                                throw Exception((response.body() as NotificationReminderRespModel?)?.commonEntity?.message)
+                            if ((response.body() as NotificationReminderRespModel?)?.CommonEntity?.IsAuthourized != "Y") {
+                                throw Exception((response.body() as NotificationReminderRespModel?)?.CommonEntity?.Message)
                             }
 
                             // Only the flagged call replaces the stored Reminder rows and feeds
@@ -155,12 +155,12 @@ class DashBoardViewModel : ViewModel() {
                                 val remainder =
                                     ObjectBox.get().boxFor(Reminder::class.java)
                                 remainder.removeAll()
-                                remainder.put((response.body() as NotificationReminderRespModel?)?.reminderList)
+                                remainder.put((response.body() as NotificationReminderRespModel?)?.ReminderList)
                                 reminderList.postValue(
-                                    (response.body() as NotificationReminderRespModel?)?.reminderList)
+                                    (response.body() as NotificationReminderRespModel?)?.ReminderList)
                             } else
                                 eTicketreminderList.postValue(
-                                    (response.body() as NotificationReminderRespModel?)?.reminderList)
+                                    (response.body() as NotificationReminderRespModel?)?.ReminderList)
 
 
                         } else {
@@ -192,12 +192,12 @@ class DashBoardViewModel : ViewModel() {
                 if (response != null) {
                     if (response.body() != null) {
 
-                        if ((response.body() as IndividualNotificationResponseModel?)?.commonEntity?.isAuthourized != "Y")
+                        if ((response.body() as IndividualNotificationResponseModel?)?.CommonEntity?.IsAuthourized != "Y")
                             throw Exception("Network Error")
                         else {
                             // A null entity list fails the call, but an empty list is stored and
                             // posted as is.
-                            if ((response.body() as IndividualNotificationResponseModel?)?.individualNotificationEntity == null)
+                            if ((response.body() as IndividualNotificationResponseModel?)?.IndividualNotificationEntity == null)
                                 throw Exception("Network Error")
                             else {
                                 val binfeaturedData =
@@ -206,9 +206,9 @@ class DashBoardViewModel : ViewModel() {
                                 // As with features, old notification rows are dropped before the
                                 // new ones are stored, so the box holds only the latest reply.
                                 binfeaturedData.removeAll()
-                                binfeaturedData.put((response.body() as IndividualNotificationResponseModel?)?.individualNotificationEntity)
+                                binfeaturedData.put((response.body() as IndividualNotificationResponseModel?)?.IndividualNotificationEntity)
 
-                                mIndividualNotification.postValue((response.body() as IndividualNotificationResponseModel?)?.individualNotificationEntity)
+                                mIndividualNotification.postValue((response.body() as IndividualNotificationResponseModel?)?.IndividualNotificationEntity)
 
                             }
                         }

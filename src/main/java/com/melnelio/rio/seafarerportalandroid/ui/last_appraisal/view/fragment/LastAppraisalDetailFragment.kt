@@ -56,7 +56,7 @@ class LastAppraisalDetailFragment : BaseFragment(), View.OnClickListener {
         mBinding.model = lastAppraisal
         // The request model needs the appraisal id, so this must run after lastAppraisal is read
         // in onCreate.
-        val id = lastAppraisal.id
+        val id = lastAppraisal.Id
         // Device and employee ids come from shared preferences; activity!! throws if the fragment
         // is detached.
         val deviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
@@ -75,7 +75,7 @@ class LastAppraisalDetailFragment : BaseFragment(), View.OnClickListener {
             var view = LastAppriasalPdfView()
             var bundle = Bundle()
             bundle.putString("filename", it)
-            bundle.putString("title", lastAppraisal.occasionName)
+            bundle.putString("title", lastAppraisal.OccasionName)
             view.arguments = bundle
             activity?.supportFragmentManager?.beginTransaction()
                 ?.add(R.id.frameLayout, view)?.addToBackStack(null)?.commit()
@@ -88,10 +88,10 @@ class LastAppraisalDetailFragment : BaseFragment(), View.OnClickListener {
         mViewmodel.appraisalResponse.observe(viewLifecycleOwner) {
             // Only the exact message "Success" closes the screen; any other text is shown to the
             // user in a dialog.
-            if (it.getMessage() == "Success") {
+            if (it.Message == "Success") {
                 activity!!.finish()
             } else {
-                var message = it.getMessage()
+                var message = it.Message
                 Utils.createdialogfragment("N", message, childFragmentManager!!)
             }
         }

@@ -93,7 +93,7 @@ class LastAppraisalFragment : BaseFragment(), View.OnClickListener, RvItemClicke
     }
 
     private fun liveDataListners() {
-        mViewmodel.getAppraisalResponse()
+        mViewmodel.appraisalResponse
             .observe(viewLifecycleOwner, Observer<List<LastAppraisals>?> {
                 if (it != null && it.size > 0) {
                     // The cast assumes the view model emits an ArrayList; any other List type

@@ -557,7 +557,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     val bundle = Bundle()
                     // Unlike the other document types, this case passes the entity id rather than
                     // REF_ROW_ID and sets no docType.
-                    bundle.putString("ref_id", existingList.id)
+                    bundle.putString("ref_id", existingList.Id)
                     fragment.arguments = bundle
                     activity?.supportFragmentManager?.beginTransaction()?.replace(
                         R.id.homeframe,

@@ -55,7 +55,7 @@ class PreJoiningDocumentFragment : BaseFragment(), View.OnClickListener,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireView().findViewById<CustomTextView>(R.id.title_text).text=mPrejoinigDocument.documentName
+        requireView().findViewById<CustomTextView>(R.id.title_text).text=mPrejoinigDocument.DocumentName
         requireView().findViewById<AppCompatImageView>(R.id.back_btn).setOnClickListener(this)
         requireView().findViewById<AppCompatImageView>(R.id.ivInformation).setOnClickListener(this)
         requireView().findViewById<CheckBox>(R.id.checkBox).setOnClickListener(this)
@@ -80,7 +80,7 @@ class PreJoiningDocumentFragment : BaseFragment(), View.OnClickListener,
 
     private fun liveDataListners() {
         mViewmodel.mDocumentReadStatus.observe(viewLifecycleOwner,{
-            if(it.commonEntity.message == "Success"){
+            if(it.CommonEntity.Message == "Success"){
                 activity?.supportFragmentManager?.popBackStack()
             }
         })
@@ -132,7 +132,7 @@ class PreJoiningDocumentFragment : BaseFragment(), View.OnClickListener,
             val mDocumentReadReqModel = PreJoiningDocumentReadReqModel(
                 Utils.getvaluefromsp(activity!!, activity!!, "devid"),
                 Utils.getvaluefromsp(activity!!, activity!!, "empid"),
-                mPrejoinigDocument.id,
+                mPrejoinigDocument.Id,
                 "INS"
             )
             // The result arrives through mDocumentReadStatus; the screen pops itself only when the
@@ -148,7 +148,7 @@ class PreJoiningDocumentFragment : BaseFragment(), View.OnClickListener,
         // PDFView pages are zero-based, so the last page is pageCount - 1; e.g. with 5 pages the
         // panel shows on page 4. It stays hidden for any document whose isRead is not "N", on
         // every page.
-        if(pageCount-1 == page&&mPrejoinigDocument.isRead == "N") {
+        if(pageCount-1 == page&&mPrejoinigDocument.IsRead == "N") {
             val slide = Slide(Gravity.BOTTOM)
             slide.duration = 300
             slide.addTarget(requireView().findViewById<View>(R.id.constraint1))

@@ -155,7 +155,7 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                         // past the new end throw and the catch ends the scan; the element after a
                         // removed one is also skipped.
                         for (i in 0..documentList.size - 1) {
-                            if (documentList[i].contentType == "WorkingGear") {
+                            if (documentList[i].ContentType == "WorkingGear") {
                                 documentList.removeAt(i)
                             }
                         }
@@ -190,7 +190,7 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                     // Drop any existing working gear row before adding it again at the top
                     try {
                         for (i in 0..documentList.size - 1) {
-                            if (documentList[i].contentType == "WorkingGear") {
+                            if (documentList[i].ContentType == "WorkingGear") {
                                 documentList.removeAt(i)
                             }
                         }
@@ -244,7 +244,7 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
     override fun iclicked(pos: Int, view: View, any: Any) {
         // The working gear row carries "WorkingGear" as its content type, so it opens the gear
         // screen instead of fetching a document.
-        if ((any as PrejoiningCheckEntity).contentType == "WorkingGear") {
+        if ((any as PrejoiningCheckEntity).ContentType == "WorkingGear") {
             FragmentUtils.addFragment(
                 context as AppCompatActivity, WorkingGearFragment(),
                 R.id.homeframe, true
@@ -262,7 +262,7 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                         ), Utils.getvaluefromsp(
                             activity!!,
                             activity!!, "empid"
-                        ), any.id
+                        ), any.Id
                     )
                 )
 
@@ -279,8 +279,8 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                 if (it.size > 0) {
                     // Only the first returned item is used; its docContent must be non-empty
                     // before any viewer opens.
-                    if (!it[0].docContent.isNullOrEmpty()) {
-                        if (any.contentType == "text/html") {
+                    if (!it[0].DocContent.isNullOrEmpty()) {
+                        if (any.ContentType == "text/html") {
                             val bundle = Bundle()
                             bundle.putSerializable(
                                 "data",
@@ -292,7 +292,7 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                                 context as AppCompatActivity,
                                 prejoiningHtml, R.id.homeframe, true
                             )
-                        } else if (any.contentType == "application/pdf" || any.contentType == "application/msword") {
+                        } else if (any.ContentType == "application/pdf" || any.ContentType == "application/msword") {
                             //check permissions
                             if (Utils.checkAndRequestPermissions(
                                     activity!!, Manifest.permission.WRITE_EXTERNAL_STORAGE, OPEN_FILE_CODE
@@ -317,7 +317,7 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                                 it.get(0)
                             )
                             val imageViewer =
-                                PrejoiningImageViewFragment(any.fileUrl, any.documentName)
+                                PrejoiningImageViewFragment(any.FileUrl, any.DocumentName)
                             imageViewer.arguments = bundle
                             FragmentUtils.addFragment(
                                 context as AppCompatActivity,

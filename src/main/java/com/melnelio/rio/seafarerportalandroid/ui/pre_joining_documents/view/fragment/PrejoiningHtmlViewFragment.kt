@@ -59,13 +59,13 @@ class PrejoiningHtmlViewFragment : BaseFragment(), View.OnClickListener {
         checkBox.setOnClickListener(this)
         // An empty docContent means nothing to render, so a not-found dialog is shown instead of
         // loading the WebView.
-        if (mPrejoinigDocument.docContent != "") {
+        if (mPrejoinigDocument.DocContent != "") {
             // This title is overwritten by documentName in onActivityCreated, which runs after
             // this method.
             title_text.text = arguments!!.getString("title", "")
             // Loading inline HTML with a null base URL, so relative links or resources inside the
             // content have no origin to resolve against.
-            webViewPrejoining.loadDataWithBaseURL(null, mPrejoinigDocument.docContent, "text/html","utf-8",null)
+            webViewPrejoining.loadDataWithBaseURL(null, mPrejoinigDocument.DocContent, "text/html","utf-8",null)
         } else {
             Utils.createdialogfragment(
                 "N", resources.getString(R.string.file_not_found),childFragmentManager
@@ -96,7 +96,7 @@ class PrejoiningHtmlViewFragment : BaseFragment(), View.OnClickListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        title_text.text = mPrejoinigDocument.documentName
+        title_text.text = mPrejoinigDocument.DocumentName
         // Binding the view model here means data-binding expressions see it only after the
         // activity is created.
         mViewmodel = ViewModelProviders.of(this).get(PreJoiningDocumentViewModel::class.java)
@@ -111,7 +111,7 @@ class PrejoiningHtmlViewFragment : BaseFragment(), View.OnClickListener {
         // Only a "Success" message leaves the screen; any other reply keeps the submit button
         // hidden.
         mViewmodel.mDocumentReadStatus.observe(viewLifecycleOwner, Observer {
-            if (it.commonEntity.message == "Success") {
+            if (it.CommonEntity.Message == "Success") {
                 activity?.supportFragmentManager?.popBackStack()
             }
         })
@@ -156,7 +156,7 @@ class PrejoiningHtmlViewFragment : BaseFragment(), View.OnClickListener {
             )
             // "INS" is sent as the action code together with device id, employee id and document
             // id.
-            val mReadDocumentReq = PreJoiningDocumentReadReqModel(mDevicedId,mEmployeeId,mPrejoinigDocument.id,"INS")
+            val mReadDocumentReq = PreJoiningDocumentReadReqModel(mDevicedId,mEmployeeId,mPrejoinigDocument.Id,"INS")
             // Hidden before the request so the button cannot be pressed again while it is in
             // flight.
             btnSubmit.visibility = View.GONE

@@ -54,7 +54,7 @@ class PrejoiningImageViewFragment(val imgpath: String = "", var fpath: String = 
 
         // With a null fileUrl nothing is loaded and the view stays as the layout defines it.
         // Otherwise the placeholder shows until Glide delivers the bitmap.
-        mPrejoinigDocument.fileUrl?.let {
+        mPrejoinigDocument.FileUrl?.let {
             Glide.with(view.context).asBitmap()
                 .load(it)
                 .placeholder(R.drawable.no_search_result).into(
@@ -94,7 +94,7 @@ class PrejoiningImageViewFragment(val imgpath: String = "", var fpath: String = 
         mViewmodel.mDocumentReadStatus.observe(viewLifecycleOwner,{
             // The screen closes only on an exact "Success" message. Any other reply leaves it
             // open.
-            if (it.commonEntity.message=="Success")
+            if (it.CommonEntity.Message=="Success")
             {
                 activity?.supportFragmentManager?.run {
                     popBackStack()
@@ -103,7 +103,7 @@ class PrejoiningImageViewFragment(val imgpath: String = "", var fpath: String = 
         })
 
 
-        mViewmodel.getShowdialog().observe(viewLifecycleOwner,{
+        mViewmodel.showdialog.observe(viewLifecycleOwner,{
             // The two known messages are swapped for string resources and any other text is shown
             // as is. A null value shows nothing.
             if (it != null) {
@@ -124,7 +124,7 @@ class PrejoiningImageViewFragment(val imgpath: String = "", var fpath: String = 
         {
             var devid = Utils.getvaluefromsp(this@PrejoiningImageViewFragment.activity!!,this@PrejoiningImageViewFragment.activity!!,"devid")
             var empid = Utils.getvaluefromsp(this@PrejoiningImageViewFragment.activity!!,this@PrejoiningImageViewFragment.activity!!,"empid")
-            var model=PreJoiningDocumentReadReqModel(devid,empid,mPrejoinigDocument.id,"INS")
+            var model=PreJoiningDocumentReadReqModel(devid,empid,mPrejoinigDocument.Id,"INS")
             mViewmodel.mDocumentRead(model)
         }
         else{

@@ -190,19 +190,19 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
                 mFootName.clear()
 
                 val parent = ArrayList<CoverallMainCategory>()
-                it.coverallMainCategory?.let {
+                it.CoverallMainCategory?.let {
                     if (it.size > 0) {
                         parent.addAll(it)
                     }
                 }
 
-                it.coverallSizeList?.let {
+                it.CoverallSizeList?.let {
                     if (it.size > 0) {
                         for (i in it.indices) {
                             // Sizes whose parentId matches the first main category go to the Asian
                             // row, and every other size goes to the Europe row. So the order of
                             // coverallMainCategory decides which row each size lands in.
-                            if (parent[0].id == it[i].parentId) {
+                            if (parent[0].Id == it[i].ParentId) {
                                 mAsianList.add(it[i])
                             } else {
                                 mEuropeList.add(it[i])
@@ -211,7 +211,7 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
                     }
                 }
 
-                it.shoeCategory?.let {
+                it.ShoeCategory?.let {
                     if (it.size > 0) {
                         for (i in it.indices) {
                             mShoeCategory.add(it[i])
@@ -219,11 +219,11 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
                     }
                 }
 
-                it.footLength?.let {
+                it.FootLength?.let {
                     if (it.size > 0) {
                         for (i in it.indices) {
                             mFootLengthList.add(it[i])
-                            mFootName.add(it[i].sizeName)
+                            mFootName.add(it[i].SizeName)
                         }
                     }
 
@@ -231,18 +231,18 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
 
                 // Only the first entry of the stored selection is used. If neither size list has a
                 // matching parent and size id, mCoverAllSizeId keeps its previous value.
-                if (it.userSelectedCoverallInfo.size > 0) {
+                if (it.UserSelectedCoverallInfo.size > 0) {
                     for (i in mAsianList.indices) {
-                        if (mAsianList[i].parentId == it.userSelectedCoverallInfo[0].selectedParentId && mAsianList[i].id == it.userSelectedCoverallInfo[0].selectedSizeId) {
-                            mCoverAllSizeId = mAsianList[i].id
-                            mAsianList[i].background = "true"
+                        if (mAsianList[i].ParentId == it.UserSelectedCoverallInfo[0].SelectedParentId && mAsianList[i].Id == it.UserSelectedCoverallInfo[0].SelectedSizeId) {
+                            mCoverAllSizeId = mAsianList[i].Id
+                            mAsianList[i].Background = "true"
                         }
                     }
 
                     for (i in mEuropeList.indices) {
-                        if (mEuropeList[i].parentId == it.userSelectedCoverallInfo[0].selectedParentId && mEuropeList[i].id == it.userSelectedCoverallInfo[0].selectedSizeId) {
-                            mCoverAllSizeId = mEuropeList[i].id
-                            mEuropeList[i].background = "true"
+                        if (mEuropeList[i].ParentId == it.UserSelectedCoverallInfo[0].SelectedParentId && mEuropeList[i].Id == it.UserSelectedCoverallInfo[0].SelectedSizeId) {
+                            mCoverAllSizeId = mEuropeList[i].Id
+                            mEuropeList[i].Background = "true"
                         }
                     }
                 }
@@ -250,18 +250,18 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
                 // The foot length is matched against the full list, while the dropdown is limited
                 // to the stored shoe category below. The shown text can come from any category;
                 // FootLengthId only changes later when an item is picked.
-                if (it.userSelectedShoeInfo.size > 0) {
+                if (it.UserSelectedShoeInfo.size > 0) {
                     for (i in mFootLengthList.indices) {
-                        if (mFootLengthList[i].id == it.userSelectedShoeInfo[0].selectedFootId) {
-                            FootLengthId = mFootLengthList[i].id
-                            mBinding.spFootLength.setText(mFootLengthList[i].sizeName)
+                        if (mFootLengthList[i].Id == it.UserSelectedShoeInfo[0].SelectedFootId) {
+                            FootLengthId = mFootLengthList[i].Id
+                            mBinding.spFootLength.setText(mFootLengthList[i].SizeName)
                         }
                     }
 
                     for (i in mShoeCategory.indices) {
-                        if (mShoeCategory[i].id == it.userSelectedShoeInfo[0].selectedCatId) {
-                            mShoe = mShoeCategory[i].id
-                            mShoeCategory[i].background = "true"
+                        if (mShoeCategory[i].Id == it.UserSelectedShoeInfo[0].SelectedCatId) {
+                            mShoe = mShoeCategory[i].Id
+                            mShoeCategory[i].Background = "true"
 
                             // This rebuilds the foot-length choices for the stored shoe category
                             // only. It replaces the full name list filled above, so the dropdown
@@ -269,10 +269,10 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
                             mFootName.clear()
                             mFilterFootList.clear()
 
-                            mFilterFootList.addAll(mFootLengthList.filter { item -> item.parentId == mShoe })
+                            mFilterFootList.addAll(mFootLengthList.filter { item -> item.ParentId == mShoe })
 
                             for (j in mFilterFootList.indices) {
-                                mFootName.add(mFilterFootList[j].sizeName)
+                                mFootName.add(mFilterFootList[j].SizeName)
                             }
                             mFootLengthAdapter = ArrayAdapter<String>(
                                 activity!!,
@@ -284,7 +284,7 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
                     }
                 }
 
-                it.remarks?.let {
+                it.Remarks?.let {
                     if (it.length > 0) {
                         mBinding.remarks.setText(it)
                     }
@@ -307,10 +307,10 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
         mViewmodel.mUpdateRes.observe(viewLifecycleOwner, Observer {
             // A transactionStatus of "Y" shows the success-style dialog; any other value,
             // including null, shows the "N" dialog.
-            if (it.transactionStatus == "Y") {
-                Utils.createdialogfragment("Y", it.message, childFragmentManager)
+            if (it.TransactionStatus == "Y") {
+                Utils.createdialogfragment("Y", it.Message, childFragmentManager)
             } else {
-                Utils.createdialogfragment("N", it.message, childFragmentManager)
+                Utils.createdialogfragment("N", it.Message, childFragmentManager)
             }
         })
 
@@ -339,20 +339,20 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
      * refreshed because the previous mark may be in the other row.
      */
     override fun onEuropeClick(adapterPosition: Int, it: View, mdata: CoverallSize) {
-        mCoverAllSizeId = mdata.id
+        mCoverAllSizeId = mdata.Id
 
         for (i in mEuropeList.indices) {
             if (mEuropeList[i] == mdata) {
-                mEuropeList[i].background = "true"
+                mEuropeList[i].Background = "true"
             } else {
-                mEuropeList[i].background = "false"
+                mEuropeList[i].Background = "false"
             }
         }
         for (i in mAsianList.indices) {
             if (mAsianList[i] == mdata) {
-                mAsianList[i].background = "true"
+                mAsianList[i].Background = "true"
             } else {
-                mAsianList[i].background = "false"
+                mAsianList[i].Background = "false"
             }
         }
 
@@ -364,19 +364,19 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
      * This mirrors onEuropeClick, so a pick in either row clears the other row's mark.
      */
     override fun onAsianClick(adapterPosition: Int, it: View, mdata: CoverallSize) {
-        mCoverAllSizeId = mdata.id
+        mCoverAllSizeId = mdata.Id
         for (i in mEuropeList.indices) {
             if (mEuropeList[i] == mdata) {
-                mEuropeList[i].background = "true"
+                mEuropeList[i].Background = "true"
             } else {
-                mEuropeList[i].background = "false"
+                mEuropeList[i].Background = "false"
             }
         }
         for (i in mAsianList.indices) {
             if (mAsianList[i] == mdata) {
-                mAsianList[i].background = "true"
+                mAsianList[i].Background = "true"
             } else {
-                mAsianList[i].background = "false"
+                mAsianList[i].Background = "false"
             }
         }
         mAsianAdapter.notifyDataSetChanged()
@@ -394,12 +394,12 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
         mBinding.spFootLength.setText("")
         mFootName.clear()
 
-        mShoe = mdata.id
+        mShoe = mdata.Id
         for (i in mShoeCategory.indices) {
             if (mShoeCategory[i] == mdata) {
-                mShoeCategory[i].background = "true"
+                mShoeCategory[i].Background = "true"
             } else {
-                mShoeCategory[i].background = "false"
+                mShoeCategory[i].Background = "false"
             }
         }
         mShoeAdapter.notifyDataSetChanged()
@@ -408,10 +408,10 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
 
         // Foot lengths belong to a shoe category through parentId. If no length matches, the
         // dropdown is empty and FootLengthId stays "".
-        mFilterFootList.addAll(mFootLengthList.filter { item -> item.parentId == mShoe })
+        mFilterFootList.addAll(mFootLengthList.filter { item -> item.ParentId == mShoe })
 
         for (i in mFilterFootList.indices) {
-            mFootName.add(mFilterFootList[i].sizeName)
+            mFootName.add(mFilterFootList[i].SizeName)
         }
         // A new adapter is created on every category change because mFootName was cleared and
         // refilled in place.
@@ -438,7 +438,7 @@ class WorkingGearFragment : BaseFragment(), View.OnClickListener,
         // from that filtered list in the same order. Both lists must always be rebuilt together,
         // or the saved id will belong to a different foot length.
         mBinding.spFootLength.setOnItemClickListener { adapterView, view, i, l ->
-            FootLengthId = mFilterFootList[i].id
+            FootLengthId = mFilterFootList[i].Id
         }
     }
 

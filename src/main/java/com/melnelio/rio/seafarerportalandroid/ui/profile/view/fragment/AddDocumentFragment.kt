@@ -170,7 +170,7 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
             // filled the entity.
             mDocumentValidEntity = DocumentEntity()
             mBinding.documentEntity = mDocumentValidEntity
-            mDocumentValidEntity.national_Doc = "N"
+            mDocumentValidEntity.National_Doc = "N"
             mViewmodel.getDocumentTypeCategory()
             mViewmodel.getCountruList()
         }
@@ -240,35 +240,35 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                         // category. If only the document changed, it is refetched for the restored
                         // type. This runs before the snapshot replaces the entity, so the
                         // comparison sees the edited values.
-                        if(mDocumentValidEntity.docTypeId != tempDocumentValidEntity.docTypeId){
-                            mViewmodel.getDocumentType(RelationRequestModel(mDocumentValidEntity.doctype))
-                        }else if(mDocumentValidEntity.docId != tempDocumentValidEntity.docId){
-                            mViewmodel.getDocByCategory(DocCategoryByTypeReqModel(mDocumentValidEntity.docTypeId,Utils.getvaluefromsp(requireActivity(),requireActivity(),"devid"),
-                                Utils.getvaluefromsp(requireActivity(),requireActivity(),"empid"),mDocumentValidEntity.doctype))
+                        if(mDocumentValidEntity.DocTypeId != tempDocumentValidEntity.DocTypeId){
+                            mViewmodel.getDocumentType(RelationRequestModel(mDocumentValidEntity.Doctype))
+                        }else if(mDocumentValidEntity.DocId != tempDocumentValidEntity.DocId){
+                            mViewmodel.getDocByCategory(DocCategoryByTypeReqModel(mDocumentValidEntity.DocTypeId,Utils.getvaluefromsp(requireActivity(),requireActivity(),"devid"),
+                                Utils.getvaluefromsp(requireActivity(),requireActivity(),"empid"),mDocumentValidEntity.Doctype))
                         }
-                        if(mDocumentValidEntity.countryId != tempDocumentValidEntity.countryId){
-                            mDocumentValidEntity.countryId = tempDocumentValidEntity.countryId
+                        if(mDocumentValidEntity.CountryId != tempDocumentValidEntity.CountryId){
+                            mDocumentValidEntity.CountryId = tempDocumentValidEntity.CountryId
                           // The country text is put back by looking up the restored id in the
                           // loaded country list. The list has to be loaded already, or the !!
                           // throws.
-                          val  filterlist = mViewmodel.objCountryEntity.value!!.filter { model -> model.id == mDocumentValidEntity.countryId }
+                          val  filterlist = mViewmodel.objCountryEntity.value!!.filter { model -> model.Id == mDocumentValidEntity.CountryId }
                             if(filterlist.isNotEmpty()){
-                                mBinding.etAutoComCountry.setText(filterlist[0].name)
+                                mBinding.etAutoComCountry.setText(filterlist[0].Name)
                             }
                         }
                             // The entity is rebuilt field by field from the snapshot, so further
                             // edits do not change tempDocumentValidEntity itself. Comparing the
                             // two with != (line 685) depends on this.
-                            mDocumentValidEntity = DocumentEntity(tempDocumentValidEntity.attachment
-                                ,tempDocumentValidEntity.attachment_Modified_On,tempDocumentValidEntity.country,
-                                tempDocumentValidEntity.countryId,tempDocumentValidEntity.docId,
-                                tempDocumentValidEntity.docTypeId,tempDocumentValidEntity.doctype,
-                                tempDocumentValidEntity.documentNo,tempDocumentValidEntity.vaccinationBatchId,tempDocumentValidEntity.vaccinationBatch,tempDocumentValidEntity.expiryDate,
-                                tempDocumentValidEntity.fileName,tempDocumentValidEntity.fileUrl,tempDocumentValidEntity.flag,
-                                tempDocumentValidEntity.ID,tempDocumentValidEntity.isDirect,tempDocumentValidEntity.isExpired,tempDocumentValidEntity.is_OnBoard,
-                                tempDocumentValidEntity.issueDate,tempDocumentValidEntity.issuePlace,tempDocumentValidEntity.name,tempDocumentValidEntity.national_Doc,
-                                tempDocumentValidEntity.remarks,tempDocumentValidEntity.sortOrder,tempDocumentValidEntity.verified_By,tempDocumentValidEntity.verified_By_Date,
-                                tempDocumentValidEntity.isHeader,tempDocumentValidEntity.heading,tempDocumentValidEntity.colorCode,tempDocumentValidEntity.position)
+                            mDocumentValidEntity = DocumentEntity(tempDocumentValidEntity.Attachment
+                                ,tempDocumentValidEntity.Attachment_Modified_On,tempDocumentValidEntity.Country,
+                                tempDocumentValidEntity.CountryId,tempDocumentValidEntity.DocId,
+                                tempDocumentValidEntity.DocTypeId,tempDocumentValidEntity.Doctype,
+                                tempDocumentValidEntity.DocumentNo,tempDocumentValidEntity.VaccinationBatchId,tempDocumentValidEntity.VaccinationBatch,tempDocumentValidEntity.ExpiryDate,
+                                tempDocumentValidEntity.FileName,tempDocumentValidEntity.FileUrl,tempDocumentValidEntity.Flag,
+                                tempDocumentValidEntity.ID,tempDocumentValidEntity.IsDirect,tempDocumentValidEntity.IsExpired,tempDocumentValidEntity.Is_OnBoard,
+                                tempDocumentValidEntity.IssueDate,tempDocumentValidEntity.IssuePlace,tempDocumentValidEntity.Name,tempDocumentValidEntity.National_Doc,
+                                tempDocumentValidEntity.Remarks,tempDocumentValidEntity.SortOrder,tempDocumentValidEntity.Verified_By,tempDocumentValidEntity.Verified_By_Date,
+                                tempDocumentValidEntity.isHeader,tempDocumentValidEntity.Heading,tempDocumentValidEntity.ColorCode,tempDocumentValidEntity.Position)
                             mBinding.documentEntity = mDocumentValidEntity
 
 
@@ -295,10 +295,10 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
      */
     fun toggleChangeListner(nation: String) {
         if (nation == "N") {
-            mDocumentValidEntity.national_Doc = "Y"
+            mDocumentValidEntity.National_Doc = "Y"
             mBinding.documentEntity = mDocumentValidEntity
         } else {
-            mDocumentValidEntity.national_Doc = "N"
+            mDocumentValidEntity.National_Doc = "N"
             mBinding.documentEntity = mDocumentValidEntity
         }
     }
@@ -319,8 +319,8 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
         // built from that list in order.
         mBinding.spDocumentCategory.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                mainDocType = mViewmodel.obj.value?.get(position)!!.code
-                if (mViewmodel.obj.value?.get(position)!!.code == "TRAVEL" || mViewmodel.obj.value?.get(position)!!.code == "LICENCE") {
+                mainDocType = mViewmodel.obj.value?.get(position)!!.Code
+                if (mViewmodel.obj.value?.get(position)!!.Code == "TRAVEL" || mViewmodel.obj.value?.get(position)!!.Code == "LICENCE") {
                     mBinding.relativtLayput.visibility = View.VISIBLE
                 } else {
                     mBinding.relativtLayput.visibility = View.GONE
@@ -328,17 +328,17 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 // mOption is reset only when editing. For "INS" it stays at its initial empty
                 // value whatever category is picked.
                 if(OperationType == "UPD") {
-                    if (mViewmodel.obj.value?.get(position)!!.code == "LICENCE") {
+                    if (mViewmodel.obj.value?.get(position)!!.Code == "LICENCE") {
                         mOption = "UPD"
                     } else {
                         mOption = ""
                     }
                 }
-                mDocumentValidEntity.doctype=(mViewmodel.obj.value!!.get(position).code)
+                mDocumentValidEntity.Doctype=(mViewmodel.obj.value!!.get(position).Code)
                 // Changing the category clears the chosen type, so the type observer shows
                 // "select" instead of an old match.
-                mDocumentValidEntity.docTypeId = ""
-                mViewmodel.getDocumentType(RelationRequestModel(mDocumentValidEntity.doctype)
+                mDocumentValidEntity.DocTypeId = ""
+                mViewmodel.getDocumentType(RelationRequestModel(mDocumentValidEntity.Doctype)
                 )
 
             }
@@ -352,17 +352,17 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
 
         mBinding.spDocumentType.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                mDocumentValidEntity.docTypeId =(mViewmodel.mDocumentType.value!!.get(position).id)
-                docTypeId = mDocumentValidEntity.docTypeId
+                mDocumentValidEntity.DocTypeId =(mViewmodel.mDocumentType.value!!.get(position).Id)
+                docTypeId = mDocumentValidEntity.DocTypeId
                 // Changing the type clears the chosen document, so the document observer shows
                 // "select".
-                mDocumentValidEntity.docId = ""
+                mDocumentValidEntity.DocId = ""
                 mViewmodel.getDocByCategory(
                     DocCategoryByTypeReqModel(
-                        mDocumentValidEntity.docTypeId,
+                        mDocumentValidEntity.DocTypeId,
                         Utils.getvaluefromsp(requireActivity(),requireActivity(),"devid"),
                         Utils.getvaluefromsp(requireActivity(),requireActivity(),"empid"),
-                        mDocumentValidEntity.doctype
+                        mDocumentValidEntity.Doctype
                     )
                 )
             }
@@ -376,13 +376,13 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
 
         mBinding.spDocument.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                mDocumentValidEntity.docId=(mViewmodel.mDocByCatType.value!!.get(position).id)
+                mDocumentValidEntity.DocId=(mViewmodel.mDocByCatType.value!!.get(position).Id)
                 // IsRenewReq comes from the chosen document row and is sent with every save or
                 // update.
-                IsRenewReq = mViewmodel.mDocByCatType.value!!.get(position).isRenewReq
-                System.out.println("Vaccine name " + mViewmodel.mDocByCatType.value!!.get(position).name)
-                System.out.println("Vaccine id " + mViewmodel.mDocByCatType.value!!.get(position).id)
-                mDocumentValidEntity.docId =(mViewmodel.mDocByCatType.value!!.get(position).id)
+                IsRenewReq = mViewmodel.mDocByCatType.value!!.get(position).IsRenewReq
+                System.out.println("Vaccine name " + mViewmodel.mDocByCatType.value!!.get(position).Name)
+                System.out.println("Vaccine id " + mViewmodel.mDocByCatType.value!!.get(position).Id)
+                mDocumentValidEntity.DocId =(mViewmodel.mDocByCatType.value!!.get(position).Id)
                 // Choosing another document clears the vaccine and batch text before the vaccine
                 // list is fetched again.
                 mBinding.spVaccinationList.setText("")
@@ -395,7 +395,7 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                         Utils.getvaluefromsp(requireActivity(),requireActivity(),"devid"),
                         Utils.getvaluefromsp(requireActivity(),requireActivity(),"empid"),
                         "VACCIN",
-                        mViewmodel.mDocByCatType.value!!.get(position).id
+                        mViewmodel.mDocByCatType.value!!.get(position).Id
                     )
                 )
 
@@ -409,7 +409,7 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
 
         mBinding.spVaccinationList.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                mDocumentValidEntity.vaccinationBatchId = (mViewmodel.mVaccineList.value!!.get(position).id)
+                mDocumentValidEntity.VaccinationBatchId = (mViewmodel.mVaccineList.value!!.get(position).Id)
             }
 
         mBinding.etAutoComCountry.onItemClickListener =
@@ -419,9 +419,9 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 // name resolve to the first one.
                 val index =
                     mViewmodel.objCountryEntity.value?.indexOf(mViewmodel.objCountryEntity.value!!.filter { model ->
-                        model.name == s
+                        model.Name == s
                     }.get(0))
-                mDocumentValidEntity.countryId =(mViewmodel.objCountryEntity.value?.get(index!!)!!.id)
+                mDocumentValidEntity.CountryId =(mViewmodel.objCountryEntity.value?.get(index!!)!!.Id)
 
             }
     }
@@ -436,11 +436,11 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
             if (it != null) {
                 mDocCategortAdapter = ArrayAdapter(
                     requireActivity(), R.layout.autotext_layout,
-                    mViewmodel.obj.value!!.map { it.name })
+                    mViewmodel.obj.value!!.map { it.Name })
                 // The field shows the stored category code, while the dropdown items are names.
-                if(mDocumentValidEntity.doctype != ""){
-                    mBinding.spDocumentCategory.setText(mDocumentValidEntity.doctype)
-                    mViewmodel.getDocumentType(RelationRequestModel(mDocumentValidEntity.doctype))
+                if(mDocumentValidEntity.Doctype != ""){
+                    mBinding.spDocumentCategory.setText(mDocumentValidEntity.Doctype)
+                    mViewmodel.getDocumentType(RelationRequestModel(mDocumentValidEntity.Doctype))
                 }
                 mBinding.spDocumentCategory.setAdapter(mDocCategortAdapter)
             }
@@ -451,32 +451,32 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
             if (it != null) {
                 System.out.println("mDocumentType "+ Gson().toJson(it))
                     mDocTypeAdapter = ArrayAdapter(requireActivity(), R.layout.autotext_layout,
-                        mViewmodel.mDocumentType.value!!.map { it.name })
+                        mViewmodel.mDocumentType.value!!.map { it.Name })
                 // A type id with no match in the new list leaves the text untouched and stops the
                 // chain. Nothing further is fetched.
-                if(mDocumentValidEntity.docTypeId != ""){
-                    filterdoctype = mViewmodel.mDocumentType.value!!.filter { model -> model.id == mDocumentValidEntity.docTypeId }
+                if(mDocumentValidEntity.DocTypeId != ""){
+                    filterdoctype = mViewmodel.mDocumentType.value!!.filter { model -> model.Id == mDocumentValidEntity.DocTypeId }
                     if(filterdoctype.isNotEmpty()) {
-                        mBinding.spDocumentType.setText(filterdoctype[0].name)
+                        mBinding.spDocumentType.setText(filterdoctype[0].Name)
                         mViewmodel.getDocByCategory(
                             DocCategoryByTypeReqModel(
-                                mDocumentValidEntity.docTypeId,
+                                mDocumentValidEntity.DocTypeId,
                                 Utils.getvaluefromsp(requireActivity(),requireActivity(),"devid"),
                                 Utils.getvaluefromsp(requireActivity(),requireActivity(),"empid"),
-                                mDocumentValidEntity.doctype
+                                mDocumentValidEntity.Doctype
                             )
                         )
                     }
                 }else{
                     mBinding.spDocumentType.setText(resources.getString(R.string.select))
-                    mDocumentValidEntity.docTypeId = ""
+                    mDocumentValidEntity.DocTypeId = ""
                 }
                 mBinding.spDocumentType.setAdapter(mDocTypeAdapter)
             } else {
                 if (::mDocTypeAdapter.isInitialized) {
                     mDocTypeAdapter.clear()
                     mBinding.spDocumentType.setText(resources.getString(R.string.select))
-                    mDocumentValidEntity.docTypeId == ""
+                    mDocumentValidEntity.DocTypeId == ""
                     mDocTypeAdapter.notifyDataSetChanged()
                 }
             }
@@ -488,31 +488,31 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 System.out.println("mDocByCatType "+ Gson().toJson(it))
                 mDocByCatTypeAdapter = ArrayAdapter(requireActivity(),
                     R.layout.autotext_layout,
-                    mViewmodel.mDocByCatType.value!!.map { it.name })
-                if(mDocumentValidEntity.docId != ""){
-                    mDocumenttype = mViewmodel.mDocByCatType.value!!.filter { model -> model.id == mDocumentValidEntity.docId }
+                    mViewmodel.mDocByCatType.value!!.map { it.Name })
+                if(mDocumentValidEntity.DocId != ""){
+                    mDocumenttype = mViewmodel.mDocByCatType.value!!.filter { model -> model.Id == mDocumentValidEntity.DocId }
                     if(mDocumenttype.isNotEmpty()){
-                        mBinding.spDocument.setText(mDocumenttype[0].name)
+                        mBinding.spDocument.setText(mDocumenttype[0].Name)
                         mViewmodel.getVaccineList(
                                 DocCategoryByTypeReqModel(
-                                        mDocumentValidEntity.docTypeId,
+                                        mDocumentValidEntity.DocTypeId,
                                         Utils.getvaluefromsp(requireActivity(), requireActivity(), "devid"),
                                         Utils.getvaluefromsp(requireActivity(), requireActivity(), "empid"),
                                         "VACCIN",
-                                        mDocumentValidEntity.docId
+                                        mDocumentValidEntity.DocId
                                 )
                         )
                     }
                 }else{
                     mBinding.spDocument.setText(resources.getString(R.string.select))
-                    mDocumentValidEntity.docId = ""
+                    mDocumentValidEntity.DocId = ""
                 }
                 mBinding.spDocument.setAdapter(mDocByCatTypeAdapter)
             } else {
                 if (::mDocByCatTypeAdapter.isInitialized) {
                     mDocByCatTypeAdapter.clear()
                     mBinding.spDocument.setText(resources.getString(R.string.select))
-                    mDocumentValidEntity.docId == ""
+                    mDocumentValidEntity.DocId == ""
                     mDocByCatTypeAdapter.notifyDataSetChanged()
                 }
             }
@@ -523,40 +523,40 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 System.out.println("mVaccineList "+ Gson().toJson(it))
                  // The vaccine fields are shown only for "MEDICAL". Any other category also clears
                  // the vaccine id and batch on the entity, so they never go out in a request.
-                 if (mDocumentValidEntity.doctype == "MEDICAL") {
+                 if (mDocumentValidEntity.Doctype == "MEDICAL") {
                     mBinding.tfVaccineList.visibility = View.VISIBLE
                     mBinding.tfVaccineBatch.visibility = View.VISIBLE
 
                 }else{
-                    mDocumentValidEntity.vaccinationBatchId = ""
-                    mDocumentValidEntity.vaccinationBatch = ""
+                    mDocumentValidEntity.VaccinationBatchId = ""
+                    mDocumentValidEntity.VaccinationBatch = ""
                      mBinding.tfVaccineList.visibility = View.GONE
                      mBinding.tfVaccineBatch.visibility = View.GONE
                 }
                 mVaccineListAdapter = ArrayAdapter(requireActivity(),
                         R.layout.autotext_layout,
-                        mViewmodel.mVaccineList.value!!.map { it.name })
+                        mViewmodel.mVaccineList.value!!.map { it.Name })
                 // A stored vaccine id with no match in the list leaves the field text as it was.
-                if(mDocumentValidEntity.vaccinationBatchId != ""){
-                    val mDocumenttype = mViewmodel.mVaccineList.value!!.filter { model -> model.id == mDocumentValidEntity.vaccinationBatchId }
+                if(mDocumentValidEntity.VaccinationBatchId != ""){
+                    val mDocumenttype = mViewmodel.mVaccineList.value!!.filter { model -> model.Id == mDocumentValidEntity.VaccinationBatchId }
                    if(mDocumenttype.isNotEmpty()){
-                       mBinding.spVaccinationList.setText(mDocumenttype[0].name)
+                       mBinding.spVaccinationList.setText(mDocumenttype[0].Name)
                    }
                 }else{
                     mBinding.spVaccinationList.setText(resources.getString(R.string.select))
-                    mDocumentValidEntity.vaccinationBatchId = ""
+                    mDocumentValidEntity.VaccinationBatchId = ""
                 }
                 mBinding.spVaccinationList.setAdapter(mVaccineListAdapter)
             } else {
                  mBinding.tfVaccineList.visibility = View.GONE
                  mBinding.tfVaccineBatch.visibility = View.GONE
-                mDocumentValidEntity.vaccinationBatchId = ""
-                mDocumentValidEntity.vaccinationBatch = ""
+                mDocumentValidEntity.VaccinationBatchId = ""
+                mDocumentValidEntity.VaccinationBatch = ""
 
                 if (::mVaccineListAdapter.isInitialized) {
                     mVaccineListAdapter.clear()
                     mBinding.spVaccinationList.setText(resources.getString(R.string.select))
-                    mDocumentValidEntity.docId == ""
+                    mDocumentValidEntity.DocId == ""
                     mVaccineListAdapter.notifyDataSetChanged()
                 }
             }
@@ -567,11 +567,11 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
         mViewmodel.objCountryEntity.observe(viewLifecycleOwner, Observer {
             mCountryAdapter = ArrayAdapter(
                 requireActivity(), R.layout.autotext_layout,
-                mViewmodel.objCountryEntity.value!!.map { it.name })
+                mViewmodel.objCountryEntity.value!!.map { it.Name })
             var mcountryfilter = mViewmodel.objCountryEntity.value!!.filter { obj ->
-                obj.id == mDocumentValidEntity.countryId }
+                obj.Id == mDocumentValidEntity.CountryId }
             if(mcountryfilter.isNotEmpty()){
-                mBinding.etAutoComCountry.setText(mcountryfilter[0].name)
+                mBinding.etAutoComCountry.setText(mcountryfilter[0].Name)
             }
             mBinding.etAutoComCountry.setAdapter(mCountryAdapter)
         })
@@ -579,12 +579,12 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
         mViewmodel.uploadResponse.observe(viewLifecycleOwner, Observer {
             // On success the screen is popped and locked. On failure the server message is shown
             // in a dialog.
-            if (it.transactionStatus.equals("Y")) {
+            if (it.TransactionStatus.equals("Y")) {
                 activity?.supportFragmentManager?.popBackStack()
                 isEditable = false
                 setEditableData("false")
             } else {
-                val message = it.message
+                val message = it.Message
                 Utils.createdialogfragment("N", message, childFragmentManager)
             }
         })
@@ -617,72 +617,72 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 // changed.
                 if (mDocumentType == "MEDICAL" && vaccineFeature.size > 0) {
                     tempDocumentValidEntity = DocumentEntity(
-                            mDocumentValidEntity.attachment,
-                            mDocumentValidEntity.attachment_Modified_On,
-                            mDocumentValidEntity.country,
-                            mDocumentValidEntity.countryId,
-                            mDocumentValidEntity.docId,
-                            mDocumentValidEntity.docTypeId,
-                            mDocumentValidEntity.doctype,
-                            mDocumentValidEntity.documentNo,
-                            mDocumentValidEntity.vaccinationBatchId,
-                            mDocumentValidEntity.vaccinationBatch,
-                            mDocumentValidEntity.expiryDate,
-                            mDocumentValidEntity.fileName,
-                            mDocumentValidEntity.fileUrl,
-                            mDocumentValidEntity.flag,
+                            mDocumentValidEntity.Attachment,
+                            mDocumentValidEntity.Attachment_Modified_On,
+                            mDocumentValidEntity.Country,
+                            mDocumentValidEntity.CountryId,
+                            mDocumentValidEntity.DocId,
+                            mDocumentValidEntity.DocTypeId,
+                            mDocumentValidEntity.Doctype,
+                            mDocumentValidEntity.DocumentNo,
+                            mDocumentValidEntity.VaccinationBatchId,
+                            mDocumentValidEntity.VaccinationBatch,
+                            mDocumentValidEntity.ExpiryDate,
+                            mDocumentValidEntity.FileName,
+                            mDocumentValidEntity.FileUrl,
+                            mDocumentValidEntity.Flag,
                             mDocumentValidEntity.ID,
-                            mDocumentValidEntity.isDirect,
-                            mDocumentValidEntity.isExpired,
-                            mDocumentValidEntity.is_OnBoard,
-                            mDocumentValidEntity.issueDate,
-                            mDocumentValidEntity.issuePlace,
-                            mDocumentValidEntity.name,
-                            mDocumentValidEntity.national_Doc,
-                            mDocumentValidEntity.remarks,
-                            mDocumentValidEntity.sortOrder,
-                            mDocumentValidEntity.verified_By,
-                            mDocumentValidEntity.verified_By_Date,
+                            mDocumentValidEntity.IsDirect,
+                            mDocumentValidEntity.IsExpired,
+                            mDocumentValidEntity.Is_OnBoard,
+                            mDocumentValidEntity.IssueDate,
+                            mDocumentValidEntity.IssuePlace,
+                            mDocumentValidEntity.Name,
+                            mDocumentValidEntity.National_Doc,
+                            mDocumentValidEntity.Remarks,
+                            mDocumentValidEntity.SortOrder,
+                            mDocumentValidEntity.Verified_By,
+                            mDocumentValidEntity.Verified_By_Date,
                             mDocumentValidEntity.isHeader,
-                            mDocumentValidEntity.heading,
-                            mDocumentValidEntity.colorCode,
-                            mDocumentValidEntity.position
+                            mDocumentValidEntity.Heading,
+                            mDocumentValidEntity.ColorCode,
+                            mDocumentValidEntity.Position
                     )
                 } else {
                     tempDocumentValidEntity = DocumentEntity(
-                            mDocumentValidEntity.attachment,
-                            mDocumentValidEntity.attachment_Modified_On,
-                            mDocumentValidEntity.country,
-                            mDocumentValidEntity.countryId,
-                            mDocumentValidEntity.docId,
-                            mDocumentValidEntity.docTypeId,
-                            mDocumentValidEntity.doctype,
-                            mDocumentValidEntity.documentNo,
+                            mDocumentValidEntity.Attachment,
+                            mDocumentValidEntity.Attachment_Modified_On,
+                            mDocumentValidEntity.Country,
+                            mDocumentValidEntity.CountryId,
+                            mDocumentValidEntity.DocId,
+                            mDocumentValidEntity.DocTypeId,
+                            mDocumentValidEntity.Doctype,
+                            mDocumentValidEntity.DocumentNo,
                             "",
                             "",
-                            mDocumentValidEntity.expiryDate,
-                            mDocumentValidEntity.fileName,
-                            mDocumentValidEntity.fileUrl,
-                            mDocumentValidEntity.flag,
+                            mDocumentValidEntity.ExpiryDate,
+                            mDocumentValidEntity.FileName,
+                            mDocumentValidEntity.FileUrl,
+                            mDocumentValidEntity.Flag,
                             mDocumentValidEntity.ID,
-                            mDocumentValidEntity.isDirect,
-                            mDocumentValidEntity.isExpired,
-                            mDocumentValidEntity.is_OnBoard,
-                            mDocumentValidEntity.issueDate,
-                            mDocumentValidEntity.issuePlace,
-                            mDocumentValidEntity.name,
-                            mDocumentValidEntity.national_Doc,
-                            mDocumentValidEntity.remarks,
-                            mDocumentValidEntity.sortOrder,
-                            mDocumentValidEntity.verified_By,
-                            mDocumentValidEntity.verified_By_Date,
+                            mDocumentValidEntity.IsDirect,
+                            mDocumentValidEntity.IsExpired,
+                            mDocumentValidEntity.Is_OnBoard,
+                            mDocumentValidEntity.IssueDate,
+                            mDocumentValidEntity.IssuePlace,
+                            mDocumentValidEntity.Name,
+                            mDocumentValidEntity.National_Doc,
+                            mDocumentValidEntity.Remarks,
+                            mDocumentValidEntity.SortOrder,
+                            mDocumentValidEntity.Verified_By,
+                            mDocumentValidEntity.Verified_By_Date,
                             mDocumentValidEntity.isHeader,
-                            mDocumentValidEntity.heading,
-                            mDocumentValidEntity.colorCode,
-                            mDocumentValidEntity.position
+                            mDocumentValidEntity.Heading,
+                            mDocumentValidEntity.ColorCode,
+                            mDocumentValidEntity.Position
                     )
                 }
-            docTypeId  = mDocumentValidEntity.docTypeId
+            docTypeId  = mDocumentValidEntity.DocTypeId
             // The lists are requested only after the entity is set, so their observers can
             // preselect the record's category and country.
             mViewmodel.getDocumentTypeCategory()
@@ -710,14 +710,14 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 val monthofyear = Monthofyear + 1
                 when (id) {
                     R.id.et_IssueDate -> {
-                        mDocumentValidEntity.issueDate = (Utils.covertDateMMM(Dayofmonth.toString() + "-" + monthofyear + "-" + Year.toString()))
+                        mDocumentValidEntity.IssueDate = (Utils.covertDateMMM(Dayofmonth.toString() + "-" + monthofyear + "-" + Year.toString()))
                         mBinding.documentEntity = mDocumentValidEntity
-                        mDocumentValidEntity.expiryDate = ""
+                        mDocumentValidEntity.ExpiryDate = ""
                         mBinding.documentEntity = mDocumentValidEntity
 
                     }
                     R.id.et_ExpiryDate -> {
-                        mDocumentValidEntity.expiryDate = (Utils.covertDateMMM(Dayofmonth.toString() + "-" + monthofyear + "-" + Year.toString()))
+                        mDocumentValidEntity.ExpiryDate = (Utils.covertDateMMM(Dayofmonth.toString() + "-" + monthofyear + "-" + Year.toString()))
                         mBinding.documentEntity = mDocumentValidEntity
                     }
                 }
@@ -756,7 +756,7 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                     val monthofyear = Monthofyear + 1
                     when (id) {
                         R.id.et_ExpiryDate -> {
-                            mDocumentValidEntity.expiryDate = (Utils.covertDateMMM(Dayofmonth.toString() + "-" + monthofyear + "-" + Year.toString())
+                            mDocumentValidEntity.ExpiryDate = (Utils.covertDateMMM(Dayofmonth.toString() + "-" + monthofyear + "-" + Year.toString())
                             )
                             mBinding.documentEntity = mDocumentValidEntity
                         }
@@ -844,8 +844,8 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
             for (i in 0..attachedFiles.size - 1) {
                 // Only entries with an empty content_Type are treated as new local files and
                 // uploaded. Others are left out of the request.
-                if (attachedFiles[i].content_Type == "") {
-                    multipartFile = File(attachedFiles[i].fileUrl)
+                if (attachedFiles[i].Content_Type == "") {
+                    multipartFile = File(attachedFiles[i].FileUrl)
                     files.add(multipartFile)
                     // Only the "pdf" extension is sent as PDF. Every other file is labelled
                     // image/jpeg.
@@ -884,48 +884,48 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
         }
         if (OperationType == "INS") {
             var mDocType: String = ""
-            if (mDocumentValidEntity.doctype == "TRAVEL") {
+            if (mDocumentValidEntity.Doctype == "TRAVEL") {
                 mDocType = "Normal"
             }
-             if (mDocumentValidEntity.doctype == "MEDICAL" && vaccineFeature.size > 0) {
+             if (mDocumentValidEntity.Doctype == "MEDICAL" && vaccineFeature.size > 0) {
                 var saveMedicalDocReqModel = SaveMedicalDocReqModel(Utils.getvaluefromsp(requireActivity(), requireActivity(), "empid"),
                         Utils.getvaluefromsp(requireActivity(), requireActivity(), "devid"),
                     OperationType,
                     mDocType,
-                    mDocumentValidEntity.doctype,
-                    mDocumentValidEntity.countryId,
-                    mDocumentValidEntity.docId,
-                        mDocumentValidEntity.vaccinationBatchId,
-                        mDocumentValidEntity.vaccinationBatch,
-                    mDocumentValidEntity.documentNo,
-                    mDocumentValidEntity.national_Doc,
-                    mDocumentValidEntity.expiryDate,
-                    mDocumentValidEntity.issueDate,
-                    mDocumentValidEntity.issuePlace,
+                    mDocumentValidEntity.Doctype,
+                    mDocumentValidEntity.CountryId,
+                    mDocumentValidEntity.DocId,
+                        mDocumentValidEntity.VaccinationBatchId,
+                        mDocumentValidEntity.VaccinationBatch,
+                    mDocumentValidEntity.DocumentNo,
+                    mDocumentValidEntity.National_Doc,
+                    mDocumentValidEntity.ExpiryDate,
+                    mDocumentValidEntity.IssueDate,
+                    mDocumentValidEntity.IssuePlace,
                     attachmentAvailable,
-                    mDocumentValidEntity.remarks, "Y", mOption, files,mDocumentValidEntity.docTypeId,IsRenewReq)
+                    mDocumentValidEntity.Remarks, "Y", mOption, files,mDocumentValidEntity.DocTypeId,IsRenewReq)
                 mViewmodel.saveDocForVaccineEnabled(saveMedicalDocReqModel)
             } else {
                 var saveDocumentReqModel=SaveDocumentReqModel(Utils.getvaluefromsp(requireActivity(), requireActivity(), "empid"),
                         Utils.getvaluefromsp(requireActivity(), requireActivity(), "devid"),
                     OperationType,
                     mDocType,
-                    mDocumentValidEntity.doctype,
-                    mDocumentValidEntity.countryId,
-                    mDocumentValidEntity.docId,
-                    mDocumentValidEntity.documentNo,
-                    mDocumentValidEntity.national_Doc,
-                    mDocumentValidEntity.expiryDate,
-                    mDocumentValidEntity.issueDate,
-                    mDocumentValidEntity.issuePlace,
+                    mDocumentValidEntity.Doctype,
+                    mDocumentValidEntity.CountryId,
+                    mDocumentValidEntity.DocId,
+                    mDocumentValidEntity.DocumentNo,
+                    mDocumentValidEntity.National_Doc,
+                    mDocumentValidEntity.ExpiryDate,
+                    mDocumentValidEntity.IssueDate,
+                    mDocumentValidEntity.IssuePlace,
                     attachmentAvailable,
-                    mDocumentValidEntity.remarks, "Y", mOption, files,mDocumentValidEntity.docTypeId,IsRenewReq)
+                    mDocumentValidEntity.Remarks, "Y", mOption, files,mDocumentValidEntity.DocTypeId,IsRenewReq)
                 System.out.println("saveDocumentReqModel "+Gson().toJson(saveDocumentReqModel))
                 mViewmodel.sendFiles(saveDocumentReqModel)
             }
         }else {
             var mDocType: String = ""
-            if (mDocumentValidEntity.doctype == "LICENCE" || mDocumentValidEntity.doctype == "COURSE") {
+            if (mDocumentValidEntity.Doctype == "LICENCE" || mDocumentValidEntity.Doctype == "COURSE") {
                 mDocType = ""
             } else {
                 mDocType = "Normal"
@@ -939,24 +939,24 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
             }else{
                 removedAttach = deletedAttachments
             }
-            if (mDocumentValidEntity.doctype == "MEDICAL" && vaccineFeature.size > 0) {
+            if (mDocumentValidEntity.Doctype == "MEDICAL" && vaccineFeature.size > 0) {
                 var updateMedicalDocReqModel = UpdateMedicalDocReqModel(Utils.getvaluefromsp(requireActivity(), requireActivity(), "empid"),
                     Utils.getvaluefromsp(requireActivity(), requireActivity(), "devid"),
                     OperationType,
                     mDocType,
-                    mDocumentValidEntity.doctype,
+                    mDocumentValidEntity.Doctype,
                     mDocumentValidEntity.ID,
-                        mDocumentValidEntity.countryId,
-                    mDocumentValidEntity.docId,
-                        mDocumentValidEntity.vaccinationBatchId,
-                        mDocumentValidEntity.vaccinationBatch,
-                    mDocumentValidEntity.documentNo,
-                    mDocumentValidEntity.national_Doc,
-                    mDocumentValidEntity.expiryDate,
-                    mDocumentValidEntity.issueDate,
-                    mDocumentValidEntity.issuePlace,
+                        mDocumentValidEntity.CountryId,
+                    mDocumentValidEntity.DocId,
+                        mDocumentValidEntity.VaccinationBatchId,
+                        mDocumentValidEntity.VaccinationBatch,
+                    mDocumentValidEntity.DocumentNo,
+                    mDocumentValidEntity.National_Doc,
+                    mDocumentValidEntity.ExpiryDate,
+                    mDocumentValidEntity.IssueDate,
+                    mDocumentValidEntity.IssuePlace,
                     attachmentAvailable,
-                    mDocumentValidEntity.remarks, "Y", mOption, removedAttach, files,mDocumentValidEntity.docTypeId,IsRenewReq)
+                    mDocumentValidEntity.Remarks, "Y", mOption, removedAttach, files,mDocumentValidEntity.DocTypeId,IsRenewReq)
                 System.out.println("updateMedicalDocReqModel " + Gson().toJson(updateMedicalDocReqModel))
                 mViewmodel.updateDocForVaccineEnabled(updateMedicalDocReqModel)
             } else {
@@ -964,17 +964,17 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                     Utils.getvaluefromsp(requireActivity(), requireActivity(), "devid"),
                        OperationType,
                        mDocType,
-                       mDocumentValidEntity.doctype,
+                       mDocumentValidEntity.Doctype,
                        mDocumentValidEntity.ID,
-                       mDocumentValidEntity.countryId,
-                       mDocumentValidEntity.docId,
-                       mDocumentValidEntity.documentNo,
-                       mDocumentValidEntity.national_Doc,
-                       mDocumentValidEntity.expiryDate,
-                       mDocumentValidEntity.issueDate,
-                       mDocumentValidEntity.issuePlace,
+                       mDocumentValidEntity.CountryId,
+                       mDocumentValidEntity.DocId,
+                       mDocumentValidEntity.DocumentNo,
+                       mDocumentValidEntity.National_Doc,
+                       mDocumentValidEntity.ExpiryDate,
+                       mDocumentValidEntity.IssueDate,
+                       mDocumentValidEntity.IssuePlace,
                        attachmentAvailable,
-                       mDocumentValidEntity.remarks, "Y", mOption, removedAttach, files,mDocumentValidEntity.docTypeId,IsRenewReq)
+                       mDocumentValidEntity.Remarks, "Y", mOption, removedAttach, files,mDocumentValidEntity.DocTypeId,IsRenewReq)
                 mViewmodel.updateDocument(updateDocumentReqModel)
             }
         }
@@ -1008,8 +1008,8 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                             childFragmentManager
                         )
                     }else if (licenseFeature.size > 0) {
-                        System.out.println("File name "+tempDocumentValidEntity.fileName)
-                        if(attachedFiles.size<=0 && tempDocumentValidEntity.fileName==""){
+                        System.out.println("File name "+tempDocumentValidEntity.FileName)
+                        if(attachedFiles.size<=0 && tempDocumentValidEntity.FileName==""){
                             Utils.createdialogfragment(
                                 "I", "Please add attachments to proceed",
                                 childFragmentManager

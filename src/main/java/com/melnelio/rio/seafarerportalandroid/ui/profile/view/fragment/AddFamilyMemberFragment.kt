@@ -41,48 +41,48 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
             // stored employee and device ids.
             mNewFamilyMemberReqModel = it.getSerializable("data") as Beneficiary
             mNewFamilyMemberReqModel.OPR_TYPE = "UPD"
-            mNewFamilyMemberReqModel.empId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
-            mNewFamilyMemberReqModel.deviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
-            mNewFamilyMemberReqModel.parentId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+            mNewFamilyMemberReqModel.EmpId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+            mNewFamilyMemberReqModel.DeviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
+            mNewFamilyMemberReqModel.ParentId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
             // Snapshot taken after OPR_TYPE and the ids are set, so an untouched form matches it.
             // Close compares against it, and discard restores from it.
             mTempNewFamilyMemberReqModel =
                 Beneficiary(
-                    mNewFamilyMemberReqModel.address1,
-                    mNewFamilyMemberReqModel.address2,
-                    mNewFamilyMemberReqModel.address3,
-                    mNewFamilyMemberReqModel.birthPlace,
-                    mNewFamilyMemberReqModel.dob,
-                    mNewFamilyMemberReqModel.email,
-                    mNewFamilyMemberReqModel.firstName,
-                    mNewFamilyMemberReqModel.gender,
-                    mNewFamilyMemberReqModel.id,
-                    mNewFamilyMemberReqModel.middleName,
-                    mNewFamilyMemberReqModel.nationalityId,
-                    mNewFamilyMemberReqModel.nok,
-                    mNewFamilyMemberReqModel.phone1,
-                    mNewFamilyMemberReqModel.phone2,
-                    mNewFamilyMemberReqModel.relationId,
-                    mNewFamilyMemberReqModel.relationName,
-                    mNewFamilyMemberReqModel.surName,
+                    mNewFamilyMemberReqModel.Address1,
+                    mNewFamilyMemberReqModel.Address2,
+                    mNewFamilyMemberReqModel.Address3,
+                    mNewFamilyMemberReqModel.BirthPlace,
+                    mNewFamilyMemberReqModel.Dob,
+                    mNewFamilyMemberReqModel.Email,
+                    mNewFamilyMemberReqModel.FirstName,
+                    mNewFamilyMemberReqModel.Gender,
+                    mNewFamilyMemberReqModel.Id,
+                    mNewFamilyMemberReqModel.MiddleName,
+                    mNewFamilyMemberReqModel.NationalityId,
+                    mNewFamilyMemberReqModel.Nok,
+                    mNewFamilyMemberReqModel.Phone1,
+                    mNewFamilyMemberReqModel.Phone2,
+                    mNewFamilyMemberReqModel.RelationId,
+                    mNewFamilyMemberReqModel.RelationName,
+                    mNewFamilyMemberReqModel.SurName,
                     mNewFamilyMemberReqModel.OPR_TYPE,
-                    mNewFamilyMemberReqModel.parentId,
-                    mNewFamilyMemberReqModel.empId,
-                    mNewFamilyMemberReqModel.deviceId,
-                    mNewFamilyMemberReqModel.phone1Code,
-                    mNewFamilyMemberReqModel.phone2Code,
-                    mNewFamilyMemberReqModel.mobileCode,
-                    mNewFamilyMemberReqModel.mobile,
-                    mNewFamilyMemberReqModel.pinCode
+                    mNewFamilyMemberReqModel.ParentId,
+                    mNewFamilyMemberReqModel.EmpId,
+                    mNewFamilyMemberReqModel.DeviceId,
+                    mNewFamilyMemberReqModel.Phone1Code,
+                    mNewFamilyMemberReqModel.Phone2Code,
+                    mNewFamilyMemberReqModel.MobileCode,
+                    mNewFamilyMemberReqModel.Mobile,
+                    mNewFamilyMemberReqModel.PinCode
                 )
         } ?: let {
             // A new member is an insert that starts as not next of kin.
             mNewFamilyMemberReqModel = Beneficiary()
             mNewFamilyMemberReqModel.OPR_TYPE = "INS"
-            mNewFamilyMemberReqModel.nok = "N"
-            mNewFamilyMemberReqModel.empId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
-            mNewFamilyMemberReqModel.deviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
-            mNewFamilyMemberReqModel.parentId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+            mNewFamilyMemberReqModel.Nok = "N"
+            mNewFamilyMemberReqModel.EmpId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+            mNewFamilyMemberReqModel.DeviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
+            mNewFamilyMemberReqModel.ParentId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
 
 
         }
@@ -146,27 +146,27 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
                         mNewFamilyMemberReqModel = mTempNewFamilyMemberReqModel
                         var filteredata_4 = mViewmodel.mRelationData.value!!.filter {
 
-                            it.id == mNewFamilyMemberReqModel.relationId
+                            it.Id == mNewFamilyMemberReqModel.RelationId
 
                         }
 
                         if (filteredata_4.size > 0) {
-                            mBinding.spFRelation.setText(filteredata_4.get(0).name)
+                            mBinding.spFRelation.setText(filteredata_4.get(0).Name)
                         }
 
                         var filteredata_44 = mViewmodel.nationalityList.value!!.filter {
 
-                            it.id == mNewFamilyMemberReqModel.nationalityId
+                            it.Id == mNewFamilyMemberReqModel.NationalityId
 
                         }
 
                         if (filteredata_44.size > 0) {
-                            mBinding.spCountry.setText(filteredata_44.get(0).name)
+                            mBinding.spCountry.setText(filteredata_44.get(0).Name)
                         }
 
                         // With an empty gender the dropdown text is left as it is.
-                        if (mNewFamilyMemberReqModel.gender != "") {
-                            if (mNewFamilyMemberReqModel.gender == "M") {
+                        if (mNewFamilyMemberReqModel.Gender != "") {
+                            if (mNewFamilyMemberReqModel.Gender == "M") {
                                 mBinding.spGender.setText(resources.getString(R.string.male))
                             } else {
                                 mBinding.spGender.setText(resources.getString(R.string.female))
@@ -208,7 +208,7 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
         // must list relations in the same order.
         mBinding.spFRelation.setOnItemClickListener { parent, view, position, id ->
             val selectedata = mViewmodel.mRelationData.value!!.get(position)
-            mNewFamilyMemberReqModel.relationId = selectedata.id
+            mNewFamilyMemberReqModel.RelationId = selectedata.Id
             mBinding.model = mNewFamilyMemberReqModel
 
         }
@@ -223,9 +223,9 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
         // "F".
         mBinding.spGender.setOnItemClickListener { parent, view, position, id ->
             if (position == 0) {
-                mNewFamilyMemberReqModel.gender = "M"
+                mNewFamilyMemberReqModel.Gender = "M"
             } else {
-                mNewFamilyMemberReqModel.gender = "F"
+                mNewFamilyMemberReqModel.Gender = "F"
             }
             mBinding.model = mNewFamilyMemberReqModel
 
@@ -242,11 +242,11 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
             val selecteItem_3 = parent.getItemAtPosition(position) as String
 
             var index =
-                mViewmodel.nationalityList.value?.indexOf(mViewmodel.nationalityList.value?.filter { it.name == selecteItem_3 }
+                mViewmodel.nationalityList.value?.indexOf(mViewmodel.nationalityList.value?.filter { it.Name == selecteItem_3 }
                     ?.get(0))
 
-            mNewFamilyMemberReqModel.nationalityId =
-                mViewmodel.nationalityList.value?.get(index!!)!!.id
+            mNewFamilyMemberReqModel.NationalityId =
+                mViewmodel.nationalityList.value?.get(index!!)!!.Id
 
         }
 
@@ -273,10 +273,10 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
         // Only a "Success" message closes the screen. Any other message is shown in a dialog and
         // the form stays open.
         mViewmodel.saveMemeberResponse.observe(viewLifecycleOwner, {
-            if (it.message == "Success") {
+            if (it.Message == "Success") {
                 activity?.supportFragmentManager?.popBackStack()
             } else {
-                Utils.createdialogfragment("N", it.message, childFragmentManager)
+                Utils.createdialogfragment("N", it.Message, childFragmentManager)
 
             }
 
@@ -292,16 +292,16 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
                 relationAdpter = ArrayAdapter(
                     activity!!,
                     R.layout.autotext_layout,
-                    mViewmodel.mRelationData.value!!.map { it.name }
+                    mViewmodel.mRelationData.value!!.map { it.Name }
                 )
 
                 // If no relation has the model's relationId, the field keeps its current text.
                 val data = mViewmodel.mRelationData.value!!.filter {
-                    it.id == mNewFamilyMemberReqModel.relationId
+                    it.Id == mNewFamilyMemberReqModel.RelationId
                 }
 
                 if (data.size > 0) {
-                    mBinding.spFRelation.setText(data.get(0).name)
+                    mBinding.spFRelation.setText(data.get(0).Name)
                 }
                 mBinding.spFRelation.setAdapter(relationAdpter)
             }
@@ -313,8 +313,8 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
         // clicks or a discard.
         genderAdapter = ArrayAdapter(activity!!, R.layout.autotext_layout, genderList)
 
-        if (mNewFamilyMemberReqModel.gender != "") {
-            if (mNewFamilyMemberReqModel.gender == "M") {
+        if (mNewFamilyMemberReqModel.Gender != "") {
+            if (mNewFamilyMemberReqModel.Gender == "M") {
                 mBinding.spGender.setText(resources.getString(R.string.male))
             } else {
                 mBinding.spGender.setText(resources.getString(R.string.female))
@@ -329,16 +329,16 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
                 mCountryAdapter = ArrayAdapter(
                     activity!!,
                     R.layout.autotext_layout,
-                    mViewmodel.nationalityList.value!!.map { it.name })
+                    mViewmodel.nationalityList.value!!.map { it.Name })
 
                 // As with relations, the country text is shown only when some entry has the
                 // model's nationalityId.
                 val filterdatalogin = mViewmodel.nationalityList.value!!.filter {
-                    it.id == mNewFamilyMemberReqModel.nationalityId
+                    it.Id == mNewFamilyMemberReqModel.NationalityId
                 }
 
                 if (filterdatalogin.size > 0) {
-                    mBinding.spCountry.setText(filterdatalogin.get(0).name)
+                    mBinding.spCountry.setText(filterdatalogin.get(0).Name)
                 }
                 mBinding.spCountry.setAdapter(mCountryAdapter)
             }
@@ -360,7 +360,7 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
 
                 var date =
                     Utils.covertDateMMM("$dayOfMonth-${monthOfYear + 1}-$year")
-                mNewFamilyMemberReqModel.dob = date
+                mNewFamilyMemberReqModel.Dob = date
                 mBinding.model = mNewFamilyMemberReqModel
             }, cYear, cMonth, cDay
         )
@@ -379,10 +379,10 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
      */
     fun toggleChangeListner(nok: String) {
         if (nok == "N" || nok == "") {
-            mNewFamilyMemberReqModel.nok = "Y"
+            mNewFamilyMemberReqModel.Nok = "Y"
             mBinding.model = mNewFamilyMemberReqModel
         } else {
-            mNewFamilyMemberReqModel.nok = "N"
+            mNewFamilyMemberReqModel.Nok = "N"
             mBinding.model = mNewFamilyMemberReqModel
         }
     }

@@ -92,10 +92,10 @@ class DoaUpdateFragment : BaseFragment(), View.OnClickListener,DismissDialogFrag
             // unchanged-check compares against that flag.
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 if (!isChecked) {
-                    mBinding.model!!.smc_Emr_Drill = "N"
+                    mBinding.model!!.Smc_Emr_Drill = "N"
                 }
                 else {
-                    mBinding.model!!.smc_Emr_Drill = "Y"
+                    mBinding.model!!.Smc_Emr_Drill = "Y"
                 }
             }
 
@@ -104,15 +104,15 @@ class DoaUpdateFragment : BaseFragment(), View.OnClickListener,DismissDialogFrag
     }
 
     private fun liveDataListners() {
-        mViewModel.getMUpdateResponse().observe(viewLifecycleOwner,{
+        mViewModel.mUpdateResponse.observe(viewLifecycleOwner,{
           // Only the exact message "Success" counts as success. The returned date is then stored
           // locally, converted from MM/dd/yyyy to dd-MMM-yyyy.
-          if(it.commonEntity.message.equals("Success")) {
-              createdialog(it.commonEntity.transactionStatus,"")
+          if(it.CommonEntity.Message.equals("Success")) {
+              createdialog(it.CommonEntity.TransactionStatus,"")
               Utils.putvaluetosp(requireActivity(), requireActivity(), "doadate",
-            Utils.convertDate(it.doAEntityDetails[0].DOADate,"MM/dd/yyyy","dd-MMM-yyyy"))
+            Utils.convertDate(it.DoAEntityDetails[0].DOADate,"MM/dd/yyyy","dd-MMM-yyyy"))
           }else{
-              createdialog(it.commonEntity.transactionStatus,it.commonEntity.message)
+              createdialog(it.CommonEntity.TransactionStatus,it.CommonEntity.Message)
           }
 
         })
@@ -127,24 +127,24 @@ class DoaUpdateFragment : BaseFragment(), View.OnClickListener,DismissDialogFrag
                 }
             }
         })
-        mViewModel.getDoaResponse().observe(viewLifecycleOwner,{
+        mViewModel.doaResponse.observe(viewLifecycleOwner,{
             if(it!=null) {
                 // Only the first entry of the response is used. The date goes through
                 // convertmmddyyyy before it is shown and sent.
                 mDoaReqModel.DOADate = Utils.convertmmddyyyy(it[0].DOADate)
-                mDoaReqModel.remarks= it[0].remark
-                mDoaReqModel.smc_Emr_Drill = it[0].smc_Emr_Drill
+                mDoaReqModel.Remarks= it[0].Remark
+                mDoaReqModel.Smc_Emr_Drill = it[0].Smc_Emr_Drill
                 mBinding.model = mDoaReqModel
                 requireView().findViewById<CustomEditText>(R.id.et_DoA).setText(mDoaReqModel.DOADate)
-                requireView().findViewById<CustomEditText>(R.id.et_Remark).setText(mDoaReqModel.remarks)
-                if (mDoaReqModel.smc_Emr_Drill == "Y")
+                requireView().findViewById<CustomEditText>(R.id.et_Remark).setText(mDoaReqModel.Remarks)
+                if (mDoaReqModel.Smc_Emr_Drill == "Y")
                     requireView().findViewById<ToggleButton>(R.id.toggleEmergency).isChecked = true
                 else
                    requireView().findViewById<ToggleButton>(R.id.toggleEmergency).isChecked = false}
                 else{
                 mDoaReqModel.DOADate = ""
-                mDoaReqModel.remarks = ""
-                mDoaReqModel.smc_Emr_Drill ="N"
+                mDoaReqModel.Remarks = ""
+                mDoaReqModel.Smc_Emr_Drill ="N"
                 mBinding.model = mDoaReqModel
                 requireView().findViewById<CustomEditText>(R.id.et_DoA).setText("")
                 requireView().findViewById<CustomEditText>(R.id.et_Remark).setText("")
@@ -154,8 +154,8 @@ class DoaUpdateFragment : BaseFragment(), View.OnClickListener,DismissDialogFrag
             // edited. Strings are immutable, so later edits to the bound model do not change this
             // snapshot.
             date = mDoaReqModel.DOADate
-            remarks = mDoaReqModel.remarks
-            isSmcDrill = mDoaReqModel.smc_Emr_Drill
+            remarks = mDoaReqModel.Remarks
+            isSmcDrill = mDoaReqModel.Smc_Emr_Drill
         })
     }
 
@@ -224,7 +224,7 @@ class DoaUpdateFragment : BaseFragment(), View.OnClickListener,DismissDialogFrag
         // The baseline date, remarks and drill flag are only assigned once the DoA response has
         // arrived, so this check needs that response first. Saving is refused when all three still
         // match it.
-        if(mBinding.model!!.DOADate == date && mBinding.model!!.remarks== remarks && mBinding.model!!.smc_Emr_Drill == isSmcDrill){
+        if(mBinding.model!!.DOADate == date && mBinding.model!!.Remarks== remarks && mBinding.model!!.Smc_Emr_Drill == isSmcDrill){
             createdialogfragment("Please make any changes to update", childFragmentManager)
             return false
         }

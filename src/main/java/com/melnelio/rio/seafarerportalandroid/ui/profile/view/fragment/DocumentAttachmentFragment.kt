@@ -124,7 +124,7 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
         mBinding.viewmodel = mViewmodel
         // The request combines the stored device and employee ids with the document's type and ID.
         // "DOCUMENTS" is the category passed alongside them.
-        mViewmodel.getAttachments(DocumentDownloadReqModel(Utils.getvaluefromsp(activity!!,activity!!,"devid"),mDocumentValidEntity.doctype,mDocumentValidEntity.ID,Utils.getvaluefromsp(activity!!,activity!!,"empid"),"DOCUMENTS"))
+        mViewmodel.getAttachments(DocumentDownloadReqModel(Utils.getvaluefromsp(activity!!,activity!!,"devid"),mDocumentValidEntity.Doctype,mDocumentValidEntity.ID,Utils.getvaluefromsp(activity!!,activity!!,"empid"),"DOCUMENTS"))
         deleteFragment.setbuttonclickedlistner(object : DeleteFragment.buttonclicked{
             override fun clickedbuttons(pos: Int) {
                 when(pos){
@@ -173,7 +173,7 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
 
     private fun liveDataListners() {
         // Each AttachmentEntity the view model emits is persisted in the ObjectBox store.
-        mViewmodel.getSaveindb().observe(
+        mViewmodel.saveindb.observe(
                 viewLifecycleOwner,
                 androidx.lifecycle.Observer { t ->
                     ObjectBox.get().boxFor(
@@ -183,7 +183,7 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
         )
         // Results are appended to mAttachmentList, not substituted, and that list is the one the
         // adapter holds. An empty or null result shows the "no result" view instead.
-        mViewmodel.getAttachments().observe(viewLifecycleOwner, androidx.lifecycle.Observer { t ->
+        mViewmodel.attachments.observe(viewLifecycleOwner, androidx.lifecycle.Observer { t ->
             if (t != null && t.size > 0) {
                 mBinding.recyclerViewAttachment.visibility = View.VISIBLE
                 mBinding.noSearchResult.visibility = View.GONE
@@ -196,23 +196,23 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
         })
         // The emitted value is the local path of the downloaded file. HTML is the exception: the
         // viewer gets the entity's fileUrl rather than the downloaded path.
-        mViewmodel.getOpenfile().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            if(attachmentEntity.content_Type =="application/pdf"){
+        mViewmodel.openfile.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+            if(attachmentEntity.Content_Type =="application/pdf"){
                 val attactmentpdf = AttachmentPdfView()
                 val bundle = Bundle()
                 bundle.putString("filename",it)
-                bundle.putString("title",attachmentEntity.fileName)
+                bundle.putString("title",attachmentEntity.FileName)
                 attactmentpdf.arguments =bundle
                 activity?.supportFragmentManager?.beginTransaction()
                         ?.add(R.id.homeframe,attactmentpdf)
                         ?.addToBackStack(null)
                         ?.commit()
             }
-            else if(attachmentEntity.content_Type =="text/html"){
+            else if(attachmentEntity.Content_Type =="text/html"){
                 val attachmentHtmlViewFragment = AttachmentHtmlViewFragment()
                 val bundle = Bundle()
-                bundle.putString("html",attachmentEntity.fileUrl)
-                bundle.putString("title",attachmentEntity.fileName)
+                bundle.putString("html",attachmentEntity.FileUrl)
+                bundle.putString("title",attachmentEntity.FileName)
                 attachmentHtmlViewFragment.arguments = bundle
                 activity?.supportFragmentManager?.beginTransaction()
                         ?.add(R.id.homeframe,attachmentHtmlViewFragment)
@@ -220,14 +220,14 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
                         ?.commit()
             }
             else {
-                val fragment = DocumentImageViewFragment(url =it,title = attachmentEntity.fileName)
+                val fragment = DocumentImageViewFragment(imgpath =it,fpath = attachmentEntity.FileName)
                 FragmentUtils.addFragment(
                         activity as AppCompatActivity, fragment,
                         R.id.homeframe, true
                 )
             }
         })
-        mViewmodel.getShowdialog().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        mViewmodel.showdialog.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             view?.let { it1 -> showSnakbar(it, it1) }
         })
     }
@@ -343,8 +343,8 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
                     if (!Utils.hasAttachmentSizeExceeded(f, activity?.let { Utils.getvaluefromsp(it, activity!!, "MAX_ATTACHMENT_SIZE") })){
                         mAttachmentList.add(
                                 DownloadFilesEntity(
-                                        fileName = f.name,
-                                        fileUrl = f.absolutePath
+                                        FileName = f.name,
+                                        FileUrl = f.absolutePath
                                 )
                         )
                         // The first attachment added to an empty list has to switch the list back
@@ -363,8 +363,8 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
                 else->{
                     mAttachmentList.add(
                             DownloadFilesEntity(
-                                    fileName = f.name,
-                                    fileUrl = f.absolutePath
+                                    FileName = f.name,
+                                    FileUrl = f.absolutePath
                             )
                     )
                     if (mBinding.recyclerViewAttachment.visibility == View.GONE) {
@@ -418,18 +418,18 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
                         if (!wallpaperDirectory.exists()) {
                             wallpaperDirectory.mkdirs()
                         }
-                        mViewmodel.downloadfile(attachmentEntity.fileName,attachmentEntity.attachment_Modified_On,attachmentEntity.fileUrl,attachmentEntity.ID,wallpaperDirectory)
+                        mViewmodel.downloadfile(attachmentEntity.FileName,attachmentEntity.Attachment_Modified_On,attachmentEntity.FileUrl,attachmentEntity.ID,wallpaperDirectory)
                     }
                     else{
-                        val f = File(attachmentEntity.fileUrl)
+                        val f = File(attachmentEntity.FileUrl)
                         val mimeType = f.extension
                         // Local files are routed by extension because savefile always names PDFs
                         // ".pdf" and saveImage always names images ".jpg".
                         if(mimeType == "pdf"){
                             val attactmentpdf = AttachmentPdfView()
                             val bundle = Bundle()
-                            bundle.putString("filename",attachmentEntity.fileUrl)
-                            bundle.putString("title",attachmentEntity.fileName)
+                            bundle.putString("filename",attachmentEntity.FileUrl)
+                            bundle.putString("title",attachmentEntity.FileName)
                             attactmentpdf.arguments =bundle
                             activity?.supportFragmentManager?.beginTransaction()
                                     ?.add(R.id.homeframe,attactmentpdf)
@@ -437,7 +437,7 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
                                     ?.commit()
                         }
                         else {
-                            val fragment = DocumentImageViewFragment(url =attachmentEntity.fileUrl,title = attachmentEntity.fileName)
+                            val fragment = DocumentImageViewFragment(imgpath =attachmentEntity.FileUrl,fpath = attachmentEntity.FileName)
                             FragmentUtils.addFragment(
                                     activity as AppCompatActivity, fragment,
                                     R.id.homeframe, true
@@ -497,8 +497,8 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
             if (!Utils.hasAttachmentSizeExceeded(destinationFile, activity?.let { Utils.getvaluefromsp(it, activity!!, "MAX_ATTACHMENT_SIZE") })) {
                 mAttachmentList.add(
                         DownloadFilesEntity(
-                                fileName = fileName,
-                                fileUrl = destinationFile.toString()
+                                FileName = fileName,
+                                FileUrl = destinationFile.toString()
                         )
                 )
                 if (mBinding.recyclerViewAttachment.visibility == View.GONE) {
@@ -516,8 +516,8 @@ class DocumentAttachmentFragment : BaseFragment(), RvItemClicked,View.OnClickLis
         else{
             mAttachmentList.add(
                     DownloadFilesEntity(
-                            fileName = fileName,
-                            fileUrl = destinationFile.toString()
+                            FileName = fileName,
+                            FileUrl = destinationFile.toString()
                     )
             )
             if (mBinding.recyclerViewAttachment.visibility == View.GONE) {

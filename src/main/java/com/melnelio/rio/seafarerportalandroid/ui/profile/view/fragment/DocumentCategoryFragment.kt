@@ -167,14 +167,14 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
         mViewmodel.deleteResponse.observe(viewLifecycleOwner, Observer {
             // "Y" is the success flag. On success the row is removed locally instead of refetching
             // the list.
-            if (it.transactionStatus == "Y") {
-                Utils.createdialogfragment("DEL",it.message,childFragmentManager)
+            if (it.TransactionStatus == "Y") {
+                Utils.createdialogfragment("DEL",it.Message,childFragmentManager)
                 // documetEntity is the row last passed to iclicked, which is the row whose delete
                 // dialog was confirmed.
                 newList.remove(documetEntity)
                 adapter.notifyDataSetChanged()
             } else {
-                Utils.createdialogfragment("N",it.message,childFragmentManager)
+                Utils.createdialogfragment("N",it.Message,childFragmentManager)
             }
         })
         // Keeps the selected tab matching the section at the top of the list.
@@ -190,7 +190,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                 // swallowed and the tab stays as it was.
                 try {
                     // Each row's position holds its section's tab index, set in filterData.
-                    when (newList.get(lastScrollPosition).position) {
+                    when (newList.get(lastScrollPosition).Position) {
                         0 -> {
                             mBinding.tabLayoutDocument.getTabAt(0)!!.select()
                         }
@@ -234,7 +234,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                         // Jumps to the first row tagged with the tab index, which is that
                         // section's header row.
                         for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                            if (docDetail.position==0) {
+                            if (docDetail.Position==0) {
                                 position = i
                                 break
                             }
@@ -245,7 +245,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     } else if (tab.position == 1) {
                         var position: Int = -1
                         for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                            if (docDetail.position==1) {
+                            if (docDetail.Position==1) {
                                 position = i
                                 break
                             }
@@ -255,7 +255,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     } else if (tab.position == 2) {
                         var position: Int = -1
                         for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                            if (docDetail.position==2) {
+                            if (docDetail.Position==2) {
                                 position = i
                                 break
                             }
@@ -265,7 +265,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     } else if (tab.position == 3) {
                         var position: Int = -1
                         for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                            if (docDetail.position==3) {
+                            if (docDetail.Position==3) {
                                 position = i
                                 break
                             }
@@ -274,7 +274,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     } else if (tab.position == 4) {
                         var position: Int = -1
                         for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                            if (docDetail.position==4) {
+                            if (docDetail.Position==4) {
                                 position = i
                                 break
                             }
@@ -300,7 +300,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                 } else if (pos == 1) {
                     val option: String
                     // Only LICENCE rows send Option "ARC". Every other type sends an empty Option.
-                    if (documetEntity.doctype == "LICENCE") {
+                    if (documetEntity.Doctype == "LICENCE") {
                         option = "ARC"
                     } else {
                         option = ""
@@ -318,7 +318,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     val subOperationType: RequestBody
                     // Operation type is empty for LICENCE and COURSE and "Archive" for every other
                     // type.
-                    if (documetEntity.doctype == "LICENCE" || documetEntity.doctype == "COURSE") {
+                    if (documetEntity.Doctype == "LICENCE" || documetEntity.Doctype == "COURSE") {
                         operationType =
                             RequestBody.create(MediaType.parse("text/plain"), "")
                     } else {
@@ -326,7 +326,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                             RequestBody.create(MediaType.parse("text/plain"), "Archive")
                     }
                     // Sub-operation is "ARC" for COURSE and "UPD" for every other type.
-                    if (documetEntity.doctype == "COURSE") {
+                    if (documetEntity.Doctype == "COURSE") {
                         subOperationType =
                             RequestBody.create(MediaType.parse("text/plain"), "ARC")
                     } else {
@@ -337,7 +337,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     // copies a field of the selected document unchanged.
                     val DocType = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.doctype
+                        documetEntity.Doctype
                     )
                     val Id: RequestBody = RequestBody.create(
                         MediaType.parse("text/plain"),
@@ -346,40 +346,40 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     Log.e("Id", documetEntity.ID)
                     val CountryId = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.countryId
+                        documetEntity.CountryId
                     )
                     val DocumentId = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.docId
+                        documetEntity.DocId
                     )
                     val DocumentNo = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.documentNo
+                        documetEntity.DocumentNo
                     )
                     val NationalDoc = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.national_Doc
+                        documetEntity.National_Doc
                     )
                     val ExpiryDate = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.expiryDate
+                        documetEntity.ExpiryDate
                     )
                     val IssueDate = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.issueDate
+                        documetEntity.IssueDate
                     )
                     val IssuePlace = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.issuePlace
+                        documetEntity.IssuePlace
                     )
                     // The Attachment part is filled from the entity's flag field.
                     val Attachment = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.flag
+                        documetEntity.Flag
                     )
                     val Remarks = RequestBody.create(
                         MediaType.parse("text/plain"),
-                        documetEntity.remarks
+                        documetEntity.Remarks
                     )
                     val Active = RequestBody.create(MediaType.parse("text/plain"), "Y")
                     val Option = RequestBody.create(MediaType.parse("text/plain"), option)
@@ -387,26 +387,26 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     var body: ArrayList<MultipartBody.Part> = ArrayList()
                     Log.e("EmpId", Utils.getvaluefromsp(activity!!, activity!!, "empid"))
                     Log.e("DeviceId", Utils.getvaluefromsp(activity!!, activity!!, "devid"))
-                    if (documetEntity.doctype == "LICENCE" || documetEntity.doctype == "COURSE") {
+                    if (documetEntity.Doctype == "LICENCE" || documetEntity.Doctype == "COURSE") {
                         Log.e("SubOperationType", "")
                     } else {
                         Log.e("SubOperationType", "Archive")
                     }
-                    if (documetEntity.doctype == "COURSE") {
+                    if (documetEntity.Doctype == "COURSE") {
                         Log.e("OperationType", "ARC")
                     } else {
                         Log.e("OperationType", "UPD")
                     }
-                    Log.e("DocType", documetEntity.doctype)
-                    Log.e("CountryId", documetEntity.countryId)
-                    Log.e("DocumentId", documetEntity.docId)
-                    Log.e("DocumentNo", documetEntity.documentNo)
-                    Log.e("NationalDoc", documetEntity.national_Doc)
-                    Log.e("ExpiryDate", documetEntity.expiryDate)
-                    Log.e("IssueDate", documetEntity.issueDate)
-                    Log.e("IssuePlace", documetEntity.issuePlace)
-                    Log.e("Remarks", documetEntity.remarks)
-                    Log.e("Attachment", documetEntity.flag)
+                    Log.e("DocType", documetEntity.Doctype)
+                    Log.e("CountryId", documetEntity.CountryId)
+                    Log.e("DocumentId", documetEntity.DocId)
+                    Log.e("DocumentNo", documetEntity.DocumentNo)
+                    Log.e("NationalDoc", documetEntity.National_Doc)
+                    Log.e("ExpiryDate", documetEntity.ExpiryDate)
+                    Log.e("IssueDate", documetEntity.IssueDate)
+                    Log.e("IssuePlace", documetEntity.IssuePlace)
+                    Log.e("Remarks", documetEntity.Remarks)
+                    Log.e("Attachment", documetEntity.Flag)
                     Log.e("Option", option)
                     Log.e("Active", "Y")
                     // Nothing is sent once the fragment is detached. The dialog is dismissed
@@ -546,7 +546,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     val bundle = Bundle()
                     bundle.putSerializable("data", documetEntity)
                     bundle.putSerializable("id", documetEntity.ID)
-                    bundle.putSerializable("documentType", documetEntity.doctype)
+                    bundle.putSerializable("documentType", documetEntity.Doctype)
                     val addDocumentFragment = AddDocumentFragment()
                     addDocumentFragment.arguments = bundle
                     FragmentUtils.replaceFragment(
@@ -583,31 +583,31 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
         // tab's index even when earlier categories are missing.
         var position = 0
         // Example: with no TRAVEL rows, LICENCE becomes tab 0 and its rows get position 0.
-        if (documentList!!.any { it.doctype == "TRAVEL" }) {
+        if (documentList!!.any { it.Doctype == "TRAVEL" }) {
             this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.let {
                 it.addTab(
                     this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.newTab().setText("Travel Id").setTag(position)
                 )
             }
             val documentDetail = DocumentEntity()
-            documentDetail.categoryType = "TRAVEL Id"
-            documentDetail.isSection = true
-            documentDetail.position = position
+            documentDetail.Heading = "TRAVEL Id"
+            documentDetail.isHeader = true
+            documentDetail.Position = position
             indexContainer.add(documentDetail)
             val travelExpired = documentList!!.filter {
-                it.doctype == "TRAVEL" && it.IsExpired == "Y"
+                it.Doctype == "TRAVEL" && it.IsExpired == "Y"
             }
             travelExpired.forEach {
                 // Set to 0 directly. TRAVEL is always the first section, so this equals the
                 // section counter here.
-                it.position = 0
+                it.Position = 0
             }
             indexContainer.addAll(travelExpired)
             val travel = documentList!!.filter {
-                it.doctype == "TRAVEL" && it.IsExpired == "N"
+                it.Doctype == "TRAVEL" && it.IsExpired == "N"
             }
             travel.forEach {
-                it.position = 0
+                it.Position = 0
             }
             indexContainer.addAll(travel)
             // The counter advances before refIdTabPosition is read, so refIdTabPosition holds the
@@ -617,29 +617,29 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                 refIdTabPosition = position
             }
         }
-        if (documentList!!.any { it.doctype == "LICENCE" }) {
+        if (documentList!!.any { it.Doctype == "LICENCE" }) {
             this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.let {
                 it.addTab(
                     this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.newTab().setText("License").setTag(1)
                 )
             }
             val documentDetail = DocumentEntity()
-            documentDetail.categoryType = "LICENCE"
-            documentDetail.isSection = true
-            documentDetail.position = position
+            documentDetail.Heading = "LICENCE"
+            documentDetail.isHeader = true
+            documentDetail.Position = position
             indexContainer.add(documentDetail)
             val licenceExpired = documentList!!.filter {
-                it.doctype == "LICENCE" && it.IsExpired == "Y"
+                it.Doctype == "LICENCE" && it.IsExpired == "Y"
             }
             licenceExpired.forEach {
-                it.position = position
+                it.Position = position
             }
             indexContainer.addAll(licenceExpired)
             val licence = documentList!!.filter {
-                it.doctype == "LICENCE" && it.IsExpired == "N"
+                it.Doctype == "LICENCE" && it.IsExpired == "N"
             }
             licence.forEach {
-                it.position = position
+                it.Position = position
             }
             indexContainer.addAll(licence)
             position++
@@ -647,30 +647,30 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                 refIdTabPosition = position
             }
         }
-        if (documentList!!.any { it.doctype == "COURSE" }) {
+        if (documentList!!.any { it.Doctype == "COURSE" }) {
             this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.let {
                 it.addTab(
                     this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.newTab().setText("Training Course").setTag(2)
                 )
             }
             val documentDetail = DocumentEntity()
-            documentDetail.categoryType = "TRAINING COURSE"
-            documentDetail.isSection = true
-            documentDetail.position = position
+            documentDetail.Heading = "TRAINING COURSE"
+            documentDetail.isHeader = true
+            documentDetail.Position = position
             indexContainer.add(documentDetail)
 
             val courseExpired = documentList!!.filter {
-                it.doctype == "COURSE" && it.IsExpired == "Y"
+                it.Doctype == "COURSE" && it.IsExpired == "Y"
             }
             courseExpired.forEach {
-                it.position = position
+                it.Position = position
             }
             indexContainer.addAll(courseExpired)
             val course = documentList!!.filter {
-                it.doctype == "COURSE" && it.IsExpired == "N"
+                it.Doctype == "COURSE" && it.IsExpired == "N"
             }
             course.forEach {
-                it.position = position
+                it.Position = position
             }
             indexContainer.addAll(course)
             position++
@@ -678,29 +678,29 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                 refIdTabPosition = position
             }
         }
-        if (documentList!!.any { it.doctype == "MEDICAL" }) {
+        if (documentList!!.any { it.Doctype == "MEDICAL" }) {
             this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.let {
                 it.addTab(
                     this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.newTab().setText("Medicals").setTag(3)
                 )
             }
             val documentDetail = DocumentEntity()
-            documentDetail.categoryType = "MEDICALS"
-            documentDetail.isSection = true
-            documentDetail.position = position
+            documentDetail.Heading = "MEDICALS"
+            documentDetail.isHeader = true
+            documentDetail.Position = position
             indexContainer.add(documentDetail)
             val medicalExpired = documentList!!.filter {
-                it.doctype == "MEDICAL" && it.IsExpired == "Y"
+                it.Doctype == "MEDICAL" && it.IsExpired == "Y"
             }
             medicalExpired.forEach {
-                it.position = position
+                it.Position = position
             }
             indexContainer.addAll(medicalExpired)
             val medical = documentList!!.filter {
-                it.doctype == "MEDICAL" && it.IsExpired == "N"
+                it.Doctype == "MEDICAL" && it.IsExpired == "N"
             }
             medical.forEach {
-                it.position = position
+                it.Position = position
             }
             indexContainer.addAll(medical)
             position++
@@ -723,8 +723,8 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                 // OTHERS, CORRESPONDENCE, BRIEF_DEBRIEF and CONTRACT_LETTER share one tab and one
                 // header.
                 if (documentList!!.any {
-                        it.doctype == "OTHERS" || it.doctype == "CORRESPONDENCE"
-                                || it.doctype == "BRIEF_DEBRIEF" || it.doctype == "CONTRACT_LETTER"
+                        it.Doctype == "OTHERS" || it.Doctype == "CORRESPONDENCE"
+                                || it.Doctype == "BRIEF_DEBRIEF" || it.Doctype == "CONTRACT_LETTER"
                     }) {
                     this.view?.findViewById<TabLayout>(R.id.tabLayout_document)!!.let {
                         it.addTab(
@@ -733,66 +733,66 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                         )
                     }
                     val documentDetail = DocumentEntity()
-                    documentDetail.categoryType = "OTHERS"
-                    documentDetail.isSection = true
-                    documentDetail.position = position
+                    documentDetail.Heading = "OTHERS"
+                    documentDetail.isHeader = true
+                    documentDetail.Position = position
                     indexContainer.add(documentDetail)
                     // All four types' expired rows come first, then all four types' unexpired
                     // rows, each group in the order listed.
                     val expiredOthers = documentList!!.filter {
-                        it.doctype == "OTHERS" && it.IsExpired == "Y"
+                        it.Doctype == "OTHERS" && it.IsExpired == "Y"
                     }
                     expiredOthers.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(expiredOthers)
                     val expiredCorrespondence = documentList!!.filter {
-                        it.doctype == "CORRESPONDENCE" && it.IsExpired == "Y"
+                        it.Doctype == "CORRESPONDENCE" && it.IsExpired == "Y"
                     }
                     expiredCorrespondence.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(expiredCorrespondence)
                     val expiredBrief = documentList!!.filter {
-                        it.doctype == "BRIEF_DEBRIEF" && it.IsExpired == "Y"
+                        it.Doctype == "BRIEF_DEBRIEF" && it.IsExpired == "Y"
                     }
                     expiredBrief.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(expiredBrief)
                     val expiredContract = documentList!!.filter {
-                        it.doctype == "CONTRACT_LETTER" && it.IsExpired == "Y"
+                        it.Doctype == "CONTRACT_LETTER" && it.IsExpired == "Y"
                     }
                     expiredContract.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(expiredContract)
                     val others = documentList!!.filter {
-                        it.doctype == "OTHERS" && it.IsExpired == "N"
+                        it.Doctype == "OTHERS" && it.IsExpired == "N"
                     }
                     others.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(others)
                     val correspondence = documentList!!.filter {
-                        it.doctype == "CORRESPONDENCE" && it.IsExpired == "N"
+                        it.Doctype == "CORRESPONDENCE" && it.IsExpired == "N"
                     }
                     correspondence.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(correspondence)
                     val brief = documentList!!.filter {
-                        it.doctype == "BRIEF_DEBRIEF" && it.IsExpired == "N"
+                        it.Doctype == "BRIEF_DEBRIEF" && it.IsExpired == "N"
                     }
                     brief.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(brief)
                     val contract = documentList!!.filter {
-                        it.doctype == "CONTRACT_LETTER" && it.IsExpired == "N"
+                        it.Doctype == "CONTRACT_LETTER" && it.IsExpired == "N"
                     }
                     contract.forEach {
-                        it.position = position
+                        it.Position = position
                     }
                     indexContainer.addAll(contract)
                 }
@@ -802,8 +802,8 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
         // dark background. Rows of any other colour are left alone.
         if (Utils.getvaluefromsp(activity!!, activity!!, "darkTheme") == "true") {
             for (list in indexContainer){
-                if (list.colorCode == "#000000")
-                    list.colorCode =  "#A8ADBA"
+                if (list.ColorCode == "#000000")
+                    list.ColorCode =  "#A8ADBA"
             }
         }
         // The adapter holds newList itself, so the removal on delete shows after
@@ -815,7 +815,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
             val currentVessel =
                 indexContainer.firstOrNull { it.ID == ref_id }!!
             // fade marks the row for the adapter to highlight.
-            currentVessel.fade = true
+            currentVessel.isFade = true
             scrollToPosition(
                 indexContainer.indexOf(
                     currentVessel
@@ -844,7 +844,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
             this.mBinding.tabLayoutDocument.getTabAt(tabPos)!!.select()
             var position: Int = -1
             for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                if (docDetail.position==0) {
+                if (docDetail.Position==0) {
                     position = i
                     break
                 }
@@ -854,7 +854,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
             this.mBinding.tabLayoutDocument.getTabAt(tabPos)!!.select()
             var position: Int = -1
             for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                if (docDetail.position==1) {
+                if (docDetail.Position==1) {
                     position = i
                     break
                 }
@@ -864,7 +864,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
             this.mBinding.tabLayoutDocument.getTabAt(tabPos)!!.select()
             var position: Int = -1
             for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                if (docDetail.position==2) {
+                if (docDetail.Position==2) {
                     position = i
                     break
                 }
@@ -874,7 +874,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
             this.mBinding.tabLayoutDocument.getTabAt(tabPos)!!.select()
             var position: Int = -1
             for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                if (docDetail.position==3) {
+                if (docDetail.Position==3) {
                     position = i
                     break
                 }
@@ -884,7 +884,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
             this.mBinding.tabLayoutDocument.getTabAt(tabPos)!!.select()
             var position: Int = -1
             for ((i, docDetail) in (newList as List<DocumentEntity>?)!!.withIndex()) {
-                if (docDetail.position==4) {
+                if (docDetail.Position==4) {
                     position = i
                     break
                 }

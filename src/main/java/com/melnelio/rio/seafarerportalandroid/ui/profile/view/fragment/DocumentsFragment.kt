@@ -74,7 +74,7 @@ class DocumentsFragment : BaseFragment(), RvItemClicked, View.OnClickListener {
     private fun liveDataListners() {
         // Each emission rebuilds every group from scratch; the lists are cleared first so repeated
         // emissions do not duplicate entries.
-        mViewModel.getValidDocumentList().observe(viewLifecycleOwner, { documentEntities ->
+        mViewModel.validDocumentList.observe(viewLifecycleOwner, { documentEntities ->
             DocByType(documentEntities)
             // The cast assumes the LiveData emits an ArrayList; any other List implementation
             // throws ClassCastException here.
@@ -90,7 +90,7 @@ class DocumentsFragment : BaseFragment(), RvItemClicked, View.OnClickListener {
                     mBinding.fabAddDoc.show() // go up code
             }
         })
-        mViewModel.getShowdialog().observe(viewLifecycleOwner, Observer { msg: String? ->
+        mViewModel.showdialog.observe(viewLifecycleOwner, Observer { msg: String? ->
             if (msg != null) {
                 // These exact message strings are mapped to localized dialogs; any other non-null
                 // message is shown raw in a snackbar, and null is ignored.
@@ -117,27 +117,27 @@ class DocumentsFragment : BaseFragment(), RvItemClicked, View.OnClickListener {
         // The same entity objects are mutated in place, so position set here is visible through
         // mDocList and the adapter; a doc has at most one doctype, so it receives exactly one
         // position.
-        docTravelList.addAll(documentEntities.filter { doc -> doc.doctype.equals("TRAVEL") }
+        docTravelList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("TRAVEL") }
                 .map { documentEntity: DocumentEntity ->
-                    documentEntity.position = 0
+                    documentEntity.Position = 0
                     documentEntity
                 })
         docLicenseList.clear()
-        docLicenseList.addAll(documentEntities.filter { doc -> doc.doctype.equals("LICENCE") }
+        docLicenseList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("LICENCE") }
                 .map { documentEntity: DocumentEntity ->
-                    documentEntity.position = 1
+                    documentEntity.Position = 1
                     documentEntity
                 })
         docCoursetList.clear()
-        docCoursetList.addAll(documentEntities.filter { doc -> doc.doctype.equals("COURSE") }
+        docCoursetList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("COURSE") }
                 .map { documentEntity: DocumentEntity ->
-                    documentEntity.position = 2
+                    documentEntity.Position = 2
                     documentEntity
                 })
         docMedicalList.clear()
-        docMedicalList.addAll(documentEntities.filter { doc -> doc.doctype.equals("MEDICAL") }
+        docMedicalList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("MEDICAL") }
                 .map { documentEntity: DocumentEntity ->
-                    documentEntity.position = 3
+                    documentEntity.Position = 3
                     documentEntity
                 })
 
@@ -150,26 +150,26 @@ class DocumentsFragment : BaseFragment(), RvItemClicked, View.OnClickListener {
             val query = box.query().equal(FeatureEntity_.Code, "SF_DOC_OTHERS_TAB_DIS").build().find()
             if(query.size<=0) {
                 docOtherList.clear()
-                docOtherList.addAll(documentEntities.filter { doc -> doc.doctype.equals("OTHERS") }
+                docOtherList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("OTHERS") }
                     .map { documentEntity: DocumentEntity ->
-                        documentEntity.position = 4
+                        documentEntity.Position = 4
                         documentEntity
                     })
                 // Correspondence, brief/debrief and contract letter documents share position 4
                 // with "OTHERS", so they all land in one combined group, in this order.
-                docOtherList.addAll(documentEntities.filter { doc -> doc.doctype.equals("CORRESPONDENCE") }
+                docOtherList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("CORRESPONDENCE") }
                     .map { documentEntity: DocumentEntity ->
-                        documentEntity.position = 4
+                        documentEntity.Position = 4
                         documentEntity
                     })
-                docOtherList.addAll(documentEntities.filter { doc -> doc.doctype.equals("BRIEF_DEBRIEF") }
+                docOtherList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("BRIEF_DEBRIEF") }
                     .map { documentEntity: DocumentEntity ->
-                        documentEntity.position = 4
+                        documentEntity.Position = 4
                         documentEntity
                     })
-                docOtherList.addAll(documentEntities.filter { doc -> doc.doctype.equals("CONTRACT_LETTER") }
+                docOtherList.addAll(documentEntities.filter { doc -> doc.Doctype.equals("CONTRACT_LETTER") }
                     .map { documentEntity: DocumentEntity ->
-                        documentEntity.position = 4
+                        documentEntity.Position = 4
                         documentEntity
                     })
             }
@@ -221,8 +221,8 @@ class DocumentsFragment : BaseFragment(), RvItemClicked, View.OnClickListener {
             // An empty string is put under "data", and the category screen is keyed by docType,
             // the entity's group position and the clicked row index.
             bundle.putSerializable("data", "")
-            bundle.putString("docType", entity.doctype)
-            bundle.putInt("mPostion", entity.position);
+            bundle.putString("docType", entity.Doctype)
+            bundle.putInt("mPostion", entity.Position);
             bundle.putInt("tabPos", pos);
             val categoryFragment = DocumentCategoryFragment()
             categoryFragment.arguments = bundle

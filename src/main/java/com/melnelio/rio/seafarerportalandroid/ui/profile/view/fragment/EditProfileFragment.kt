@@ -45,8 +45,8 @@ class EditProfileFragment : BaseFragment() {
         // Device and employee ids come from shared preferences and identify the request. The
         // remaining fields are filled once the profile loads.
         mEditProfileReqModel = EditProfileReqModel(
-            deviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid"),
-            employeeId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+            DeviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid"),
+            EmpId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
         )
 
         arguments?.let {
@@ -96,10 +96,10 @@ class EditProfileFragment : BaseFragment() {
                 "devid")
         ))
 
-        // The airport list is requested with the fixed id "AIR" in the countryId field.
+        // The airport list is requested with OPR_TYPE "AIR".
         mViewModel.getDomesticAirport(
             RelationRequestModel(
-                countryId = "AIR"
+                OPR_TYPE = "AIR"
             )
         )
 
@@ -113,20 +113,20 @@ class EditProfileFragment : BaseFragment() {
         mViewModel.mProfileResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // Only the first element of the profile response is used, and an empty list throws
             // here.
-            mEditProfileReqModel.localAddress1 = it[0].localAddress1
-            mEditProfileReqModel.localAddress2 = it[0].localAddress2
-            mEditProfileReqModel.localAddress3 = it[0].localAddress3
-            mEditProfileReqModel.localcity = it[0].localcity
-            mEditProfileReqModel.localCountryId = it[0].localCountryId
-            mEditProfileReqModel.localStateId = it[0].localStateId
-            mEditProfileReqModel.localPIN = it[0].localPIN
-            mEditProfileReqModel.localMobileCode = it[0].localMobileCode
-            mEditProfileReqModel.localMobile = it[0].localMobile
-            mEditProfileReqModel.localPhone1Code = it[0].localPhone1Code
-            mEditProfileReqModel.localPhone1 = it[0].localPhone1
-            mEditProfileReqModel.localPhone2Code = it[0].localPhone2Code
-            mEditProfileReqModel.localPhone2= it[0].localPhone2
-            mEditProfileReqModel.skypeId = it[0].skypeId
+            mEditProfileReqModel.LocalAddress1 = it[0].LocalAddress1
+            mEditProfileReqModel.LocalAddress2 = it[0].LocalAddress2
+            mEditProfileReqModel.LocalAddress3 = it[0].LocalAddress3
+            mEditProfileReqModel.Localcity = it[0].Localcity
+            mEditProfileReqModel.LocalCountryId = it[0].LocalCountryId
+            mEditProfileReqModel.LocalStateId = it[0].LocalStateId
+            mEditProfileReqModel.LocalPIN = it[0].LocalPIN
+            mEditProfileReqModel.LocalMobileCode = it[0].LocalMobileCode
+            mEditProfileReqModel.LocalMobile = it[0].LocalMobile
+            mEditProfileReqModel.LocalPhone1Code = it[0].LocalPhone1Code
+            mEditProfileReqModel.LocalPhone1 = it[0].LocalPhone1
+            mEditProfileReqModel.LocalPhone2Code = it[0].LocalPhone2Code
+            mEditProfileReqModel.LocalPhone2= it[0].LocalPhone2
+            mEditProfileReqModel.SkypeId = it[0].SkypeId
             mEditProfileReqModel.DOMAirportId = it[0].DOMAirportId
             // Binding the model and executing at once puts the loaded values into the fields
             // before the dropdown lists arrive.
@@ -137,13 +137,13 @@ class EditProfileFragment : BaseFragment() {
             // lookups need localCountryId and localStateId filled in first.
             mViewModel.getCountryList()
 
-            val mCountryId = mEditProfileReqModel.localCountryId
+            val mCountryId = mEditProfileReqModel.LocalCountryId
             mViewModel.getStateList(
                 StateReqModel(
-                    countryId = mCountryId,
-                    deviceId = Utils.getvaluefromsp(activity!!, activity!!,
+                    CountryId = mCountryId,
+                    DeviceId = Utils.getvaluefromsp(activity!!, activity!!,
                         "devid"),
-                    employeeId = Utils.getvaluefromsp(activity!!, activity!!,
+                    EmpId = Utils.getvaluefromsp(activity!!, activity!!,
                         "empid")
                 ))
         })
@@ -151,7 +151,7 @@ class EditProfileFragment : BaseFragment() {
         mViewModel.mUpdateResponse.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // Only an exact "Success" message counts as saved; any other message is shown in a
             // dialog.
-            if (it.message == "Success"){
+            if (it.Message == "Success"){
                 Toast.makeText(
                     requireActivity(),
                     resources.getString(R.string.profile_updated),
@@ -159,7 +159,7 @@ class EditProfileFragment : BaseFragment() {
                 ).show()
                 activity?.supportFragmentManager?.popBackStack()
             }else{
-                Utils.createdialogfragment("N",it.message!!,childFragmentManager)
+                Utils.createdialogfragment("N",it.Message!!,childFragmentManager)
             }
 
         })
@@ -171,16 +171,16 @@ class EditProfileFragment : BaseFragment() {
                     activity!!,
                     R.layout.autotext_layout,
                     mViewModel.objCountryEntity.value!!.map {
-                        it.name
+                        it.Name
                     })
 
                 // The saved country id is shown by its name when it appears in the list. Otherwise
                 // the field keeps its current text.
                 val mSelectedId = mViewModel.objCountryEntity.value!!.
-                                  filter {it.id == mEditProfileReqModel.localCountryId}
+                                  filter {it.Id == mEditProfileReqModel.LocalCountryId}
                 if (mSelectedId.size > 0) {
                     mBinding.etCountry.setText(
-                        mSelectedId[0].name
+                        mSelectedId[0].Name
                     )
                 }
 
@@ -194,22 +194,22 @@ class EditProfileFragment : BaseFragment() {
                     activity!!,
                     R.layout.autotext_layout ,
                     mViewModel.mStateList.value!!.map {
-                        it.name
+                        it.Name
                     } )
 
                 // An empty state id means no state is chosen, so the field is left blank instead
                 // of matching a list entry.
-                if (mEditProfileReqModel.localStateId != "") {
+                if (mEditProfileReqModel.LocalStateId != "") {
                     val mSelectedState = mViewModel.mStateList.value!!.
-                                          filter {it.id == mEditProfileReqModel.localStateId}
+                                          filter {it.Id == mEditProfileReqModel.LocalStateId}
                     if (mSelectedState.isNotEmpty()) {
                         mBinding.etState.setText(
-                            mSelectedState[0].name
+                            mSelectedState[0].Name
                         )
                     }
                 }else{
                     mBinding.etState.setText("")
-                    mEditProfileReqModel.localStateId = ""
+                    mEditProfileReqModel.LocalStateId = ""
                 }
                 mBinding.etState.setAdapter(mStateAdapter)
             }else{
@@ -217,7 +217,7 @@ class EditProfileFragment : BaseFragment() {
                 // adapter was already created by an earlier non-null list.
                 if (this::mStateAdapter.isInitialized) {
                     mStateAdapter.clear()
-                    if (mEditProfileReqModel.localStateId == "") {
+                    if (mEditProfileReqModel.LocalStateId == "") {
                     }
                     mBinding.etState.setText("")
                     mStateAdapter.notifyDataSetChanged()
@@ -230,20 +230,20 @@ class EditProfileFragment : BaseFragment() {
                 activity!!,
                R.layout.autotext_layout,
                mViewModel.airport.value!!.map {
-                   it.name
+                   it.Name
                } )
 
             // The stored airport id is shown by its name when found in the airport list.
             val mSelectedAirport = mViewModel.airport.value!!.
-                filter {it.id == mEditProfileReqModel.DOMAirportId}
+                filter {it.Id == mEditProfileReqModel.DOMAirportId}
             if (mSelectedAirport.size > 0) {
-                mBinding.etAutoComCountry.setText(mSelectedAirport[0].name)
+                mBinding.etAutoComCountry.setText(mSelectedAirport[0].Name)
             }
 
             mBinding.etAutoComCountry.setAdapter(mAirportAdapter)
         })
 
-        mViewModel.getShowdialog().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        mViewModel.showdialog.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it!=null){
                 // These two messages get a blocking dialog, and any other text is shown as a
                 // snackbar.
@@ -274,25 +274,25 @@ class EditProfileFragment : BaseFragment() {
             // The chosen display name is mapped back to its entity by the first entity with that
             // name. If two countries share a name, the first one's id is used.
             val selectedId = mViewModel.objCountryEntity.value?.
-                indexOf(mViewModel.objCountryEntity.value!!.filter { it.name == selectedItem }[0])
+                indexOf(mViewModel.objCountryEntity.value!!.filter { it.Name == selectedItem }[0])
 
             // This writes through the binding's model, which is the same object as
             // mEditProfileReqModel once the profile response has been bound. That is why the
             // request below reads the new country id. The binding's model is null until the
             // profile response arrives.
-            mBinding.mEditProfileReqModel!!.localCountryId = mViewModel.objCountryEntity.value?.
-            get(selectedId!!)!!.id
+            mBinding.mEditProfileReqModel!!.LocalCountryId = mViewModel.objCountryEntity.value?.
+            get(selectedId!!)!!.Id
 
             // Changing the country makes the stored state id stale, so it is cleared before the
             // new country's states are requested.
-            mBinding.mEditProfileReqModel!!.localStateId = ""
+            mBinding.mEditProfileReqModel!!.LocalStateId = ""
 
             mViewModel.getStateList(
                 StateReqModel(
-                    countryId = mEditProfileReqModel.localCountryId,
-                    deviceId = Utils.getvaluefromsp(activity!!, activity!!,
+                    CountryId = mEditProfileReqModel.LocalCountryId,
+                    DeviceId = Utils.getvaluefromsp(activity!!, activity!!,
                         "devid"),
-                    employeeId = Utils.getvaluefromsp(activity!!, activity!!,
+                    EmpId = Utils.getvaluefromsp(activity!!, activity!!,
                         "empid")
                 ))
         }
@@ -309,21 +309,21 @@ class EditProfileFragment : BaseFragment() {
             val selectedItem = adapterView.getItemAtPosition(i) as String
 
             val selectedId = mViewModel.mStateList.value?.
-            indexOf(mViewModel.mStateList.value!!.filter { it.name == selectedItem}[0])
+            indexOf(mViewModel.mStateList.value!!.filter { it.Name == selectedItem}[0])
 
-            mBinding.mEditProfileReqModel!!.localStateId = mViewModel.mStateList.value?.
-            get(selectedId!!)!!.id
+            mBinding.mEditProfileReqModel!!.LocalStateId = mViewModel.mStateList.value?.
+            get(selectedId!!)!!.Id
         }
 
         mBinding.etAutoComCountry.setOnItemClickListener { adapterView, view, i, l ->
             val mSelectedItem = adapterView.getItemAtPosition(i) as String
 
             val selectedId = mViewModel.airport.value?.indexOf(
-                mViewModel.airport.value!!.filter { it.name == mSelectedItem }[0])
+                mViewModel.airport.value!!.filter { it.Name == mSelectedItem }[0])
 
             // The airport id is taken from the first airport whose name matches the picked text.
             mBinding.mEditProfileReqModel!!.DOMAirportId = mViewModel.airport.value?.
-                get(selectedId!!)!!.id
+                get(selectedId!!)!!.Id
 
 
         }

@@ -115,10 +115,10 @@ class ExperienceInBSMFragment : BaseFragment() {
     fun initRecyclerView(){
         // Only a null list shows the noData image. An empty but non-null list still shows the
         // RecyclerView with no rows.
-        if(seaServiceHistoryRespModel.experienceInBSM !=null ){
+        if(seaServiceHistoryRespModel.ExperienceInBSM !=null ){
             requireView().findViewById<AppCompatImageView>(R.id.noData).visibility = View.GONE
             requireView().findViewById<RecyclerView>(R.id.expInBSMRV).visibility = View.VISIBLE
-            mAdapter = ExperienceInBSMListAdapter(requireActivity(), seaServiceHistoryRespModel.experienceInBSM)
+            mAdapter = ExperienceInBSMListAdapter(requireActivity(), seaServiceHistoryRespModel.ExperienceInBSM)
             requireView().findViewById<RecyclerView>(R.id.expInBSMRV).adapter = mAdapter
             val dividerItemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
             val drawable: Drawable? = resources?.getDrawable(R.drawable.rectangle)

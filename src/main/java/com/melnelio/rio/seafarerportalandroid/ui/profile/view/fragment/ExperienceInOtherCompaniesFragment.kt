@@ -69,7 +69,7 @@ class ExperienceInOtherCompaniesFragment : BaseFragment(), View.OnClickListener{
 
         // Known error messages open a dialog, anything else is shown in a snackbar
         mViewModel
-            .getShowdialog()
+            .showdialog
             .observe(viewLifecycleOwner, Observer {
                 // Null messages are ignored; only the exact strings "No Internet" and "Please Try
                 // again" open a dialog.
@@ -101,11 +101,11 @@ class ExperienceInOtherCompaniesFragment : BaseFragment(), View.OnClickListener{
     fun initRecyclerView(){
         // A null list shows the no-data image and hides the list; an empty but non-null list still
         // takes this branch, leaving a visible but empty list.
-        if(seaServiceHistoryRespModel.getExperienceWithOtherCompany()!=null){
+        if(seaServiceHistoryRespModel.ExperienceWithOtherCompany!=null){
             view?.findViewById<AppCompatImageView>(R.id.noDataOtherCompany)?.visibility = View.GONE
             view?.findViewById<RecyclerView>(R.id.expInCompRV)?.visibility = View.VISIBLE
             val context : Context = requireActivity()
-            mAdapter = ExperienceInOthersListAdapter(context,seaServiceHistoryRespModel.getExperienceWithOtherCompany())
+            mAdapter = ExperienceInOthersListAdapter(context,seaServiceHistoryRespModel.ExperienceWithOtherCompany)
             view?.findViewById<RecyclerView>(R.id.expInCompRV)?.adapter=mAdapter
             // The decoration is built and given its drawable but never added to the RecyclerView,
             // so no divider is drawn.

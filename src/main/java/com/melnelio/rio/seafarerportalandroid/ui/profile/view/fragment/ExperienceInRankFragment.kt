@@ -113,8 +113,8 @@ class ExperienceInRankFragment : BaseFragment()
         seaServiceHistoryRespModel = arguments?.getParcelable("SeaServiceResponse")!!
         view!!.findViewById<CustomTextView>(R.id.title_text).setText(resources.getString(R.string.experience_by_rank))
 
-        setRanKDetails(seaServiceHistoryRespModel.overviewByRank)
-        plotGraph(seaServiceHistoryRespModel.overviewByRank)
+        setRanKDetails(seaServiceHistoryRespModel.OverviewByRank)
+        plotGraph(seaServiceHistoryRespModel.OverviewByRank)
 
         mBinding.ivGraph.setOnClickListener {
             // The switcher holds the table and the graph; the icon is set to the view the tap will
@@ -150,14 +150,14 @@ class ExperienceInRankFragment : BaseFragment()
         {
             // Only the row whose rank is exactly "Total" fills the summary text views; with no
             // such row they keep their layout text, and with several the last one wins.
-            if (item.rank.equals("Total"))
+            if (item.Rank.equals("Total"))
             {
                 view!!.findViewById<CustomTextViewSemiBold>(R.id.tvTotalInBsm)
-                    .setText(item.inBSM)
+                    .setText(item.InBSM)
                 view!!.findViewById<CustomTextViewSemiBold>(R.id.tvTotalInOthers)
-                    .setText(item.otherCompany)
+                    .setText(item.OtherCompany)
                 view!!.findViewById<CustomTextViewSemiBold>(R.id.tvGrandTotal)
-                    .setText(item.total)
+                    .setText(item.Total)
             }
         }
     }
@@ -206,7 +206,7 @@ class ExperienceInRankFragment : BaseFragment()
             // Categories take every rankCode, the "Total" row included, while the series skips
             // "Total", so the category list can be one longer than the points and labels line up
             // by index only for the rows before it.
-            xaxisLine.add(entry.rankCode)
+            xaxisLine.add(entry.RankCode)
         }
 
         val axis1 = HIXAxis()
@@ -267,16 +267,16 @@ class ExperienceInRankFragment : BaseFragment()
         for (entry in sumaryList)
         {
             val req: HashMap<String, Any> = HashMap()
-            var rank = entry.rank
+            var rank = entry.Rank
             if (rank != "Total")
             {
-                req["name"] = entry.rank
+                req["name"] = entry.Rank
                 // The tooltip's {point.InBSM} and {point.OtherCompany} placeholders read these map
                 // keys, so a key and its placeholder must be renamed together; "y" sets the point
                 // height in months.
-                req["y"] = entry.totalMonthsForGraph.toInt()
-                req["InBSM"] = entry.inBSM
-                req["OtherCompany"] = entry.otherCompany
+                req["y"] = entry.TotalMonthsForGraph.toInt()
+                req["InBSM"] = entry.InBSM
+                req["OtherCompany"] = entry.OtherCompany
                 data.add(req)
             }
         }

@@ -81,8 +81,8 @@ class FamilyFragment : BaseFragment(), View.OnClickListener,RvItemClicked {
                             // activity?.let skips the delete request when the fragment is detached
                             // by the time the dialog is answered; the dialog is dismissed either
                             // way.
-                            mViewModel.deleteFamilyMember(FamilyMemberDeleteReqModel(devId = Utils.getvaluefromsp(it,it,"devid"),
-                                empId = Utils.getvaluefromsp(it,it,"empid"),memberId = memberID,Action = "DEL"))
+                            mViewModel.deleteFamilyMember(FamilyMemberDeleteReqModel(DeviceId = Utils.getvaluefromsp(it,it,"devid"),
+                                EmpId = Utils.getvaluefromsp(it,it,"empid"),ID = memberID,OPR_TYPE = "DEL"))
                         }
                         deleteFragment.dismiss()
                     }
@@ -141,14 +141,14 @@ class FamilyFragment : BaseFragment(), View.OnClickListener,RvItemClicked {
         mViewModel.deleteResponse.observe(viewLifecycleOwner, Observer {
             // Only the exact message "Success" counts as a deletion; any other text is shown to
             // the user in an error dialog as it came back.
-            if (it.message.equals("Success")){
+            if (it.Message.equals("Success")){
                 Utils.createdialogfragment("Y",resources.getString(R.string.family_member_deletion),childFragmentManager)
                 // The list is fetched again after a delete, so the adapter is rebuilt from the
                 // server's list rather than edited in place.
                 mViewModel.getFamilyMembers(FamilyMemberReqModel(Utils.getvaluefromsp(activity!!,activity!!,"empid"),
                     Utils.getvaluefromsp(activity!!,activity!!,"devid"),"SEL"))
             }else{
-                Utils.createdialogfragment("N",it.message,childFragmentManager)
+                Utils.createdialogfragment("N",it.Message,childFragmentManager)
             }
         })
         mViewModel.showdialog.observe(viewLifecycleOwner, Observer {
@@ -169,7 +169,7 @@ class FamilyFragment : BaseFragment(), View.OnClickListener,RvItemClicked {
             // result[0] throws IndexOutOfBoundsException when no Master row has this Id, so this
             // observer crashes if that row has not been stored.
             val result = it.query().equal(Master_.Id, id).build().find()
-            Log.e("data", result[0].name)
+            Log.e("data", result[0].Name)
         }
     }
 
@@ -194,7 +194,7 @@ class FamilyFragment : BaseFragment(), View.OnClickListener,RvItemClicked {
             1 -> {
                 // The id is kept in a field because the confirm dialog calls back later, and that
                 // callback has no other way to know which member was chosen.
-                memberID = data.id
+                memberID = data.Id
                 val bundle = Bundle()
                 bundle.putString("message", resources.getString(R.string.do_you_want_to_remove_member))
                 deleteFragment.arguments = bundle

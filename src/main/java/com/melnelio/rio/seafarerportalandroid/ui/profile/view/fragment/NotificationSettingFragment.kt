@@ -75,7 +75,7 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun liveDataObserver() {
-        mViewModel.getNotificationResponse().observe(viewLifecycleOwner, Observer { notifications ->
+        mViewModel.notificationResponse.observe(viewLifecycleOwner, Observer { notifications ->
             if (notifications.size == 0) {
                 view?.findViewById<ConstraintLayout>(R.id.constraint1)!!.visibility = View.GONE
             }
@@ -88,7 +88,7 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
 
         })
 
-        mViewModel.getReminderList().observe(viewLifecycleOwner, Observer {
+        mViewModel.reminderList.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Earlier alarms are cancelled before new ones are set, because both use the list
                 // position as request code and a stale alarm would otherwise remain at a position
@@ -111,7 +111,7 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
             }
         })
 
-        mViewModel.getShowdialog().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        mViewModel.showdialog.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // The two fixed strings map to localized dialogs; any other non-null message is shown
             // as raw text in a snackbar.
             when (it) {
@@ -151,9 +151,9 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
                 // The text is the current state, so "Y" turns the setting off and any other value
                 // turns it on.
                 if (text == "Y") {
-                    notificationResponse.get(1).isConfigured = "N"
+                    notificationResponse.get(1).IsConfigured = "N"
                 } else {
-                    notificationResponse.get(1).isConfigured = "Y"
+                    notificationResponse.get(1).IsConfigured = "Y"
                 }
                 // Reassigning the same list makes the binding update the views again.
                 mBinding.model = notificationResponse
@@ -161,27 +161,27 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
 
             R.id.toggle_DateAvail -> {
                 if (text == "Y") {
-                    notificationResponse.get(0).isConfigured = "N"
+                    notificationResponse.get(0).IsConfigured = "N"
                 } else {
-                    notificationResponse.get(0).isConfigured = "Y"
+                    notificationResponse.get(0).IsConfigured = "Y"
                 }
                 mBinding.model = notificationResponse
             }
 
             R.id.toggle_TrainingExpire -> {
                 if (text == "Y") {
-                    notificationResponse.get(2).isConfigured = "N"
+                    notificationResponse.get(2).IsConfigured = "N"
                 } else {
-                    notificationResponse.get(2).isConfigured = "Y"
+                    notificationResponse.get(2).IsConfigured = "Y"
                 }
                 mBinding.model = notificationResponse
             }
 
             R.id.toggle_PlanExpire -> {
                 if (text == "Y") {
-                    notificationResponse.get(4).isConfigured = "N"
+                    notificationResponse.get(4).IsConfigured = "N"
                 } else {
-                    notificationResponse.get(4).isConfigured = "Y"
+                    notificationResponse.get(4).IsConfigured = "Y"
                 }
                 mBinding.model = notificationResponse
             }
@@ -230,18 +230,18 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
         for (reminderPos in 0..(data.size - 1)) {
             val notificationSettingList =
                 ObjectBox.get().boxFor(NotificationSetting::class.java).query()
-                    .equal(NotificationSetting_.Code, data[reminderPos].code).build().find()
-            if (data[reminderPos].date != null && data[reminderPos].date != ""
-                && data[reminderPos].messageContent != null && data[reminderPos].messageContent != ""
+                    .equal(NotificationSetting_.Code, data[reminderPos].Code).build().find()
+            if (data[reminderPos].Date != null && data[reminderPos].Date != ""
+                && data[reminderPos].MessageContent != null && data[reminderPos].MessageContent != ""
             ) {
 
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra("notification_id", reminderPos)
-                intent.putExtra("msgTitle", data[reminderPos].msgType)
-                intent.putExtra("msgType", data[reminderPos].msgType)
-                intent.putExtra("msgContent", data[reminderPos].messageContent)
-                intent.putExtra("DocType", data[reminderPos].docType)
-                intent.putExtra("RefRowId", data[reminderPos].refRowId)
+                intent.putExtra("msgTitle", data[reminderPos].MsgType)
+                intent.putExtra("msgType", data[reminderPos].MsgType)
+                intent.putExtra("msgContent", data[reminderPos].MessageContent)
+                intent.putExtra("DocType", data[reminderPos].DocType)
+                intent.putExtra("RefRowId", data[reminderPos].RefRowId)
 
                 val alarmManager =
                     context!!.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -249,8 +249,8 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
                 // Birthdays carry their own year, so day and month are moved to the current year,
                 // or to next year once this year's date is already past, before counting days; the
                 // first two "-" parts must be day and a "MMM" month name.
-                if (data[reminderPos].docType == "DOB") {
-                    val date = data[reminderPos].date?.split("-")
+                if (data[reminderPos].DocType == "DOB") {
+                    val date = data[reminderPos].Date?.split("-")
                     var year = Calendar.getInstance().get(Calendar.YEAR)
                     var bdate = date!![0] + "-" + date[1] + "-" + year
                     val sdf = SimpleDateFormat("dd-MMM-yyyy")
@@ -266,15 +266,15 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
                         bdate = date!![0] + "-" + date[1] + "-" + year
                         // This writes the adjusted date back into the reminder list itself, so
                         // later readers of the same list see the rolled-forward year.
-                        data[reminderPos].date = bdate
+                        data[reminderPos].Date = bdate
                     } else {
-                        data[reminderPos].date = bdate
+                        data[reminderPos].Date = bdate
                     }
                     // This assumes a stored setting exists for the reminder's code; an empty query
                     // result throws here.
-                    days = getDate(data[reminderPos].date!!, notificationSettingList[0].defaultDays)
+                    days = getDate(data[reminderPos].Date!!, notificationSettingList[0].DefaultDays)
                 } else {
-                    days = getDate(data[reminderPos].date!!, notificationSettingList[0].defaultDays)
+                    days = getDate(data[reminderPos].Date!!, notificationSettingList[0].DefaultDays)
                 }
                 // Negative means the date is past, unparseable, or nearer than the lead days, and
                 // no alarm is set.
@@ -321,7 +321,7 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
                                 pendingIntent
                             )
                         }
-                        notificationText.append("Msg Type: " + data[reminderPos].msgType + ",  Msg content: " + data[reminderPos].messageContent + ", Msg doc type: " + data[reminderPos].docType+"\n")
+                        notificationText.append("Msg Type: " + data[reminderPos].MsgType + ",  Msg content: " + data[reminderPos].MessageContent + ", Msg doc type: " + data[reminderPos].DocType+"\n")
                     }
                 }
             }
@@ -338,17 +338,17 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
         // Cancelling uses the same filter as scheduling, so positions skipped there are not
         // cancelled here.
         for (reminderPos in 0..(data.size - 1)) {
-            if (data[reminderPos].date != null && data[reminderPos].date != ""
-                && data[reminderPos].messageContent != null && data[reminderPos].messageContent != ""
+            if (data[reminderPos].Date != null && data[reminderPos].Date != ""
+                && data[reminderPos].MessageContent != null && data[reminderPos].MessageContent != ""
             ) {
 
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra("notification_id", reminderPos)
-                intent.putExtra("msgTitle", data[reminderPos].msgType)
-                intent.putExtra("msgType", data[reminderPos].code)
-                intent.putExtra("msgContent", data[reminderPos].messageContent)
-                intent.putExtra("DocType", data[reminderPos].docType)
-                intent.putExtra("RefRowId", data[reminderPos].refRowId)
+                intent.putExtra("msgTitle", data[reminderPos].MsgType)
+                intent.putExtra("msgType", data[reminderPos].Code)
+                intent.putExtra("msgContent", data[reminderPos].MessageContent)
+                intent.putExtra("DocType", data[reminderPos].DocType)
+                intent.putExtra("RefRowId", data[reminderPos].RefRowId)
 
                 val pendingIntent = PendingIntent.getBroadcast(
                     context,

@@ -255,8 +255,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
         // rank are cached for the edit screen.
         mViewModel.mProfileResponse.observe(viewLifecycleOwner, {
             mBinding.profileEntity = it.get(0)
-            name = it[0].name
-            rank = it[0].currentRankName
+            name = it[0].Name
+            rank = it[0].CurrentRankName
             // Forces the binding to refresh now instead of on the next frame.
             mBinding.executePendingBindings()
         })

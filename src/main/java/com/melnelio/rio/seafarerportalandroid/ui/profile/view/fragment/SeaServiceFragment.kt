@@ -79,12 +79,12 @@ class SeaServiceFragment : BaseFragment() {
             if (it!=null){
                 seaServiceHistoryRespModel=it
                 // The "Total" row carries the overall totals for BSM and other companies
-                for (rankItem in seaServiceHistoryRespModel.overviewByRank) {
+                for (rankItem in seaServiceHistoryRespModel.OverviewByRank) {
                     // The comparison is exact and case-sensitive, so a row named "total" or "Total
                     // " is skipped and the totals keep their earlier values.
-                    if (rankItem.rank.equals("Total")){
-                        totalInBSM=rankItem.inBSM
-                        totalnOthers=rankItem.otherCompany
+                    if (rankItem.Rank.equals("Total")){
+                        totalInBSM=rankItem.InBSM
+                        totalnOthers=rankItem.OtherCompany
                     }
                 }
             }

@@ -142,8 +142,8 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
 
 
         // An empty title, as in the new-query placeholder, shows the generic screen title instead.
-        if (mChatData.title != "") {
-            headerTitle.setText(mChatData.title)
+        if (mChatData.Title != "") {
+            headerTitle.setText(mChatData.Title)
         } else {
             headerTitle.setText(resources.getString(R.string.queries_and_feedback))
         }
@@ -162,15 +162,15 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
 
             mViewmodel.getQueriesChatData(
                 QueriesFeedbackChatRequestModel(
-                    requireActivity().getvaluefromsp(
+                    getvaluefromsp(requireActivity(),
                         requireActivity(),
                         "devid"
-                    ), mChatData.dtId.toString(),
-                    requireActivity().getvaluefromsp(
+                    ), mChatData.DtId.toString(),
+                    getvaluefromsp(requireActivity(),
                         requireActivity(),
                         "empid"
                     ),
-                    mChatData.id.toString(), "SEL_DT"
+                    mChatData.Id.toString(), "SEL_DT"
                 )
             )
 
@@ -213,11 +213,11 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                         // the only link to the message being deleted.
                         mViewmodel.deleteChat(
                             QueriesFeedbackChatDeleteReqModel(
-                                requireActivity().getvaluefromsp(
+                                getvaluefromsp(requireActivity(),
                                     requireActivity(),
                                     "devid"
                                 ), mDtId,
-                                requireActivity().getvaluefromsp(
+                                getvaluefromsp(requireActivity(),
                                     requireActivity(),
                                     "empid"
                                 ), "DEL"
@@ -247,22 +247,22 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                         // with several gets "4", and with none gets "2". A message from the other
                         // side gets "1", "5" and "3" in the same order. Any other isMobileUser
                         // value keeps its current viewType.
-                        if (it[i].isMobileUser == "Y" && !it[i].attachmentInfo.isEmpty()) {
-                            if (it[i].attachmentInfo.size > 1) {
-                                it[i].viewType = "4"
+                        if (it[i].IsMobileUser == "Y" && !it[i].AttachmentInfo.isEmpty()) {
+                            if (it[i].AttachmentInfo.size > 1) {
+                                it[i].ViewType = "4"
                             } else {
-                                it[i].viewType = "0"
+                                it[i].ViewType = "0"
                             }
-                        } else if (it[i].isMobileUser == "Y" && it[i].attachmentInfo.isEmpty()) {
-                            it[i].viewType = "2"
-                        } else if (it[i].isMobileUser == "N" && !it[i].attachmentInfo.isEmpty()) {
-                            if (it[i].attachmentInfo.size > 1) {
-                                it[i].viewType = "5"
+                        } else if (it[i].IsMobileUser == "Y" && it[i].AttachmentInfo.isEmpty()) {
+                            it[i].ViewType = "2"
+                        } else if (it[i].IsMobileUser == "N" && !it[i].AttachmentInfo.isEmpty()) {
+                            if (it[i].AttachmentInfo.size > 1) {
+                                it[i].ViewType = "5"
                             } else {
-                                it[i].viewType = "1"
+                                it[i].ViewType = "1"
                             }
-                        } else if (it[i].isMobileUser == "N" && it[i].attachmentInfo.isEmpty()) {
-                            it[i].viewType = "3"
+                        } else if (it[i].IsMobileUser == "N" && it[i].AttachmentInfo.isEmpty()) {
+                            it[i].ViewType = "3"
                         }
                     }
 
@@ -286,10 +286,10 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
         mViewmodel.mQueryHDData.observe(viewLifecycleOwner) {
             // The success dialog appears only when transactionStatus is "Y". The activity's
             // service is started after every emission, whatever the status.
-            if (it!=null && it.commonEntity.transactionStatus == "Y") {
+            if (it!=null && it.CommonEntity.TransactionStatus == "Y") {
                 dialogFragment = SuccessDialogFrag(
-                    it.commonEntity.transactionStatus,
-                    it.commonEntity.message, this
+                    it.CommonEntity.TransactionStatus,
+                    it.CommonEntity.Message, this
                 )
                 dialogFragment.show(childFragmentManager, "dialogfragment")
             }
@@ -301,18 +301,18 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
         mViewmodel.mDeleteData.observe(viewLifecycleOwner) {
             // After a successful delete, the conversation is loaded again so the removed message
             // disappears from the list.
-            if (it!=null && it.commonEntity.transactionStatus == "Y") {
+            if (it!=null && it.CommonEntity.TransactionStatus == "Y") {
                 mViewmodel.getQueriesChatData(
                     QueriesFeedbackChatRequestModel(
-                        requireActivity().getvaluefromsp(
+                        getvaluefromsp(requireActivity(),
                             requireActivity(),
                             "devid"
-                        ), mChatData.dtId.toString(),
-                        requireActivity().getvaluefromsp(
+                        ), mChatData.DtId.toString(),
+                        getvaluefromsp(requireActivity(),
                             requireActivity(),
                             "empid"
                         ),
-                        mChatData.id.toString(), "SEL_DT"
+                        mChatData.Id.toString(), "SEL_DT"
                     )
                 )
             }
@@ -366,7 +366,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                     0 -> {
                         // Several attachments open the gallery fragment with the whole record. A
                         // single attachment opens a viewer for attachmentInfo[0].
-                        if ((any as QueryDTDetail).attachmentInfo.size > 1) {
+                        if ((any as QueryDTDetail).AttachmentInfo.size > 1) {
                             val bundle = Bundle()
                             bundle.putSerializable("data", any as Serializable)
                             val queriesFeedbackImagesFragment = QueriesFeedbackImagesFragment()
@@ -379,10 +379,10 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                             )
                         } else {
                             val queriesFeedbackImageViewFragment = QueriesFeedbackImageViewFragment(
-                                any.attachmentInfo[0].fileName,
+                                any.AttachmentInfo[0].FileName,
                                 null,
                                 null,
-                                any.attachmentInfo[0].fileURL
+                                any.AttachmentInfo[0].FileURL
                             )
                             FragmentUtils.addFragment(
                                 activity as AppCompatActivity,
@@ -393,7 +393,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                         }
                     }
                     1 -> {
-                        mDtId = (any as QueryDTDetail).dtId
+                        mDtId = (any as QueryDTDetail).DtId
                         val bundle = Bundle()
                         bundle.putString(
                             "message",
@@ -413,7 +413,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                     0 -> {
                     }
                     1 -> {
-                        mDtId = (any as QueryDTDetail).dtId
+                        mDtId = (any as QueryDTDetail).DtId
 
                         val bundle = Bundle()
                         bundle.putString(
@@ -582,14 +582,14 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
         val mRequestTitle = RequestBody.create(
             MediaType.parse("text/plain"),
             "Seafarer Portal Android Support [Code:" +
-                    activity?.getvaluefromsp(
+                    getvaluefromsp(requireActivity(),
                         requireActivity(),
                         "code"
                     )!! + "]"
         )
         val mDtIdVal = RequestBody.create(
             MediaType.parse("text/plain"),
-            mChatData.dtId.toString()
+            mChatData.DtId.toString()
         )
         Log.e("app_name", resources.getString(R.string.app_name_for_support_mail))
 
@@ -599,7 +599,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
         )
         val mVersion = RequestBody.create(
             MediaType.parse("text/plain"),
-            activity?.getvaluefromsp(
+            getvaluefromsp(requireActivity(),
                 requireActivity(),
                 "version"
             )
@@ -617,7 +617,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
                 android.os.Build.VERSION.SDK_INT.toString()
             )
         val mDevId = RequestBody.create(
-            MediaType.parse("text/plain"), requireActivity().getvaluefromsp(
+            MediaType.parse("text/plain"), getvaluefromsp(requireActivity(),
                 requireActivity(),
                 "devid"
             )
@@ -626,11 +626,11 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
             RequestBody.create(MediaType.parse("text/plain"), Build.BRAND)
         // The provider field carries the operation type chosen in onCreate.
         val mProvider = RequestBody.create(MediaType.parse("text/plain"), mOperationType)
-        val id = RequestBody.create(MediaType.parse("text/plain"), mChatData.id.toString())
+        val id = RequestBody.create(MediaType.parse("text/plain"), mChatData.Id.toString())
 
         val mEmpId =
             RequestBody.create(
-                MediaType.parse("text/plain"), requireActivity().getvaluefromsp(
+                MediaType.parse("text/plain"), getvaluefromsp(requireActivity(),
                     requireActivity(),
                     "empid"
                 )
@@ -638,7 +638,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
 
         val mUsername =
             RequestBody.create(
-                MediaType.parse("text/plain"), activity?.getvaluefromsp(
+                MediaType.parse("text/plain"), getvaluefromsp(requireActivity(),
                     requireActivity(),
                     "uname"
             )!!

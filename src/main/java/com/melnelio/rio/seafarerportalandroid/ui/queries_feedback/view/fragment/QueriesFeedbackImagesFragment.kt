@@ -66,7 +66,7 @@ class QueriesFeedbackImagesFragment : BaseFragment(), View.OnClickListener, RvIt
 
         // Items are appended to the existing list, so a second onActivityCreated on the same
         // instance would show each attachment twice.
-        for (item in mData.attachmentInfo) {
+        for (item in mData.AttachmentInfo) {
             mDataList.add(item)
         }
         // The adapter reports clicks back through iclicked with the tapped AttachmentInfo as the
@@ -90,10 +90,10 @@ class QueriesFeedbackImagesFragment : BaseFragment(), View.OnClickListener, RvIt
                 FragmentUtils.addFragment(
                     activity as AppCompatActivity,
                     QueriesFeedbackImageViewFragment(
-                        attachmentInfo.fileName,
+                        attachmentInfo.FileName,
                         null,
                         null,
-                        attachmentInfo.fileURL
+                        attachmentInfo.FileURL
 
                     ),
                     R.id.frameLayout,

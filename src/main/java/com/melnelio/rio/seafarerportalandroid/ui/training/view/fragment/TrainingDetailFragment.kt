@@ -30,8 +30,8 @@ import com.melnelio.rio.seafarerportalandroid.ui.training.view.bottom_sheet_frag
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.bottom_sheet_fragment.TrainingProposeBottomFragment
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.bottom_sheet_fragment.TrainingRejectionBottomFragment
 import com.melnelio.rio.seafarerportalandroid.ui.training.viewmodel.TrainingDetailViewmodel
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
@@ -59,10 +59,10 @@ class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
             val employeeId = Utils.getvaluefromsp(requireActivity(), requireActivity(), "empid")
             // Both models start with status "UPD" and blank remark; the result handlers overwrite
             // status and remark before each send.
-            upDationModel=TrainingUpdationReqModel(deviceId,employeeId,"","UPD","",trainingEntity.trainingId)
+            upDationModel=TrainingUpdationReqModel(deviceId,employeeId,"","UPD","",trainingEntity.TrainingId)
             // The propose model adds a dormitory request of "N" and an empty proposed date as
             // defaults.
-            updationModelPropose=TrainingUpdationReqModelPropose(deviceId,employeeId,"","UPD","",trainingEntity.trainingId,"N","")
+            updationModelPropose=TrainingUpdationReqModelPropose(deviceId,employeeId,"","UPD","",trainingEntity.TrainingId,"N","")
 
         }
     }
@@ -82,12 +82,12 @@ class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs after onCreateView, so the inflated view is present here.
-        view!!.findViewById<CustomTextView>(R.id.title_text).text =  trainingEntity.course
+        view!!.findViewById<CustomTextView>(R.id.title_text).text =  trainingEntity.Course
 
         mViewmodel= ViewModelProviders.of(this).get(TrainingDetailViewmodel::class.java)
         mBinding.handler=this
         // The accept hint is offered only while the reservation has no answer yet (blank status).
-        if (trainingEntity.isAccepted == ""){
+        if (trainingEntity.IsAccepted == ""){
             initShowCase()
 
         }
@@ -121,7 +121,7 @@ class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
 
                 // The propose-date row is shown only for a reservation already proposed (PPD) or
                 // accepted (ACP); in every other state it stays hidden even with the feature on.
-                if (trainingEntity.isAccepted == "PPD" || trainingEntity.isAccepted =="ACP"){
+                if (trainingEntity.IsAccepted == "PPD" || trainingEntity.IsAccepted =="ACP"){
                     view!!.findViewById<RelativeLayout>(R.id.rlProposeDate).visibility=View.VISIBLE
 
                 }else{
@@ -143,16 +143,16 @@ class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
     private fun liveDataObserver() {
         // A "Success" message closes the whole activity after an update; any other message,
         // including an empty one, is shown in a dialog and the screen stays open.
-        mViewmodel.getTrainingDetails().observe(viewLifecycleOwner) {
-            if (it.commonEntity.message == "Success"){
+        mViewmodel.trainingDetails.observe(viewLifecycleOwner) {
+            if (it.CommonEntity.Message == "Success"){
                 requireActivity().finish()
             }else{
-                val dialogueMessage = it.commonEntity.message
+                val dialogueMessage = it.CommonEntity.Message
                 Utils.createdialogfragment("N", dialogueMessage, childFragmentManager)
 
             }
         }
-        val showDialog = mViewmodel.getShowdialog()
+        val showDialog = mViewmodel.showdialog
         showDialog.observe(viewLifecycleOwner) {
             if (it != null) {
                 // These two fixed messages are swapped for localized strings; any other non-null
@@ -197,8 +197,8 @@ class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
         val bundle=Bundle()
         // The reservation's current range is handed to the propose sheet under the keys fromDate
         // and toDate.
-        bundle.putString("fromDate",trainingEntity.fromDate)
-        bundle.putString("toDate",trainingEntity.toDate)
+        bundle.putString("fromDate",trainingEntity.FromDate)
+        bundle.putString("toDate",trainingEntity.ToDate)
         dialog.arguments=bundle
         dialog.show(ft!!, "dialog")
     }
@@ -229,15 +229,15 @@ class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
 
                 // toString() on a missing extra yields the text "null" rather than failing, so an
                 // absent remark is sent as that word.
-                upDationModel.remark = remark.toString()
-                upDationModel.isAccepted="RJD"
+                upDationModel.Remark = remark.toString()
+                upDationModel.IsAccepted="RJD"
                 mViewmodel.sendConfomation(upDationModel)
             }else{
                 val remark = data!!.getStringExtra("data")
-                updationModelPropose.remark = remark.toString()
-                updationModelPropose.isAccepted="RJD"
-                updationModelPropose.dormitoryRequest=""
-                updationModelPropose.proposedDate=""
+                updationModelPropose.Remark = remark.toString()
+                updationModelPropose.IsAccepted="RJD"
+                updationModelPropose.DormitoryRequest=""
+                updationModelPropose.ProposedDate=""
                 mViewmodel.updateProposeDate(updationModelPropose)
             }
 
@@ -245,26 +245,26 @@ class TrainingDetailFragment : BaseFragment(), View.OnClickListener {
             val remark = data!!.getStringExtra("data")
             val proposedDate= data.getStringExtra("date")
             val requestDormitory= data.getStringExtra("checkbox")
-            updationModelPropose.remark = remark.toString()
-            updationModelPropose.isAccepted="PPD"
-            updationModelPropose.dormitoryRequest=requestDormitory.toString()
-            updationModelPropose.proposedDate=proposedDate.toString()
+            updationModelPropose.Remark = remark.toString()
+            updationModelPropose.IsAccepted="PPD"
+            updationModelPropose.DormitoryRequest=requestDormitory.toString()
+            updationModelPropose.ProposedDate=proposedDate.toString()
             mViewmodel.updateProposeDate(updationModelPropose)
         }else if (requestCode == REQUEST_CODE_ACCEPT &&resultCode == Activity.RESULT_OK){
             // Without the propose-date feature, an accept sends a blank remark and ignores any
             // data the sheet returned, so data may be null here; with it, the remark and dormitory
             // choice are read from data and must be present.
             if (!isProposeDate){
-                upDationModel.remark=""
-                upDationModel.isAccepted="ACP"
+                upDationModel.Remark=""
+                upDationModel.IsAccepted="ACP"
                 mViewmodel.sendConfomation(upDationModel)
             }else{
                 val remark=data!!.getStringExtra("data")
                 val requestDormitory= data.getStringExtra("checkbox")
-                updationModelPropose.remark = remark.toString()
-                updationModelPropose.isAccepted="ACP"
-                updationModelPropose.dormitoryRequest=requestDormitory.toString()
-                updationModelPropose.proposedDate=""
+                updationModelPropose.Remark = remark.toString()
+                updationModelPropose.IsAccepted="ACP"
+                updationModelPropose.DormitoryRequest=requestDormitory.toString()
+                updationModelPropose.ProposedDate=""
                 mViewmodel.updateProposeDate(updationModelPropose)
 
             }

@@ -23,8 +23,8 @@ import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingReservat
 import com.melnelio.rio.seafarerportalandroid.ui.training.model.TrainingUpdationReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.bottom_sheet_fragment.TrainingRejectionBottomFragment
 import com.melnelio.rio.seafarerportalandroid.ui.training.viewmodel.TrainingDetailViewmodel
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 class TrainingDetailFragmentBSM : BaseFragment(), View.OnClickListener {
@@ -50,7 +50,7 @@ class TrainingDetailFragmentBSM : BaseFragment(), View.OnClickListener {
                     "devid")
             val empid = Utils.getvaluefromsp(activity!!, activity!!,
                     "empid")
-            val trainingId = trainingEntity.trainingId
+            val trainingId = trainingEntity.TrainingId
             // The update request starts with an empty remark and acceptance value; they are filled
             // in when the user rejects.
             upDationModel = TrainingUpdationReqModel(devid, empid, "", "UPD",  "", trainingId)
@@ -68,12 +68,12 @@ class TrainingDetailFragmentBSM : BaseFragment(), View.OnClickListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (view?.findViewById<CustomTextView>(R.id.title_text) as CustomTextView).setText(trainingEntity.course)
+        (view?.findViewById<CustomTextView>(R.id.title_text) as CustomTextView).setText(trainingEntity.Course)
         mViewmodel = ViewModelProviders.of(this).get(TrainingDetailViewmodel::class.java)
         mBinding.handler = this
         // An empty isAccepted means the reservation has not been answered yet, so only then is the
         // accept hint offered.
-        if(trainingEntity.isAccepted == ""){
+        if(trainingEntity.IsAccepted == ""){
             initShowCase()
         }
 
@@ -99,10 +99,10 @@ class TrainingDetailFragmentBSM : BaseFragment(), View.OnClickListener {
         mViewmodel.trainingDetails.observe(viewLifecycleOwner, Observer {
             // A "Success" message closes the whole screen; any other message is shown in a dialog
             // and the screen stays open.
-            if (it.commonEntity.message.equals("Success")){
+            if (it.CommonEntity.Message.equals("Success")){
                activity!!.finish()
             }else{
-                Utils.createdialogfragment("N", it.commonEntity.message, childFragmentManager)
+                Utils.createdialogfragment("N", it.CommonEntity.Message, childFragmentManager)
             }
         })
     }
@@ -132,10 +132,10 @@ class TrainingDetailFragmentBSM : BaseFragment(), View.OnClickListener {
             val value = data!!.getStringExtra("data")
             // The sheet returns the remark under the "data" extra; toString() turns a missing
             // extra into the text "null" rather than failing.
-            upDationModel.remark = value.toString()
+            upDationModel.Remark = value.toString()
             // "RJD" marks the update as a rejection; the model was built in onCreate with "UPD" as
             // its action and an empty acceptance value.
-            upDationModel.isAccepted = "RJD"
+            upDationModel.IsAccepted = "RJD"
             mViewmodel.sendConfomation(upDationModel)
         }
     }

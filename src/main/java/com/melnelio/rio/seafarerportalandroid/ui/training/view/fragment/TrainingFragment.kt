@@ -167,7 +167,7 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
                 // Open the training matching ref_id directly instead of showing the list
                 if (ref_id!="" && trainingFeature<=0){
                     for (item in list) {
-                        if (item.trainingId.equals(ref_id)){
+                        if (item.TrainingId.equals(ref_id)){
                             val intent = Intent(context, TrainingActivity::class.java)
                             intent.putExtra("data", item as Serializable)
                             intent.putExtra("ref_id", ref_id)
@@ -255,7 +255,7 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
             if (calenderBox != null) {
                 var calenderEvents = calenderBox.query().equal(
                     CalenderEvents_.Id,
-                    item.trainingId
+                    item.TrainingId
                 )
                     .build().find()
                 // Calendar events are created only for trainings whose trainingId has no
@@ -266,7 +266,7 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
                     val sdf = SimpleDateFormat("dd-MMM-yyyy")
                     // The fromDate must match dd-MMM-yyyy, such as 12-Jan-2024; any other text
                     // makes parse throw and stops the loop for the remaining items.
-                    val formattedDate = sdf.parse(item.fromDate)
+                    val formattedDate = sdf.parse(item.FromDate)
                     val c = Calendar.getInstance()
                     c.setTime(formattedDate);
                     // Subtracting five days through Calendar rolls across month and year ends; for
@@ -298,7 +298,7 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
                     val eventValues = ContentValues()
                     eventValues.put(CalendarContract.Events.CALENDAR_ID, 1)
                     eventValues.put(CalendarContract.Events.TITLE, "Training")
-                    eventValues.put(CalendarContract.Events.DESCRIPTION, item.description)
+                    eventValues.put(CalendarContract.Events.DESCRIPTION, item.Description)
                     eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
                     eventValues.put(CalendarContract.Events.DTSTART, startTime)
                     eventValues.put(CalendarContract.Events.DTEND, endTime)
@@ -327,7 +327,7 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
                     // The stored record maps the trainingId to the calendar event id, and that
                     // mapping is what the duplicate check above queries.
                     val calenderEvent = CalenderEvents(
-                        item.trainingId,
+                        item.TrainingId,
                         eventUri?.lastPathSegment.toString(),
                         "Training"
                     )

@@ -42,7 +42,7 @@ class TrainingViewScheduleFragment : BaseFragment(), View.OnClickListener, RvIte
         arguments?.let {
             // The "data" argument must hold a TrainingReservation; any other type fails this cast.
             trainingEntity = it.getSerializable("data") as TrainingReservation
-            trainingId = trainingEntity.trainingId
+            trainingId = trainingEntity.TrainingId
 
         }
     }
@@ -90,7 +90,7 @@ class TrainingViewScheduleFragment : BaseFragment(), View.OnClickListener, RvIte
     private fun liveDataListners() {
         // Observed with the view's lifecycle so updates stop when the view is destroyed;
         // registered before the request is sent so the first result is not missed.
-        mViewmodel.getViewScheduleDetails().observe(viewLifecycleOwner, Observer {
+        mViewmodel.viewScheduleDetails.observe(viewLifecycleOwner, Observer {
             // Null and empty responses both show the no-data image and message instead of the
             // list.
             if (it != null && it.isNotEmpty()) {
@@ -126,8 +126,8 @@ class TrainingViewScheduleFragment : BaseFragment(), View.OnClickListener, RvIte
             if (dates.contains(model.date)) {
                 rvScheduleList.add(
                     RvTrainingScheduleModel(
-                        topic = model.date,
-                        type = TrainingViewType.TITLE
+                        topics = model.date,
+                        titleViewtype = TrainingViewType.TITLE
                     )
                 )
                 dates.remove(model.date)
@@ -148,15 +148,15 @@ class TrainingViewScheduleFragment : BaseFragment(), View.OnClickListener, RvIte
         if (input.code == "HLY")
             rvScheduleList.add(
                 RvTrainingScheduleModel(
-                    topic = input.topics,
-                    type = TrainingViewType.HOLIDAY
+                    topics = input.topics,
+                    titleViewtype = TrainingViewType.HOLIDAY
                 )
             )
         else
             rvScheduleList.add(
                 RvTrainingScheduleModel(
-                    topic = input.topics,
-                    type = TrainingViewType.SCHEDULE,
+                    topics = input.topics,
+                    titleViewtype = TrainingViewType.SCHEDULE,
                     trainerName = input.trainerName,
                     startTime = input.startTime,
                     date = input.date,

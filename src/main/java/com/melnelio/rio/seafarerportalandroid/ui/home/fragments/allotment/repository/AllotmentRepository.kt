@@ -25,7 +25,7 @@ object AllotmentRepository {
      * Returns the raw Retrofit Response, so callers must check isSuccessful and a possibly null
      * body themselves.
      */
-    suspend fun getallotmentlist(model: AllotmentReqModel): Response<AllotmentResModel> {
+    suspend fun getallotmentlist(model: AllotmentReqModel): Response<AllotmentResModel?> {
         return ApiClient.create().getallotmentlist(model)
     }
 
@@ -33,26 +33,26 @@ object AllotmentRepository {
     /**
      * Same response type as getallotmentlist, only the request model differs.
      */
-    suspend fun getallotmentlistV1(model: AllotmentReqModelV1): Response<AllotmentResModel> {
+    suspend fun getallotmentlistV1(model: AllotmentReqModelV1): Response<AllotmentResModel?> {
         return ApiClient.create().getallotmentlistV1(model)
     }
 
-    suspend fun getallotmentbyid(model: AllotmentByIdReqModel): Response<AllotmentResModel> {
+    suspend fun getallotmentbyid(model: AllotmentByIdReqModel): Response<AllotmentResModel?> {
         return ApiClient.create().getallotmentbyid(model)
     }
 
-    suspend fun addallotment(model: AddAllotmentReqModel): Response<AddAllotmentResModel> {
+    suspend fun addallotment(model: AddAllotmentReqModel): Response<AddAllotmentResModel?> {
         return ApiClient.create().addallotment(model)
     }
 
     /**
      * OTP calls reuse the beneficiary models, so changes to those models affect this flow too.
      */
-    suspend fun getotp(model : OtpReqModel):Response<OtpResModel>{
+    suspend fun getotp(model : OtpReqModel):Response<OtpResModel?>{
         return ApiClient.create().getotp(model)
     }
 
-    suspend fun sendotp(model: SendOtpReqModel):Response<SendOtpResModel>{
+    suspend fun sendotp(model: SendOtpReqModel):Response<SendOtpResModel?>{
         return ApiClient.create().sendotp(model)
     }
 
@@ -60,7 +60,7 @@ object AllotmentRepository {
      * The name is spelled to match the client method it forwards to; renaming one side alone
      * breaks the call.
      */
-    suspend fun getDedutions(model: DeductionReqModel):Response<DeductionResModel>{
+    suspend fun getDedutions(model: DeductionReqModel):Response<DeductionResModel?>{
         return ApiClient.create().getDedutions(model)
     }
 }

@@ -144,7 +144,7 @@ class AddAllotment : Fragment() {
                     .build().find()
                 if (currencydata.isNotEmpty()) {
                     requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).setText(
-                        currencydata[0].name
+                        currencydata[0].Name
                     )
                 }
 
@@ -233,7 +233,7 @@ class AddAllotment : Fragment() {
 
                             model = Allotment()
                             // A missing or empty allotments list leaves the screen unfilled.
-                            response.allotments?.let {
+                            response.Allotments?.let {
                                 if(it.isNotEmpty()){
 
                                     val data = it.get(0)
@@ -264,7 +264,7 @@ class AddAllotment : Fragment() {
                                         .build().find()
                                     if (currencydata.isNotEmpty()) {
                                         requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).setText(
-                                            currencydata[0].name
+                                            currencydata[0].Name
                                         )
                                     }
 
@@ -324,7 +324,7 @@ class AddAllotment : Fragment() {
 
                                     // The model becomes non-editable only when the last detail row
                                     // for this allotment has status "APP".
-                                    response.allotmentDetails?.let { it.filter{it.ALLOTMENT_ID == data.ID }
+                                    response.AllotmentDetails?.let { it.filter{it.ALLOTMENT_ID == data.ID }
                                             ?.let {
                                                 if(it.isNotEmpty()) {
                                                     if (it?.last()?.STATUS == "APP") {
@@ -418,7 +418,7 @@ class AddAllotment : Fragment() {
             // an id on submit.
             currencyadapter = ArrayAdapter(activity!!, R.layout.autotext_layout, it.all.map {
 
-                it.name
+                it.Name
 
             })
             requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner)
@@ -454,7 +454,7 @@ class AddAllotment : Fragment() {
                     ).build().find()
 
                 if (currency.isNotEmpty()) {
-                    mBinding.model?.CURRENCY_ID = currency[0].id
+                    mBinding.model?.CURRENCY_ID = currency[0].Id
                 }
 
                 mBinding.model?.EMP_ID = Utils.getvaluefromsp(activity!!, activity!!, "empid")
@@ -467,8 +467,8 @@ class AddAllotment : Fragment() {
             var allotmentObject = listOf(mBinding.model!!)
             var control = ControlEntity().apply {
 
-                deviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
-                empId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+                DeviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
+                EmpId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
 
             }
 
@@ -480,11 +480,11 @@ class AddAllotment : Fragment() {
 
             var addallotobj = AddAllotmentReqModel(allotmentObject, controlRecordObject)
 
-            if (addallotobj.allotment[0].ALLOTMENT_TYPE == "R") {
+            if (addallotobj.Allotment[0].ALLOTMENT_TYPE == "R") {
                 // Regular allotments also require TO_PERIOD. Any empty field shows the
                 // fill-all-fields dialog instead of opening the confirm screen.
-                if (addallotobj.allotment[0].ALLOTMENT_TYPE != "" && addallotobj.allotment[0].AMOUNT != "" && addallotobj.allotment[0].BENEFICIARY_NAME != "" &&
-                    addallotobj.allotment[0].TO_PERIOD != "" && addallotobj.allotment[0].FROM_PERIOD != "" && addallotobj.allotment[0].CURRENCY_ID != ""
+                if (addallotobj.Allotment[0].ALLOTMENT_TYPE != "" && addallotobj.Allotment[0].AMOUNT != "" && addallotobj.Allotment[0].BENEFICIARY_NAME != "" &&
+                    addallotobj.Allotment[0].TO_PERIOD != "" && addallotobj.Allotment[0].FROM_PERIOD != "" && addallotobj.Allotment[0].CURRENCY_ID != ""
                 ) {
 
                     var bundle = Bundle().apply {
@@ -509,14 +509,14 @@ class AddAllotment : Fragment() {
 
                 }
             } else {
-                if (addallotobj.allotment[0].ALLOTMENT_TYPE != "" && addallotobj.allotment[0].AMOUNT != "" && addallotobj.allotment[0].BENEFICIARY_NAME != "" &&
-                    addallotobj.allotment[0].FROM_PERIOD != "" && addallotobj.allotment[0].CURRENCY_ID != ""
+                if (addallotobj.Allotment[0].ALLOTMENT_TYPE != "" && addallotobj.Allotment[0].AMOUNT != "" && addallotobj.Allotment[0].BENEFICIARY_NAME != "" &&
+                    addallotobj.Allotment[0].FROM_PERIOD != "" && addallotobj.Allotment[0].CURRENCY_ID != ""
                 ) {
 
                     // A special allotment covers a single month, so TO_PERIOD is copied from
                     // FROM_PERIOD before confirmation. It is not part of the required-field check
                     // above.
-                    addallotobj.allotment[0].TO_PERIOD = addallotobj.allotment[0].FROM_PERIOD
+                    addallotobj.Allotment[0].TO_PERIOD = addallotobj.Allotment[0].FROM_PERIOD
                     var bundle = Bundle().apply {
                         putSerializable("data", addallotobj)
 

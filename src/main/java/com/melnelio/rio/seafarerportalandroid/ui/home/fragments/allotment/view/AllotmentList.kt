@@ -42,8 +42,8 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.Notif
 import com.melnelio.rio.seafarerportalandroid.utils.DeleteFragment
 import com.melnelio.rio.seafarerportalandroid.utils.EndlessScrollListener
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import io.objectbox.Box
 import java.io.Serializable
@@ -196,7 +196,7 @@ class AllotmentList : Fragment(), RvItemClicked {
         observe()
 
         requireView().findViewById<AppCompatImageView>(R.id.filter).setOnClickListener(View.OnClickListener {
-            sheetFragment.setFiltered(filtered)
+            sheetFragment.filtered = filtered
             sheetFragment.show(childFragmentManager,"bottomsheetallotment")
         })
 
@@ -380,10 +380,10 @@ class AllotmentList : Fragment(), RvItemClicked {
         viewModel.getdata(model).observe(viewLifecycleOwner, androidx.lifecycle.Observer { it2 ->
             if(it2!=null)
             {
-                it2.allotments?.let {
+                it2.Allotments?.let {
                     for (item in it) {
                         val details =
-                            it2.allotmentDetails?.filter { it.ALLOTMENT_ID == item.ID }
+                            it2.AllotmentDetails?.filter { it.ALLOTMENT_ID == item.ID }
                         if (!details.isNullOrEmpty()) {
                             // Status and display date are taken from the first matching detail.
                             // The date is the first three characters of MONTH, a dash, then YEAR,
@@ -409,7 +409,7 @@ class AllotmentList : Fragment(), RvItemClicked {
                     }
                 }
 
-                it2.allotments?.let {
+                it2.Allotments?.let {
                     if (it.isNotEmpty()) {
                         val l2 = ArrayList<Allotments>(it)
                         // With an empty list, o is -1, so the reported range starts at -1. With 20
@@ -447,7 +447,7 @@ class AllotmentList : Fragment(), RvItemClicked {
         // observer of getdata appends that page to the now-empty list.
         viewModel.deletesuccess.observe(viewLifecycleOwner, Observer {
             it?.let { it1 ->
-                if (it1.transactionStatus == "Y") {
+                if (it1.TransactionStatus == "Y") {
                     Utils.createdialogfragment("DEL",resources.getString(R.string.del_allotment_msg),childFragmentManager)
                     list.clear()
                     detlist.clear()
@@ -464,9 +464,9 @@ class AllotmentList : Fragment(), RvItemClicked {
     fun getAllotmentV1(model: AllotmentReqModelV1) {
         viewModel.getDataAllotmentV1(model).observe(viewLifecycleOwner, androidx.lifecycle.Observer { it2 ->
             if (it2 != null) {
-                it2.allotments?.let {
+                it2.Allotments?.let {
                     for (item in it) {
-                        val details = it2.allotmentDetails?.filter { it.ALLOTMENT_ID == item.ID }
+                        val details = it2.AllotmentDetails?.filter { it.ALLOTMENT_ID == item.ID }
                         if (!details.isNullOrEmpty()) {
                             item.status = details.first().STATUS
                             item.appdate = details.first().MONTH.substring(0, 3).plus("-").plus(details.first().YEAR)
@@ -483,7 +483,7 @@ class AllotmentList : Fragment(), RvItemClicked {
                         }
                     }
                 }
-                it2.allotments?.let {
+                it2.Allotments?.let {
                     if (it.isNotEmpty()) {
                         val l2 = ArrayList<Allotments>(it)
                         // Same arithmetic as the other page handler: with 20 loaded and 5 added, o
@@ -508,7 +508,7 @@ class AllotmentList : Fragment(), RvItemClicked {
 
         viewModel.deletesuccess.observe(viewLifecycleOwner, Observer {
             it?.let { it1 ->
-                if (it1.transactionStatus == "Y") {
+                if (it1.TransactionStatus == "Y") {
                     Utils.createdialogfragment("DEL", resources.getString(R.string.del_allotment_msg), childFragmentManager)
                     list.clear()
                     detlist.clear()
@@ -541,10 +541,10 @@ class AllotmentList : Fragment(), RvItemClicked {
                 allot.OPERATION_TYPE = "DEL"
                 val allotlist= listOf(allot)
                 val control = ControlEntity()
-                control.deviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
-                control.empId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+                control.DeviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
+                control.EmpId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
                 // userId is filled with the stored empid, the same value as empId.
-                control.userId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
+                control.UserId = Utils.getvaluefromsp(activity!!, activity!!, "empid")
                 control.OPR_TYPE = "DEL"
                 val conlist = listOf(control)
 

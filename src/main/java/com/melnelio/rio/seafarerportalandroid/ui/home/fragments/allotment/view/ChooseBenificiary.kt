@@ -153,10 +153,10 @@ class ChooseBenificiary : Fragment(),RvItemClicked {
                         adapter =  BenficiaryAdapter(it,this@ChooseBenificiary)
                     }
                     // one tab per distinct approval status
-                    it.distinctBy { it.getAPPROVED() }
+                    it.distinctBy { it.APPROVED }
                         .forEach {
-                        Log.e("stringdistinct", "${it.getAPPROVED()}")
-                        when (it.getAPPROVED()) {
+                        Log.e("stringdistinct", "${it.APPROVED}")
+                        when (it.APPROVED) {
                             "PND" -> {
                                 requireView().findViewById<TabLayout>(R.id.btabs).addTab(
                                     requireView().findViewById<TabLayout>(R.id.btabs)

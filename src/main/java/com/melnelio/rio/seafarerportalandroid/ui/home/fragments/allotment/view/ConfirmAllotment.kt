@@ -51,30 +51,30 @@ class ConfirmAllotment : Fragment() {
             val mAllotment = it.getSerializable("data") as AddAllotmentReqModel
 
             requireView().findViewById<CustomTextView>(R.id.bname).text =
-                mAllotment.allotment[0].BENEFICIARY_NAME
+                mAllotment.Allotment[0].BENEFICIARY_NAME
             requireView().findViewById<CustomTextView>(R.id.amount).text =
-                mAllotment.allotment[0].AMOUNT
+                mAllotment.Allotment[0].AMOUNT
 
             // Type "R" shows a period range as "from - to". Every other type shows only the from
             // period.
-            if (mAllotment.allotment[0].ALLOTMENT_TYPE == "R") {
+            if (mAllotment.Allotment[0].ALLOTMENT_TYPE == "R") {
                 requireView().findViewById<CustomTextView>(R.id.month).text =
-                    Utils.covertforaddallotconfirm(mAllotment.allotment[0].FROM_PERIOD) + " - " +Utils.covertforaddallotconfirm(mAllotment.allotment[0].TO_PERIOD)
+                    Utils.covertforaddallotconfirm(mAllotment.Allotment[0].FROM_PERIOD) + " - " +Utils.covertforaddallotconfirm(mAllotment.Allotment[0].TO_PERIOD)
 
             } else {
                 requireView().findViewById<CustomTextView>(R.id.month).text =
-                    Utils.covertforaddallotconfirm(mAllotment.allotment[0].FROM_PERIOD)
+                    Utils.covertforaddallotconfirm(mAllotment.Allotment[0].FROM_PERIOD)
 
             }
 
             // The currency name is looked up in the local ObjectBox store by CURRENCY_ID. If no
             // row matches, the currency view keeps whatever text the layout gives it.
             val mCurrency = ObjectBox.get().boxFor(CurrencyEntity::class.java).query()
-                .equal(CurrencyEntity_.Id, mAllotment.allotment[0].CURRENCY_ID).build().find()
+                .equal(CurrencyEntity_.Id, mAllotment.Allotment[0].CURRENCY_ID).build().find()
 
             if (mCurrency.isNotEmpty()) {
 
-                requireView().findViewById<CustomTextView>(R.id.currency).text = mCurrency[0].name
+                requireView().findViewById<CustomTextView>(R.id.currency).text = mCurrency[0].Name
 
             }
 

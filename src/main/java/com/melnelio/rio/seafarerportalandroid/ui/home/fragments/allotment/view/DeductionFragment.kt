@@ -136,7 +136,7 @@ class DeductionFragment : BaseFragment(), View.OnClickListener {
 
         // Observing with viewLifecycleOwner stops updates once the fragment's view is destroyed,
         // so requireView below runs only while a view exists.
-        mViewmodel.getDeductions().observe(viewLifecycleOwner, Observer { deduction ->
+        mViewmodel.deductions.observe(viewLifecycleOwner, Observer { deduction ->
             deduction?.let { it ->
                 if (it.isNotEmpty()) {
 

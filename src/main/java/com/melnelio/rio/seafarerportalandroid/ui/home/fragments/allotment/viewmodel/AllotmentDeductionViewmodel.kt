@@ -42,7 +42,7 @@ class AllotmentDeductionViewmodel : BaseViewModel<Any>() {
                     }
                     if (response.isSuccessful) {
                         if (response.body() != null) {
-                            deductions.postValue(response.body()?.deductions)
+                            deductions.postValue(response.body()?.Deductions)
                         } else {
                             // Thrown on purpose so the outer catch shows this message in the
                             // dialog.

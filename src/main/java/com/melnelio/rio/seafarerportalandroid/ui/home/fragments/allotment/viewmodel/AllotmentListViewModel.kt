@@ -39,7 +39,7 @@ class AllotmentListViewModel : ViewModel() {
                 // Both branches post true, so the offset value does not change the loading signal;
                 // only a non-numeric offset matters here, since toInt() then throws into the outer
                 // catch.
-                if (model.offset.toInt() > 0) {
+                if (model.Offset.toInt() > 0) {
                     isloading.postValue(true)
                 } else {
                     isloading.postValue(true)
@@ -107,7 +107,7 @@ class AllotmentListViewModel : ViewModel() {
         println("AllotmentReqModel $json")
         viewModelScope.launch {
             try {
-                if (model.offset.toInt() > 0) {
+                if (model.Offset.toInt() > 0) {
                     isloading.postValue(true)
                 } else {
                     isloading.postValue(true)

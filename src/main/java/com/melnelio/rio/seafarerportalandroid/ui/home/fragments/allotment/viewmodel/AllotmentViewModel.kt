@@ -61,18 +61,18 @@ class AllotmentViewModel : BaseViewModel<Any>() {
                     // Authorization is checked before transaction status, so an unauthorised reply
                     // always surfaces its server message first; a null message yields a null
                     // dialog value.
-                    if(res.body()?.commonEntity?.isAuthourized!="Y"){
-                        throw Exception(res.body()?.commonEntity?.message)
+                    if(res.body()?.CommonEntity?.IsAuthourized!="Y"){
+                        throw Exception(res.body()?.CommonEntity?.Message)
                     }
-                    if (res.body()?.commonEntity?.transactionStatus != "Y") {
-                        throw Exception(res.body()?.commonEntity?.message)
+                    if (res.body()?.CommonEntity?.TransactionStatus != "Y") {
+                        throw Exception(res.body()?.CommonEntity?.Message)
                     }
-                    if (res.body()?.allotments == null) {
+                    if (res.body()?.Allotments == null) {
                         throw Exception("No Record Found")
                     }
                     // The null check just above makes this !! safe; an empty list is reported the
                     // same way as a missing one.
-                    if (res.body()?.allotments!!.isEmpty()) {
+                    if (res.body()?.Allotments!!.isEmpty()) {
                         throw Exception("No Record Found")
                     }
                     data.postValue(res.body())
@@ -111,8 +111,8 @@ class AllotmentViewModel : BaseViewModel<Any>() {
 
                     // Unlike the allotment fetch, transactionStatus is not checked here;
                     // authorization alone counts as success.
-                    if(res.body()?.commonEntity?.isAuthourized!="Y"){
-                        throw Exception(res.body()?.commonEntity?.message)
+                    if(res.body()?.CommonEntity?.IsAuthourized!="Y"){
+                        throw Exception(res.body()?.CommonEntity?.Message)
                     }
                     readNotifSuccess.postValue("success")
                 } else {

@@ -67,32 +67,32 @@ class VerifyOtpAllotViewModel : ViewModel() {
 
                 // The server must mark the request authorized with "Y". Anything else turns its
                 // message into the dialog text through the outer catch.
-                if (temp.body()?.commonEntity?.isAuthourized != "Y") {
-                    throw Exception(temp.body()?.commonEntity?.message)
+                if (temp.body()?.CommonEntity?.IsAuthourized != "Y") {
+                    throw Exception(temp.body()?.CommonEntity?.Message)
                 }
 
                 // "Y" means the allotment was saved. Only this path posts to addallotsuccess,
                 // which is the LiveData the caller gets back.
-                if(temp.body()?.commonEntity?.transactionStatus == "Y")
+                if(temp.body()?.CommonEntity?.TransactionStatus == "Y")
                 {
-                    addallotsuccess.postValue(temp.body()?.commonEntity?.message)
+                    addallotsuccess.postValue(temp.body()?.CommonEntity?.Message)
                     return@launch
 
                 }
 
 
                 // Any status other than "N" or empty asks the user to confirm
-                if(temp.body()?.commonEntity?.transactionStatus != "N" && temp.body()?.commonEntity?.transactionStatus != "")
+                if(temp.body()?.CommonEntity?.TransactionStatus != "N" && temp.body()?.CommonEntity?.TransactionStatus != "")
                 {
                     // The server's message becomes the confirmation prompt, so the UI decides
                     // whether to resubmit.
-                    showconfirm.postValue(temp.body()?.commonEntity?.message)
+                    showconfirm.postValue(temp.body()?.CommonEntity?.Message)
                     return@launch
                 }
 
                 // Status "N" or empty ends here. The server message is shown through showdialog as
                 // a failure.
-                throw Exception(temp.body()?.commonEntity?.message)
+                throw Exception(temp.body()?.CommonEntity?.Message)
 
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
@@ -178,15 +178,15 @@ class VerifyOtpAllotViewModel : ViewModel() {
                 if (!temp.isSuccessful) throw Exception("Network Error")
                 if (temp.body() == null) throw Exception("Server Error")
 
-                if (temp.body()?.commonEntity?.isAuthourized != "Y") {
-                    throw Exception(temp.body()?.commonEntity?.message)
+                if (temp.body()?.CommonEntity?.IsAuthourized != "Y") {
+                    throw Exception(temp.body()?.CommonEntity?.Message)
                 }
 
 
 
                 // setValue is allowed here because viewModelScope runs on the main dispatcher. The
                 // other events use postValue.
-                verifyotp.setValue(temp.body()?.commonEntity?.message)
+                verifyotp.setValue(temp.body()?.CommonEntity?.Message)
 
                 isloading.postValue(false)
 

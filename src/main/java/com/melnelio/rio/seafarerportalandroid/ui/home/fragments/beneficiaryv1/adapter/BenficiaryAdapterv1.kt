@@ -58,7 +58,7 @@ class BenficiaryAdapterv1(val list:List<BankAccountsv1>, val itemClicked: RvItem
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Recycling is turned off for every holder, so each bound row keeps its own view instead
         // of being reused for another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val mdl = list[holder.adapterPosition]
         when(holder.itemViewType){
             1 ->{

@@ -137,7 +137,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
             editModel = getSerializable("data") as BankAccountsv1
             model.apply {
                 ID = editModel.ID
-                deviceId = Utils.getvaluefromsp(this@AddBeneficiaryWithAttachments.activity!!,this@AddBeneficiaryWithAttachments.activity!!, "devid")
+                DeviceId = Utils.getvaluefromsp(this@AddBeneficiaryWithAttachments.activity!!,this@AddBeneficiaryWithAttachments.activity!!, "devid")
                 SUB_OPR_TYPE = "Normal"
                 OPERATION_TYPE = editModel.OPERATION_TYPE
                 EMP_ID = editModel.EMP_ID
@@ -179,7 +179,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
 
             model.apply {
                 ID = editModel.ID
-                deviceId = Utils.getvaluefromsp(this@AddBeneficiaryWithAttachments.activity!!,this@AddBeneficiaryWithAttachments.activity!!, "devid")
+                DeviceId = Utils.getvaluefromsp(this@AddBeneficiaryWithAttachments.activity!!,this@AddBeneficiaryWithAttachments.activity!!, "devid")
                 SUB_OPR_TYPE = "Normal"
                 OPERATION_TYPE = editModel.OPERATION_TYPE
                 EMP_ID = editModel.EMP_ID
@@ -223,7 +223,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
             val box2 = ObjectBox.get().boxFor<CurrencyEntity>()
             val currency = box2.query().equal(CurrencyEntity_.Id, model.CURRENCY_ID).build().find()
             if (!currency.isEmpty()) {
-                view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.setText(currency.get(0).name)
+                view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.setText(currency.get(0).Name)
             }
             // A beneficiary ID of "" or "0" means no family member is linked. Any other value
             // marks the account as a family beneficiary.
@@ -252,7 +252,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
             // Snapshot of the loaded values, used by the close button to detect unsaved edits and
             // by the discard dialog to restore the form. It is a separate instance, so later edits
             // to `model` do not change it.
-            mTempBankAccounts = BankAccountsWithAttachments(model.deviceId,model.SUB_OPR_TYPE
+            mTempBankAccounts = BankAccountsWithAttachments(model.DeviceId,model.SUB_OPR_TYPE
                     , model.ID,model.OPERATION_TYPE,model.EMP_ID,model.ACCOUNT_TYPE_ID,model.COUNTRY_ID
                     ,model.CURRENCY_ID,model.COMPANY_BANK_ID,model.ACCOUNT_NO,model.BENEFICIARY_NAME,model.APPROVED
                     ,model.ACTIVE,model.SELF_ACCOUNT,model.REMITTENCE_TYPE,model.ALLOT_AMOUNT,model.BANK_ID,model.BANK_BRANCH_MF_ID
@@ -322,10 +322,10 @@ class AddBeneficiaryWithAttachments : Fragment() {
                         tempAttachedFile.clear()
                         for (attachmentEntity in mAttachmentListForUploadTemp!!) {
 
-                            println("RRR attachmentEntity distinct" + attachmentEntity.fileName + "," + attachmentEntity.opr_Type)
-                            val adid = attachmentEntity.fileName!!.trim().toString()
+                            println("RRR attachmentEntity distinct" + attachmentEntity.FileName + "," + attachmentEntity.Opr_Type)
+                            val adid = attachmentEntity.FileName!!.trim().toString()
                             for (bAttEn in attachedFiles!!) {
-                                if (adid == bAttEn.fileName) {
+                                if (adid == bAttEn.FileName) {
                                     tempAttachedFile.add(bAttEn)
                                 }
                             }
@@ -333,14 +333,14 @@ class AddBeneficiaryWithAttachments : Fragment() {
 
 
                         for (tmp in tempAttachedFile!!) {
-                            println("RRR tempAttachedFile" + tmp?.fileName + "," + tmp?.url)
+                            println("RRR tempAttachedFile" + tmp?.FileName + "," + tmp?.Url)
                         }
                         mBinding.model?.currencyname = this@AddBeneficiaryWithAttachments.view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.text.toString()
                         mBinding.model?.APPROVED = "PND";
                         ObjectBox.get().boxFor<CurrencyEntity>()?.query()?.equal(CurrencyEntity_.Name, this@AddBeneficiaryWithAttachments.view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.text.toString())?.build()?.find()?.let {
                             if (!it.isEmpty()) {
-                                mBinding.model?.CURRENCY_ID = it.get(0).id;
-                                mBinding.model?.Payee_Currency_ID = it.get(0).id
+                                mBinding.model?.CURRENCY_ID = it.get(0).Id;
+                                mBinding.model?.Payee_Currency_ID = it.get(0).Id
                             }
                         }
 
@@ -362,7 +362,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                     // beneficiary name, then beneficiary type (only when that feature is on). The
                     // first empty field shows the "fill all fields" dialog.
                     if (mBinding.model?.ACCOUNT_NO != "" || mBinding.model?.IBAN != "") {
-                        if (mBinding.model?.accountNoCorrect != "") {
+                        if (mBinding.model?.AccountNoCorrect != "") {
                             if (mBinding.model?.BANK_NAME != "") {
                                 if (mBinding.model?.CURRENCY_ID != "") {
                                     if (mBinding.model?.BENEFICIARY_NAME != "") {
@@ -401,8 +401,8 @@ class AddBeneficiaryWithAttachments : Fragment() {
                                                         // everything else as image/jpeg. Example: "scan.pdf"
                                                         // becomes a PDF part, while "photo.png" is still
                                                         // labelled image/jpeg.
-                                                        if (tempAttachedFile[i].content_Type == "") {
-                                                            val surveyImageFile = File(tempAttachedFile[i].url)
+                                                        if (tempAttachedFile[i].Content_Type == "") {
+                                                            val surveyImageFile = File(tempAttachedFile[i].Url)
                                                             surveyImageFileList.add(surveyImageFile)
                                                             fbody = if (MimeTypeMap.getFileExtensionFromUrl(surveyImageFile.toString()) == "pdf") {
                                                                 RequestBody.create(MediaType.parse("application/pdf"), surveyImageFile)
@@ -419,7 +419,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                                                     mBinding.model?.surveyImagesParts = surveyImageFileList
                                                 }
 
-                                                mBinding.model?.deviceId = Utils.getvaluefromsp(this@AddBeneficiaryWithAttachments.activity!!,this@AddBeneficiaryWithAttachments.activity!!, "devid")
+                                                mBinding.model?.DeviceId = Utils.getvaluefromsp(this@AddBeneficiaryWithAttachments.activity!!,this@AddBeneficiaryWithAttachments.activity!!, "devid")
                                                 // The confirm screen receives the whole model
                                                 // through Serializable and performs the actual
                                                 // submit.
@@ -479,7 +479,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
         // the typed name back to an ID by exact name match.
         ObjectBox.get().boxFor<CurrencyEntity>()?.run {
             val currencylist = ArrayList<String>()
-            all.forEach { currencylist.add(it.name) }
+            all.forEach { currencylist.add(it.Name) }
             currencyadapter = ArrayAdapter<String>(activity!!, R.layout.autotext_layout, currencylist)
         }?.let {
             view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.setAdapter(currencyadapter)
@@ -527,7 +527,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
 
                         val currency = ObjectBox.get().boxFor<CurrencyEntity>().query().equal(CurrencyEntity_.Id, mTempBankAccounts?.CURRENCY_ID).build().find()
                         if (!currency.isEmpty()) {
-                            view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.setText(currency.get(0).name)
+                            view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.setText(currency.get(0).Name)
                         }
 
                         if (mTempBankAccounts?.BENIFICIARY_ID != "" && mTempBankAccounts?.BENIFICIARY_ID != "0"){
@@ -561,9 +561,9 @@ class AddBeneficiaryWithAttachments : Fragment() {
             try {
                 currency = ObjectBox.get().boxFor<CurrencyEntity>()?.query()?.equal(CurrencyEntity_.Name, this@AddBeneficiaryWithAttachments.view?.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinnerAttachemet)!!.text.toString())?.build()?.find()
                 currency!!.let { if (!it.isEmpty()) {
-                    mBinding.model?.CURRENCY_ID = it.get(0).id;
+                    mBinding.model?.CURRENCY_ID = it.get(0).Id;
                 }}
-                mBinding.model?.Payee_Currency_ID = currency!!.get(0).id
+                mBinding.model?.Payee_Currency_ID = currency!!.get(0).Id
                 println("RRR Payee_Currency_ID" + mBinding.model?.Payee_Currency_ID)
                 if (this@AddBeneficiaryWithAttachments.view?.findViewById<ToggleButton>(R.id.primaytoggleAttachement)!!.isChecked) {
                     mBinding.model?.SELF_ACCOUNT = "Y"
@@ -608,11 +608,11 @@ class AddBeneficiaryWithAttachments : Fragment() {
                 var model = mBinding.model?.copy()
 
                 model?.apply {
-                    COUNTRY_ID = benificiray.nationalityId
-                    BENIFICIARY_ID = benificiray.relationId
+                    COUNTRY_ID = benificiray.NationalityId
+                    BENIFICIARY_ID = benificiray.RelationId
                     // The name is built as surname then first name, separated by one space.
                     // Example: "Doe" and "John" give "Doe John".
-                    BENEFICIARY_NAME = benificiray.surName + " " + benificiray.firstName
+                    BENEFICIARY_NAME = benificiray.SurName + " " + benificiray.FirstName
                     if (BENIFICIARY_ID != "" && BENIFICIARY_ID != "0") isfamilyv1 = true
                 }
                 mBinding.model = model
@@ -642,8 +642,8 @@ class AddBeneficiaryWithAttachments : Fragment() {
                 val data = data?.getSerializableExtra("beneficiaryType") as BeneficiaryTypeEntity
                 val model = mBinding.model?.copy()
                 model?.apply {
-                    BENEFICIARY_TYPE = data.type
-                    BENEFICIARY_TYPE_ID = data.id
+                    BENEFICIARY_TYPE = data.Type
+                    BENEFICIARY_TYPE_ID = data.Id
                 }
                 mBinding.model = model
             }
@@ -662,7 +662,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                     data.getSerializableExtra("deletedFileWithoutId") as ArrayList<String>
                 if (mAttachmentListForUpload?.size != 0) {
                     attEn.addAll(mAttachmentListForUpload)
-                    mBinding.model?.attachmentList = attEn;
+                    mBinding.model?.AttachmentList = attEn;
                 }
                 if (deletedAttachementNameWithoutId?.size != 0) {
 
@@ -671,7 +671,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                         val data = detedData.toString()
                         // Files deleted before they had a server ID are matched by file name only
                         // and dropped from the upload list.
-                        attEn.removeAll { it.fileName == data }
+                        attEn.removeAll { it.FileName == data }
                     }
 
 
@@ -680,7 +680,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                 println("RRR attEntity size" + attEn.size)
 
                 for (attEntity in attEn!!) {
-                    println("RRR attEntity" + attEntity.fileName + "," + attEntity.opr_Type)
+                    println("RRR attEntity" + attEntity.FileName + "," + attEntity.Opr_Type)
                 }
                 // Duplicates by fileName are removed, keeping the first occurrence. HashSet.add
                 // returns false for a name already seen. Example: [a, b, a] becomes [a, b]. Unlike
@@ -688,14 +688,14 @@ class AddBeneficiaryWithAttachments : Fragment() {
                 if (attEn.size != 0) {
                     val ttt = ArrayList<AttachmentEntity>()
                     val set = hashSetOf<String?>()
-                    attEn.filterTo(ttt) { set.add(it.fileName) }
+                    attEn.filterTo(ttt) { set.add(it.FileName) }
                     mAttachmentListForUploadTemp = ttt
                     for (attachmentEntity in mAttachmentListForUploadTemp!!) {
 
-                        println("RRR attachmentEntity distinct" + attachmentEntity.fileName + "," + attachmentEntity.opr_Type)
-                        val adid = attachmentEntity.fileName!!.trim().toString()
+                        println("RRR attachmentEntity distinct" + attachmentEntity.FileName + "," + attachmentEntity.Opr_Type)
+                        val adid = attachmentEntity.FileName!!.trim().toString()
                         for (bAttEn in attachedFiles!!) {
-                            if (adid == bAttEn.fileName) {
+                            if (adid == bAttEn.FileName) {
                                 tempAttachedFile.add(bAttEn)
                             }
                         }
@@ -767,14 +767,14 @@ class AddBeneficiaryWithAttachments : Fragment() {
             // ACCOUNT_NO selects account mode, otherwise a non-empty IBAN is copied into
             // ACCOUNT_NO so the shared input shows it.
             if(mBinding.model?.ACCOUNT_NO != ""){
-                mBinding.model?.apply { accountNoCorrect = mBinding.model?.ACCOUNT_NO.toString() }
+                mBinding.model?.apply { AccountNoCorrect = mBinding.model?.ACCOUNT_NO.toString() }
                 view?.findViewById<RadioButton>(R.id.rbAccountNoAttachemets)!!.isChecked = true
                 view?.findViewById<RadioButton>(R.id.rbIbanNoAttachemets)!!.isChecked = false
                 mBinding.InputAccNumber.hint = getString(R.string.accno)
                 mBinding.InputConfirmNumber.hint = getString(R.string.caccno)
             }else if(mBinding.model?.IBAN != ""){
                 mBinding.model?.apply {
-                    accountNoCorrect = mBinding.model?.IBAN.toString()
+                    AccountNoCorrect = mBinding.model?.IBAN.toString()
                     ACCOUNT_NO  = mBinding.model?.IBAN.toString()
                 }
                 view?.findViewById<RadioButton>(R.id.rbIbanNoAttachemets)!!.isChecked = true

@@ -110,7 +110,7 @@ class AddBenificiaryv1 : Fragment() {
 
             if (currentry.isNotEmpty()) {
                 requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner)
-                    .setText(currentry[0].name)
+                    .setText(currentry[0].Name)
             }
 
             // A non-empty beneficiary id marks the record as a family member account.
@@ -215,7 +215,7 @@ class AddBenificiaryv1 : Fragment() {
                             .equal(CurrencyEntity_.Name, requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).text.toString())
                             .build().find()
                         if (currencyentity.isNotEmpty()) {
-                            mBinding.model?.CURRENCY_ID = currencyentity[0].id
+                            mBinding.model?.CURRENCY_ID = currencyentity[0].Id
                         }
 
                         if (requireView().findViewById<ToggleButton>(R.id.primaytoggle).isChecked) {
@@ -238,13 +238,13 @@ class AddBenificiaryv1 : Fragment() {
 
                     // Empty strings here mean missing fields. A null model makes every comparison
                     // true against "", so the check passes.
-                    if (mBinding.model?.ACCOUNT_NO != "" && mBinding.model?.accountNoCorrect != "" && mBinding.model?.BANK_NAME != "" && mBinding.model?.CURRENCY_ID != "" && mBinding.model?.BENEFICIARY_NAME != "") {
+                    if (mBinding.model?.ACCOUNT_NO != "" && mBinding.model?.AccountNoCorrect != "" && mBinding.model?.BANK_NAME != "" && mBinding.model?.CURRENCY_ID != "" && mBinding.model?.BENEFICIARY_NAME != "") {
 
                         // The confirm field passes if it matches either ACCOUNT_NO or IBAN. In
                         // IBAN mode the number typed into the account field may have been copied
                         // into IBAN by the radio listener, so checking both keeps a correct entry
                         // from being rejected.
-                        if (mBinding.model?.ACCOUNT_NO != mBinding.model?.accountNoCorrect && mBinding.model?.IBAN != mBinding.model?.accountNoCorrect) {
+                        if (mBinding.model?.ACCOUNT_NO != mBinding.model?.AccountNoCorrect && mBinding.model?.IBAN != mBinding.model?.AccountNoCorrect) {
                             Utils.createdialogfragment(
                                 "N",
                                 getString(R.string.confirm_number_incorrect),
@@ -313,7 +313,7 @@ class AddBenificiaryv1 : Fragment() {
             currencyadapter = ArrayAdapter<String>(
                 requireActivity(),
                 R.layout.autotext_layout,
-                listOf(*list.all.map { it.name }.toTypedArray())
+                listOf(*list.all.map { it.Name }.toTypedArray())
             )
             requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner)
                 .setAdapter(currencyadapter)
@@ -367,7 +367,7 @@ class AddBenificiaryv1 : Fragment() {
 
                         if (currentry.isNotEmpty()) {
                             requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner)
-                                .setText(currentry[0].name)
+                                .setText(currentry[0].Name)
                         }
 
                         if (mTempBankAccounts?.BENIFICIARY_ID != "") {
@@ -398,7 +398,7 @@ class AddBenificiaryv1 : Fragment() {
                     .equal(CurrencyEntity_.Name, requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).text.toString())
                     .build().find()
                 if (currentry.isNotEmpty()) {
-                    mBinding.model?.CURRENCY_ID = currentry[0].id
+                    mBinding.model?.CURRENCY_ID = currentry[0].Id
                 }
 
                 // Unlike submit, this path never sets SELF_ACCOUNT to "N".
@@ -449,9 +449,9 @@ class AddBenificiaryv1 : Fragment() {
                 ordermodel = mBinding.model!!.copy()
             }
             if(ordermodel != null){
-                ordermodel.COUNTRY_ID = bdata.nationalityId
-                ordermodel.BENIFICIARY_ID = bdata.relationId
-                ordermodel.BENEFICIARY_NAME = bdata.surName + " " + bdata.firstName
+                ordermodel.COUNTRY_ID = bdata.NationalityId
+                ordermodel.BENIFICIARY_ID = bdata.RelationId
+                ordermodel.BENEFICIARY_NAME = bdata.SurName + " " + bdata.FirstName
                 // A non-empty relation id marks the entry as a family member account, the same
                 // rule applied when a record is opened.
                 if (ordermodel.BENIFICIARY_ID != "") {
@@ -512,13 +512,13 @@ class AddBenificiaryv1 : Fragment() {
             // confirm check passes when the user taps Edit and submits without retyping.
             // ACCOUNT_NO wins if both ACCOUNT_NO and IBAN are set.
             if (mBinding.model?.ACCOUNT_NO != "") {
-                mBinding.model?.accountNoCorrect = mBinding.model?.ACCOUNT_NO.toString()
+                mBinding.model?.AccountNoCorrect = mBinding.model?.ACCOUNT_NO.toString()
                 requireView().findViewById<RadioButton>(R.id.rbAccountNo).isChecked = true
                 requireView().findViewById<RadioButton>(R.id.rbIbanNo).isChecked = false
                 requireView().findViewById<TextInputLayout>(R.id.InputAccNumber).hint = getString(R.string.accno)
                 requireView().findViewById<TextInputLayout>(R.id.InputConfirmNumber).hint = getString(R.string.caccno)
             } else if (mBinding.model?.IBAN != ""){
-                mBinding.model?.accountNoCorrect = mBinding.model?.IBAN.toString()
+                mBinding.model?.AccountNoCorrect = mBinding.model?.IBAN.toString()
                 // IBAN is copied into ACCOUNT_NO because the single number field shows ACCOUNT_NO.
                 // The submit step moves it back into IBAN.
                 mBinding.model?.ACCOUNT_NO = mBinding.model?.IBAN.toString()

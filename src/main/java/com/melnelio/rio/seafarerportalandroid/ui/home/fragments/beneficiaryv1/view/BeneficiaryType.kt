@@ -125,7 +125,7 @@ class BeneficiaryType :  Fragment(),RvItemClicked{
                 // Every entry whose id equals the passed id is flagged as selected before it is
                 // bound, so the current choice shows highlighted.
                 for(i in it){
-                    if(i.id == id){
+                    if(i.Id == id){
                         i.isSelected=true
                     }
                 }

@@ -507,7 +507,7 @@ class BenificiaryBaseFragv1 : Fragment(), RvItemClicked {
 
         viewModel.deletebenef.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                if (it.transactionStatus == "Y") {
+                if (it.TransactionStatus == "Y") {
                     // After a successful delete the confirmation is shown and the same request is
                     // issued again. OPR_TYPE stops the tabs from being rebuilt.
                     OPR_TYPE = "DEL"

@@ -125,12 +125,12 @@ class ConfirmBeneficiaryWithAttachments : Fragment(), DismissDialogFragment.Dism
         }
         // Observing with the view lifecycle owner drops the observer when the view goes away, so
         // returning from the OTP screen does not stack a duplicate observer.
-        viewModel.getVerifyDetailsResult().observe(viewLifecycleOwner,
+        viewModel.verifyDetailsResult.observe(viewLifecycleOwner,
                 Observer {
                     it?.let { response: CommonEntity ->
 
-                        if (response.getTransactionStatus().equals("N")) {
-                            var responseMessage = response.getMessage()
+                        if (response.TransactionStatus.equals("N")) {
+                            var responseMessage = response.Message
                             createdialogfragment(responseMessage, childFragmentManager)
 
                         } else {

@@ -93,12 +93,12 @@ class Confirm_Benificiaryv1 : Fragment(), DismissDialogFragment.DismissClickEven
             }
         }
         // Tied to the view lifecycle so the observer is removed when the view is destroyed.
-        viewModel.getVerifyDetailsResult().observe(viewLifecycleOwner,
+        viewModel.verifyDetailsResult.observe(viewLifecycleOwner,
                 Observer {
                     it?.let { response: CommonEntity ->
 
-                        if (response.getTransactionStatus().equals("N")) {
-                            var responseMessage = response.getMessage()
+                        if (response.TransactionStatus.equals("N")) {
+                            var responseMessage = response.Message
                             createdialogfragment(responseMessage, childFragmentManager)
 
                         } else {

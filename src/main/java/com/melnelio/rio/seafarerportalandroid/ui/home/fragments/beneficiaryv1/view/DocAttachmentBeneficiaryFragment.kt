@@ -162,15 +162,15 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                         // Assumes attachmentEntity was set by iclicked and is still in the list;
                         // if indexOf returns -1 the list access below throws.
                         val index = mAttachmentList.indexOf(attachmentEntity)
-                        if (mAttachmentList[index].attachmentId != "") {
+                        if (mAttachmentList[index].AttachmentId != "") {
                             // Ids are joined with commas, with no trailing comma after the entry
                             // that is last in the list at delete time. Deleting the last item
                             // after earlier ones gives "a,b"; deleting a middle item last gives
                             // "b,a," with a trailing comma.
                             if (index == mAttachmentList.size - 1) {
-                                deleteAttachmentID.append(mAttachmentList[index].attachmentId)
+                                deleteAttachmentID.append(mAttachmentList[index].AttachmentId)
                             } else {
-                                deleteAttachmentID.append(mAttachmentList[index].attachmentId + ",")
+                                deleteAttachmentID.append(mAttachmentList[index].AttachmentId + ",")
                             }
                         }
                         // Removal happens after the id is read from the list, because after
@@ -186,13 +186,13 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                         }
 
                         // Only Attachment Ids added for delete File
-                        if (attachmentEntity.attachmentId != "") {
+                        if (attachmentEntity.AttachmentId != "") {
                             val mAttachFileEntity = AttachmentEntity(
-                                attachmentEntity.attachmentId, attachmentEntity.fileName, "DEL")
+                                attachmentEntity.AttachmentId, attachmentEntity.FileName, "DEL")
                             mAttachmentListForUpload.add(mAttachFileEntity)
                         } else { // Attachment id is blank fileadded
-                            if (attachmentEntity.content_Type == "") {
-                                deletedAttachementNameWithoutId.add(attachmentEntity.fileName)
+                            if (attachmentEntity.Content_Type == "") {
+                                deletedAttachementNameWithoutId.add(attachmentEntity.FileName)
                             }
                         }
                         deleteFragment.dismiss()
@@ -228,18 +228,18 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
         // The viewer is chosen from the content type of the attachment last clicked in iclicked,
         // so attachmentEntity must be set before a download result arrives.
         mViewmodel.openfile.observe(viewLifecycleOwner, Observer { file ->
-            if (attachmentEntity.content_Type == "application/pdf") {
+            if (attachmentEntity.Content_Type == "application/pdf") {
                 val attach = AttachmentPdfView()
                 val b = Bundle()
                 b.putString("filename", file)
-                b.putString("title", attachmentEntity.fileName)
+                b.putString("title", attachmentEntity.FileName)
                 attach.arguments = b
                 activity?.supportFragmentManager?.beginTransaction()
                     ?.add(R.id.homeframe, attach)?.addToBackStack(null)?.commit()
-            } else if (attachmentEntity.content_Type == "text/html") {
+            } else if (attachmentEntity.Content_Type == "text/html") {
                 val htmlAttachment = AttachmentHtmlViewFragment()
                 val b = Bundle()
-                b.putString("title", attachmentEntity.fileName)
+                b.putString("title", attachmentEntity.FileName)
                 htmlAttachment.arguments = b
                 activity?.supportFragmentManager?.beginTransaction()
                     ?.add(R.id.homeframe, htmlAttachment)?.addToBackStack(null)?.commit()
@@ -247,7 +247,7 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                 val mFragment = DocumentImageViewFragment(
                     file,
                     null,
-                    null, attachmentEntity.fileName
+                    null, attachmentEntity.FileName
                 )
                 FragmentUtils.addFragment(
                     activity as AppCompatActivity, mFragment, R.id.homeframe, true
@@ -405,16 +405,14 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    // New local files have a null id and a local path as url. attachFiles and
+                    // New local files have an empty id and a local path as url. attachFiles and
                     // iclicked tell unsaved files apart by a blank id.
                     mAttachmentList.add(
                         BankAttachmentEntity(
-                            null,
+                            "",
                             f.absolutePath,
                             f.name,
-                            null,
-                            9,
-                            null
+                            ""
                         )
                     )
                     if (mAttachmentList.size != 0) {
@@ -432,12 +430,10 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
             } else {
                 mAttachmentList.add(
                     BankAttachmentEntity(
-                        null,
+                        "",
                         f.absolutePath,
                         f.name,
-                        null,
-                        9,
-                        null
+                        ""
                     )
                 )
                 if (mAttachmentList.size != 0) {
@@ -498,16 +494,16 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                 // Every attachment without an id is queued as "INS". Pressing save twice would
                 // queue it twice, because mAttachmentListForUpload is never cleared here.
                 mAttachmentList.forEach {
-                    if (it.attachmentId == "") {
+                    if (it.AttachmentId == "") {
                         val mAttachFileEntity = AttachmentEntity(
-                            it.attachmentId,
-                            it.fileName, "INS"
+                            it.AttachmentId,
+                            it.FileName, "INS"
                         )
                         mAttachmentListForUpload.add(mAttachFileEntity)
                     }
                 }
                 mAttachmentListForUpload.forEach {
-                    println("RRR  mAttachmentListForUpload" + it.fileName + ":" + it.opr_Type)
+                    println("RRR  mAttachmentListForUpload" + it.FileName + ":" + it.Opr_Type)
                 }
                 println(
                     "RRR datas fileData" + mAttachmentList.size + ",attachList"
@@ -554,10 +550,10 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                     // A blank id means the file exists only locally, so it is shown from its path;
                     // otherwise it is downloaded into the private Attachments folder and shown
                     // through the openfile observer.
-                    if (attachmentEntity.attachmentId == "") {
-                        val file = File(attachmentEntity.url)
+                    if (attachmentEntity.AttachmentId == "") {
+                        val file = File(attachmentEntity.Url)
                         val mFragment = DocumentImageViewFragment(
-                            attachmentEntity.url, null, null, attachmentEntity.fileName
+                            attachmentEntity.Url, null, null, attachmentEntity.FileName
                         )
                         FragmentUtils.addFragment(
                             activity as AppCompatActivity, mFragment, R.id.homeframe, true
@@ -571,8 +567,8 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                             wallpaperDirectory.mkdirs()
                         }
                         mViewmodel.downloadfile(
-                            attachmentEntity.fileName, "",
-                            attachmentEntity.url, attachmentEntity.attachmentId, wallpaperDirectory
+                            attachmentEntity.FileName, "",
+                            attachmentEntity.Url, attachmentEntity.AttachmentId, wallpaperDirectory
                         )
                     }
                 }

@@ -339,7 +339,7 @@ class VerifyOTPWithAttachments : Fragment() {
                     // must match the BankAccountsWithAttachments constructor, because a swapped
                     // pair of same-typed fields would still compile.
                     var bankAccounts: BankAccountsWithAttachments = BankAccountsWithAttachments(
-                        model.deviceId,
+                        model.DeviceId,
                         model.SUB_OPR_TYPE,
                         model.ID,
                         model.OPERATION_TYPE,
@@ -378,9 +378,9 @@ class VerifyOTPWithAttachments : Fragment() {
                         model.BANK_NAME,
                         model.BENEFICIARY_TYPE,
                         model.BENEFICIARY_TYPE_ID,
-                        model.accountNoCorrect,
+                        model.AccountNoCorrect,
                         model.isheading,
-                        model.attachmentList,
+                        model.AttachmentList,
                         model.surveyImagesParts,
                         model.title
                     )
@@ -404,8 +404,8 @@ class VerifyOTPWithAttachments : Fragment() {
                 hideKeyboardFrom(requireActivity(), requireView())
                 // A transactionStatus of "N" means the save failed and its message is shown. Any
                 // other status counts as success.
-                if (it.transactionStatus == "N") {
-                    var errormessage = it.message;
+                if (it.TransactionStatus == "N") {
+                    var errormessage = it.Message;
                     Utils.createdialogfragment("N", errormessage, childFragmentManager)
                 } else {
                     // On success, the frame is first replaced with Home without adding to the back

@@ -292,15 +292,15 @@ class VerifyOtpv1 : Fragment() {
                             listOf(model),
                             listOf(
                                 ControlEntityv1(
-                                    devid = Utils.getvaluefromsp(activity, activity, "devid"),
-                                    logid = Utils.getvaluefromsp(activity, activity, "empid"),
-                                    opnid = OPR_TYPE,
-                                    addupdtype = if (model.OPERATION_TYPE == "UPD") {
+                                    DeviceId = Utils.getvaluefromsp(activity, activity, "devid"),
+                                    EmpId = Utils.getvaluefromsp(activity, activity, "empid"),
+                                    OPR_TYPE = OPR_TYPE,
+                                    SUB_OPR_TYPE = if (model.OPERATION_TYPE == "UPD") {
                                         // Setting APPROVED to "PND" here changes the model itself
                                         // while the request is being built, so the list passed
                                         // just above carries the new status. This only happens for
                                         // "UPD" operations, which are also the only ones that send
-                                        // addupdtype "NORMAL". Every other operation sends an
+                                        // SUB_OPR_TYPE "NORMAL". Every other operation sends an
                                         // empty string.
                                         model.APPROVED = "PND"
                                         "NORMAL"

@@ -38,12 +38,12 @@ class AddBenificiaryViewModelv1 : ViewModel() {
                         // A successful response with no body counts as failure and lands in the
                         // catch as "Server Error".
                         it.body() ?: throw  Exception("Server Error")
-                        if (response.body()?.commonEntity?.isAuthourized == "Y") {
+                        if (response.body()?.CommonEntity?.IsAuthourized == "Y") {
                             readNotifSuccess.postValue("success")
                         } else {
                             // When the server refuses, its own message becomes the dialog text
                             // through localizedMessage.
-                            throw  Exception(response.body()?.commonEntity?.message)
+                            throw  Exception(response.body()?.CommonEntity?.Message)
                         }
                     } else {
                         throw  Exception("Network Error")

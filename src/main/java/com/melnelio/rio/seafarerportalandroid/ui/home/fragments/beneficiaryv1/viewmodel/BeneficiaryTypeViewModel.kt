@@ -42,7 +42,7 @@ class BeneficiaryTypeViewModel : ViewModel() {
                         Utils.appendLog("******FETCH BENEFICIARY TYPE LIST********")
                         Utils.appendLog(model.toString())
                         Utils.appendLog("${response.code()}")
-                        Utils.appendLog("${response.body()?.beneficiaryTypeEntity}")
+                        Utils.appendLog("${response.body()?.BeneficiaryTypeEntity}")
                         // errorBody().string() consumes the error stream, so it can be read only
                         // once.
                         Utils.appendLog(response.errorBody()?.string())
@@ -51,15 +51,15 @@ class BeneficiaryTypeViewModel : ViewModel() {
                     }
                     if (it.isSuccessful) {
                         it.body() ?: throw Exception("Server Error")
-                        if (response.body()?.commonEntity?.isAuthourized == "Y") {
+                        if (response.body()?.CommonEntity?.IsAuthourized == "Y") {
 
                             // Uses value, not postValue, as viewModelScope runs on the main
                             // thread; observers see the list at once.
-                            mdata.value = response.body()?.beneficiaryTypeEntity
+                            mdata.value = response.body()?.BeneficiaryTypeEntity
                             isloading.postValue(false)
 
                         } else {
-                            throw  Exception(response.body()?.commonEntity?.message)
+                            throw  Exception(response.body()?.CommonEntity?.Message)
                         }
                     } else {
                         throw  Exception("Network Error")

@@ -58,9 +58,9 @@ class BeneficiaryViewModelv1 :ViewModel() {
                     }
                     // Only "Y" counts as authorised; any other value posts null without showing a
                     // dialog.
-                    if (response.body()!!.commonEntity.isAuthourized == "Y"){
-                        if (!response.body()!!.bankAccountsList.isNullOrEmpty()){
-                            val bentlist = response.body()!!.bankAccountsList
+                    if (response.body()!!.CommonEntity.IsAuthourized == "Y"){
+                        if (!response.body()!!.BankAccountsList.isNullOrEmpty()){
+                            val bentlist = response.body()!!.BankAccountsList
 
                             val finallist = mutableListOf<BankAccountsv1>()
                             // Builds a flat list for the adapter: an "Approved" header row, then
@@ -71,8 +71,8 @@ class BeneficiaryViewModelv1 :ViewModel() {
                                 // section header row
                                 finallist.add(
                                     BankAccountsv1(
-                                        isHeader = true,
-                                        typeName = "Approved"
+                                        isheading = true,
+                                        title = "Approved"
                                     )
                                 )
 
@@ -83,8 +83,8 @@ class BeneficiaryViewModelv1 :ViewModel() {
                             if (bentlist.any { it.APPROVED == "PND" }){
                                 finallist.add(
                                     BankAccountsv1(
-                                        isHeader = true,
-                                        typeName = "Pending"
+                                        isheading = true,
+                                        title = "Pending"
                                     )
                                 )
 
@@ -126,9 +126,9 @@ class BeneficiaryViewModelv1 :ViewModel() {
                 if (response?.body() != null){
 
                     isloading.postValue(false)
-                    if (response.body()!!.commonEntity.isAuthourized == "Y"){
-                        if (!response.body()!!.bankAccountsList.isNullOrEmpty()){
-                            val bentlist = response.body()!!.bankAccountsList
+                    if (response.body()!!.CommonEntity.IsAuthourized == "Y"){
+                        if (!response.body()!!.BankAccountsList.isNullOrEmpty()){
+                            val bentlist = response.body()!!.BankAccountsList
 
                             val finallist = mutableListOf<BankAccountsv1>()
                             if (bentlist.any { it.APPROVED == "APPROVED" }){
@@ -209,18 +209,18 @@ class BeneficiaryViewModelv1 :ViewModel() {
                     if (response.isSuccessful) {
                         if (response.body() != null) {
 
-                            if (response.body()?.commonEntity?.isAuthourized == "Y") {
-                                if (response.body()?.commonEntity?.transactionStatus == "Y") {
+                            if (response.body()?.CommonEntity?.IsAuthourized == "Y") {
+                                if (response.body()?.CommonEntity?.TransactionStatus == "Y") {
                                     isloading.postValue(false)
-                                    deletebenef.postValue(response.body()?.commonEntity)
+                                    deletebenef.postValue(response.body()?.CommonEntity)
                                 } else {
                                     // A null server message gives an exception with a null
                                     // message, so deletebeneferror may post null.
-                                    throw Exception(response.body()?.commonEntity?.message)
+                                    throw Exception(response.body()?.CommonEntity?.Message)
                                 }
 
                             } else {
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")
@@ -255,16 +255,16 @@ class BeneficiaryViewModelv1 :ViewModel() {
                     if (response.isSuccessful) {
                         if (response.body() != null) {
 
-                            if (response.body()?.commonEntity?.isAuthourized == "Y") {
-                                if (response.body()?.commonEntity?.transactionStatus == "Y") {
+                            if (response.body()?.CommonEntity?.IsAuthourized == "Y") {
+                                if (response.body()?.CommonEntity?.TransactionStatus == "Y") {
                                     isloading.postValue(false)
-                                    deletebenef.postValue(response.body()?.commonEntity)
+                                    deletebenef.postValue(response.body()?.CommonEntity)
                                 } else {
-                                    throw Exception(response.body()?.commonEntity?.message)
+                                    throw Exception(response.body()?.CommonEntity?.Message)
                                 }
 
                             } else {
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")
@@ -297,12 +297,12 @@ class BeneficiaryViewModelv1 :ViewModel() {
                 if (response != null) {
                     if (response.isSuccessful) {
                         if (response.body() != null) {
-                            if (response.body()?.commonEntity?.isAuthourized == "Y") {
+                            if (response.body()?.CommonEntity?.IsAuthourized == "Y") {
                                 readNotifSuccess.postValue("success")
 
 
                             } else {
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         } else {
                             throw Exception("Server Error")

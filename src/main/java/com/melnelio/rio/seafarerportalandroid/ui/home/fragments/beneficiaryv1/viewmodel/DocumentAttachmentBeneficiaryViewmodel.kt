@@ -63,8 +63,8 @@ class DocumentAttachmentBeneficiaryViewmodel : BaseViewModel<Any>(){
                     }
                     if (it.isSuccessful) {
                         it.body()?.let { data ->
-                            if (it.body()?.bankAttachmentEntity != null) {
-                                val attachs = it.body()?.bankAttachmentEntity
+                            if (it.body()?.BankAttachmentEntity != null) {
+                                val attachs = it.body()?.BankAttachmentEntity
                                 attachs!!.forEach { model ->
                                 }
                                 attachments.value = attachs

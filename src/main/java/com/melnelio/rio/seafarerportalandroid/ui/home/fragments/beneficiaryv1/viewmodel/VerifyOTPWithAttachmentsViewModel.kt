@@ -104,16 +104,16 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
                             // Only an isAuthourized value of exactly "Y" counts as success;
                             // anything else, including null, falls through to the server's
                             // message.
-                            if(response.body()?.commonEntity?.isAuthourized == "Y"){
+                            if(response.body()?.CommonEntity?.IsAuthourized == "Y"){
                                 // This uses a direct setValue, which is only allowed on the main
                                 // thread; it works because viewModelScope runs on the main
                                 // dispatcher.
-                                verifyotp.value = response.body()?.commonEntity?.message
+                                verifyotp.value = response.body()?.CommonEntity?.Message
                                 isloading.postValue(false)
                             }else{
                                 // A null message gives an exception whose localizedMessage is
                                 // null, which is then posted to showdialog as is.
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         }
                     }
@@ -143,11 +143,11 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
                 // Each attachment becomes one object with id, FileName and Opr_Type. With two
                 // attachments the result is {"AttachmentEntity":[{...},{...}]}, and an empty list
                 // gives "AttachmentEntity":[].
-                for (nt in model.attachmentList) {
+                for (nt in model.AttachmentList) {
                     val entity = JSONObject()
-                    entity.put("id", nt.id)
-                    entity.put("FileName", nt.fileName)
-                    entity.put("Opr_Type", nt.opr_Type)
+                    entity.put("id", nt.Id)
+                    entity.put("FileName", nt.FileName)
+                    entity.put("Opr_Type", nt.Opr_Type)
                     entities.put(entity)
                 }
                 val mainObject = JSONObject()
@@ -172,13 +172,13 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
                         if (body == null) {
                             throw Exception("Server Error")
                         } else {
-                            if(response.body()?.commonEntity?.isAuthourized == "Y"){
+                            if(response.body()?.CommonEntity?.IsAuthourized == "Y"){
                                 isloading.postValue(false)
                                 // isloading is cleared before the result is posted, so an observer
                                 // of savebankdet sees loading already finished.
-                                savebankdet.postValue(response.body()?.commonEntity)
+                                savebankdet.postValue(response.body()?.CommonEntity)
                             }else{
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         }
                     }
@@ -221,13 +221,13 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
                         if(body == null){
                             throw Exception("Server Error")
                         }else{
-                            if(response.body()?.commonEntity?.isAuthourized == "Y"){
+                            if(response.body()?.CommonEntity?.IsAuthourized == "Y"){
                                 isloading.postValue(false)
                                 // verifyDetailsResult is a MutableLiveData, not a SingleLiveEvent,
                                 // so a new observer receives the last result again.
-                                verifyDetailsResult.postValue(response.body()?.commonEntity)
+                                verifyDetailsResult.postValue(response.body()?.CommonEntity)
                             }else{
-                                throw Exception(response.body()?.commonEntity?.message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
                         }
                     }

@@ -48,7 +48,7 @@ class VerifyOtpViewModelv1 : ViewModel() {
                     Utils.appendLog(model.toString())
                 } catch (e: Exception) {
                 }
-                val response: Response<OtpResModel>? = BeneficiaryRepository.getotp(model)
+                val response: Response<OtpResModel?>? = BeneficiaryRepository.getotp(model)
                 if (response != null) {
                     try {
                         Utils.appendLog(response.code().toString())
@@ -97,7 +97,7 @@ class VerifyOtpViewModelv1 : ViewModel() {
             try {
 
                 isloading.postValue(true)
-                val response: Response<SendOtpResModel>? = BeneficiaryRepository.sendotp(model)
+                val response: Response<SendOtpResModel?>? = BeneficiaryRepository.sendotp(model)
                 if (response != null) {
                     if (!response.isSuccessful) {
                         throw Exception("Network Error")
@@ -105,14 +105,14 @@ class VerifyOtpViewModelv1 : ViewModel() {
                     if (response.body() == null) {
                         throw Exception("Server Error")
                     }
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                         // If the server sends no message, the exception carries null and the
                         // dialog receives null.
-                        throw Exception(response.body()?.commonEntity?.message)
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     }
                     // setValue is allowed here because viewModelScope resumes on the main thread.
                     // The other results use postValue, which works from any thread.
-                    verifyotp.setValue(response.body()?.commonEntity?.message)
+                    verifyotp.setValue(response.body()?.CommonEntity?.Message)
                     isloading.postValue(false)
                 } else {
                     showdialog.postValue("Please Try again")
@@ -155,7 +155,7 @@ class VerifyOtpViewModelv1 : ViewModel() {
                         Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                         Utils.appendLog("****RESPONSE****")
-                        Utils.appendLog(response.body()?.commonEntity?.message)
+                        Utils.appendLog(response.body()?.CommonEntity?.Message)
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: " + e.localizedMessage)
                     }
@@ -167,16 +167,16 @@ class VerifyOtpViewModelv1 : ViewModel() {
                     }
                     // Success needs both isAuthourized and transactionStatus to equal "Y". A null
                     // commonEntity or a null flag counts as failure.
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
-                        throw Exception(response.body()?.commonEntity?.message)
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     }
-                    if (response.body()?.commonEntity?.transactionStatus != "Y") {
-                        throw Exception(response.body()?.commonEntity?.message)
+                    if (response.body()?.CommonEntity?.TransactionStatus != "Y") {
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     }
                     // The loading flag is cleared before the success message is posted, so
                     // observers see loading end first.
                     isloading.postValue(false)
-                    savebankdet.postValue(response.body()?.commonEntity?.message)
+                    savebankdet.postValue(response.body()?.CommonEntity?.Message)
                 } else {
                     showdialog.postValue("Please Try again")
                 }
@@ -222,13 +222,13 @@ class VerifyOtpViewModelv1 : ViewModel() {
                 if (response.body() == null){
                     throw Exception("Server Error")
                 }
-                if (response.body()?.commonEntity?.isAuthourized != "Y") {
-                    throw Exception(response.body()?.commonEntity?.message)
+                if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
+                    throw Exception(response.body()?.CommonEntity?.Message)
                 }
                 isloading.postValue(false)
                 // verifyDetailsResult is plain MutableLiveData, so a new observer receives the
                 // last result again, unlike the SingleLiveEvent fields.
-                verifyDetailsResult.postValue(response.body()?.commonEntity)
+                verifyDetailsResult.postValue(response.body()?.CommonEntity)
 
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)

@@ -41,19 +41,19 @@ import retrofit2.Response
  */
 object BeneficiaryRepository {
 
-    suspend fun getbanklist(model:BankRequestModel): Response<BankResponseModel> {
+    suspend fun getbanklist(model:BankRequestModel): Response<BankResponseModel?> {
         return ApiClient.create().getbankList(model)
     }
 
-    suspend fun getBeneficiaryTypeList(model:BeneficiaryTypeRequestModel): Response<BeneficiaryTypeResponseModel> {
+    suspend fun getBeneficiaryTypeList(model:BeneficiaryTypeRequestModel): Response<BeneficiaryTypeResponseModel?> {
         return ApiClient.create().getBeneficiaryTypeList(model)
     }
 
-    suspend fun getFamilyMembers(model: FamilyMemberReqModel): Response<FamilyMemberResModel> {
+    suspend fun getFamilyMembers(model: FamilyMemberReqModel): Response<FamilyMemberResModel?> {
         return ApiClient.create().getFamilyMembers(model)
     }
 
-    suspend fun getbeneflist(model:BeneficiaryReqModel): Response<BenficiaryResModel> {
+    suspend fun getbeneflist(model:BeneficiaryReqModel): Response<BenficiaryResModel?> {
         return ApiClient.create().getbeneflist(model)
     }
 
@@ -61,16 +61,16 @@ object BeneficiaryRepository {
      * Sends only the SWIFT code. Any bank matching is decided by the server and comes back in
      * ValidateSwiftResModel.
      */
-    suspend fun verifyswift(model:ValidateSwiftReqModel): Response<ValidateSwiftResModel> {
+    suspend fun verifyswift(model:ValidateSwiftReqModel): Response<ValidateSwiftResModel?> {
         return ApiClient.create().validateswiftcode(model)
     }
 
-    suspend fun addbeneficiary(model:AddBenefReqModel): Response<AddBenefResModel> {
+    suspend fun addbeneficiary(model:AddBenefReqModel): Response<AddBenefResModel?> {
         return ApiClient.create().addbeneficiary(model)
     }
 
 
-    suspend fun verifyBeneficiaryDetails(model:AddBenefReqModel): Response<AddBenefResModel> {
+    suspend fun verifyBeneficiaryDetails(model:AddBenefReqModel): Response<AddBenefResModel?> {
         return ApiClient.create().verifyBeneficiaryDetails(model)
     }
 
@@ -78,35 +78,35 @@ object BeneficiaryRepository {
      * V1 check that takes AddBenefReqModelv1 but replies with the same AddBenefResModel as the
      * older path.
      */
-    suspend fun verifyBeneficiaryDetailsV1(model: AddBenefReqModelv1): Response<AddBenefResModel> {
+    suspend fun verifyBeneficiaryDetailsV1(model: AddBenefReqModelv1): Response<AddBenefResModel?> {
         return ApiClient.create().verifyBeneficiaryDetailsV1(model)
     }
 
-    suspend fun getotp(model:OtpReqModel): Response<OtpResModel> {
+    suspend fun getotp(model:OtpReqModel): Response<OtpResModel?> {
         return ApiClient.create().getotp(model)
     }
 
-    suspend fun sendotp(model:SendOtpReqModel): Response<SendOtpResModel> {
+    suspend fun sendotp(model:SendOtpReqModel): Response<SendOtpResModel?> {
         return ApiClient.create().sendotp(model)
     }
 
-    suspend fun addbeneficiaryv1(model: AddBenefReqModelv1): Response<AddBenefResModel> {
+    suspend fun addbeneficiaryv1(model: AddBenefReqModelv1): Response<AddBenefResModel?> {
         return ApiClient.create().addbeneficiaryv1(model)
     }
 
     /**
      * Deletion goes through the same v1 request model used for adding.
      */
-    suspend fun deletebeneficiarywithAttachemets(model: AddBenefReqModelv1): Response<AddBenefResModel> {
+    suspend fun deletebeneficiarywithAttachemets(model: AddBenefReqModelv1): Response<AddBenefResModel?> {
         return ApiClient.create().deletebeneficiarywithAttachemets(model)
     }
 
 
-    suspend fun getbeneflistv1(model:BeneficiaryReqModel): Response<BenficiaryResModelv1> {
+    suspend fun getbeneflistv1(model:BeneficiaryReqModel): Response<BenficiaryResModelv1?> {
         return ApiClient.create().getbeneflistv1(model)
     }
 
-    suspend fun getBeneficiaryAttachments(model: DocumentDownloadBeneficiaryReqModel): Response<DocumentDownloadBeneficiaryResModel> {
+    suspend fun getBeneficiaryAttachments(model: DocumentDownloadBeneficiaryReqModel): Response<DocumentDownloadBeneficiaryResModel?> {
         return ApiClient.create().getBeneficiaryAttachments(model)
     }
 
@@ -118,7 +118,7 @@ object BeneficiaryRepository {
         return ApiClient.create().getAttachmentFile(url)
     }
 
-    suspend fun verifyBeneficiaryDetailsWithAttachments(model: AddBenefWtihAttachmentsReqModel): Response<AddBenefResModel> {
+    suspend fun verifyBeneficiaryDetailsWithAttachments(model: AddBenefWtihAttachmentsReqModel): Response<AddBenefResModel?> {
         return ApiClient.create().verifyBeneficiaryDetailsWithAttachments(model)
     }
 
@@ -130,7 +130,7 @@ object BeneficiaryRepository {
      * string travels as one text part. The image parts come second to last, just before
      * BENEFICIARY_TYPE_ID.
      */
-    suspend fun addbeneficiaryWithAttachments(model: BankAccountsWithAttachments, attachments: String): Response<CommonEntityBeneAttachemetsResModel> {
+    suspend fun addbeneficiaryWithAttachments(model: BankAccountsWithAttachments, attachments: String): Response<CommonEntityBeneAttachemetsResModel?> {
         return ApiClient.create().addbeneficiaryWithAttachments(
             createReqbody(model.DeviceId),
             createReqbody(model.SUB_OPR_TYPE),

@@ -94,14 +94,14 @@ class AddBenificiary : Fragment() {
                     model.CURRENCY_ID).build().find()
             if (!result.isEmpty()) {
                 requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner)
-                    .setText(result.get(0).name)
+                    .setText(result.get(0).Name)
             }
             var result1 =
                 ObjectBox.get().boxFor(AccountType::class.java).query().equal(AccountType_.Id,
                     model.ACCOUNT_TYPE_ID).build().find()
             if (!result1.isEmpty()) {
                 requireView().findViewById<CustomAutoCompleteTextView>(R.id.acctypespinner)
-                    .setText(result1.get(0).name)
+                    .setText(result1.get(0).Name)
             }
             // isfamily and isprimary are not stored flags but are derived from BENIFICIARY_ID
             // being non-empty and SELF_ACCOUNT being "Y".
@@ -148,12 +148,12 @@ class AddBenificiary : Fragment() {
             requireView().findViewById<CustomAutoCompleteTextView>(R.id.countryspinner)
                 .setText(model.COUNTRY_NAME)
             var model1: BankEntity = BankEntity()
-            model1.bankCode = model.BANK_ID
-            model1.bankName = model.BANK_NAME
-            model1.swiftCode = model.SWIFT_CODE
-            model1.bankAddress = model.ADDRESS
-            model1.countryCode = model.COUNTRY_ID
-            model1.bankCity = model.CITY_UNUSED
+            model1.BankCode = model.BANK_ID
+            model1.BankName = model.BANK_NAME
+            model1.SwiftCode = model.SWIFT_CODE
+            model1.BankAddress = model.ADDRESS
+            model1.CountryCode = model.COUNTRY_ID
+            model1.BankCity = model.CITY_UNUSED
             // Seeding the view model with the stored swift code lets it be verified again without
             // retyping it.
             viewModel.swiftcode.value = model.SWIFT_CODE
@@ -161,11 +161,11 @@ class AddBenificiary : Fragment() {
             // Snapshot of the bank details as loaded, paired with mTempBankAccounts for the change
             // check and the restore in the discard dialog.
             mTempBankEntity = BankEntity(
-                bankAddress = model.ADDRESS,
-                bankCity = model.CITY_UNUSED,
-                bankCode = model.BANK_ID,
-                bankName = model.BANK_NAME,
-                swiftCode = model.SWIFT_CODE)
+                BankAddress = model.ADDRESS,
+                BankCity = model.CITY_UNUSED,
+                BankCode = model.BANK_ID,
+                BankName = model.BANK_NAME,
+                SwiftCode = model.SWIFT_CODE)
 
             // Snapshot of every field of the loaded account, taken before any edit, so the discard
             // dialog can restore the form and the close button can tell whether anything changed.
@@ -267,10 +267,10 @@ class AddBenificiary : Fragment() {
                     mBinding.model?.COUNTRY_NAME = ""
                     mBinding.model?.ZIP_CODE = ""
                 }
-                mBinding.swiftmodel?.bankName = ""
-                mBinding.swiftmodel?.bankAddress = ""
-                mBinding.swiftmodel?.bankCity = ""
-                mBinding.swiftmodel?.countryCode = ""
+                mBinding.swiftmodel?.BankName = ""
+                mBinding.swiftmodel?.BankAddress = ""
+                mBinding.swiftmodel?.BankCity = ""
+                mBinding.swiftmodel?.CountryCode = ""
                 requireView().findViewById<CustomEditText>(R.id.bname).setText("")
                 requireView().findViewById<CustomAutoCompleteTextView>(R.id.countryspinner)
                     .setText("")
@@ -311,14 +311,14 @@ class AddBenificiary : Fragment() {
                             if (mBinding.model?.VERIFIED_BY_IBAN.equals("N") || mBinding.model?.VERIFIED_BY_IBAN.equals("") || mBinding.model?.VERIFIED_BY_IBAN == null) {
                                 mBinding.model?.let {
                                     mBinding.swiftmodel?.let { swift ->
-                                        it.BANK_NAME = swift.bankName
-                                        it.BANK_NAME_UNUSED = swift.bankName
-                                        it.BRANCH_NAME = swift.bankCity
-                                        it.ADDRESS_1_UNUSED = swift.bankAddress
-                                        it.ADDRESS = swift.bankAddress
-                                        it.CITY_UNUSED = swift.bankCity
-                                        it.CITY = swift.bankCity
-                                        it.COUNTRY_ID = swift.countryCode
+                                        it.BANK_NAME = swift.BankName
+                                        it.BANK_NAME_UNUSED = swift.BankName
+                                        it.BRANCH_NAME = swift.BankCity
+                                        it.ADDRESS_1_UNUSED = swift.BankAddress
+                                        it.ADDRESS = swift.BankAddress
+                                        it.CITY_UNUSED = swift.BankCity
+                                        it.CITY = swift.BankCity
+                                        it.COUNTRY_ID = swift.CountryCode
                                     }
                                 }
                             }
@@ -343,13 +343,13 @@ class AddBenificiary : Fragment() {
                                     requireView().findViewById<CustomAutoCompleteTextView>(R.id.acctypespinner).text.toString()
                                 ).build().find()
                             if (!result.isEmpty()) {
-                                mBinding.model?.ACCOUNT_TYPE_ID = result.get(0).id
+                                mBinding.model?.ACCOUNT_TYPE_ID = result.get(0).Id
                             }
                             var result1 = ObjectBox.get().boxFor(CurrencyEntity::class.java)
                                 .query().equal(CurrencyEntity_.Name,
                                     requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).text.toString()).build().find()
                             if (!result1.isEmpty()) {
-                                mBinding.model?.CURRENCY_ID = result1.get(0).id
+                                mBinding.model?.CURRENCY_ID = result1.get(0).Id
                             }
 
                             // SELF_ACCOUNT is only ever set to "Y" here; clearing it to "N" is
@@ -365,8 +365,8 @@ class AddBenificiary : Fragment() {
                                     requireView().findViewById<CustomAutoCompleteTextView>(R.id.countryspinner).text.toString()
                                 ).build().find()
                             if (!result2.isEmpty()) {
-                                mBinding.model?.COUNTRY_NAME = result2.get(0).name
-                                mBinding.model?.COUNTRY_ID = result2.get(0).id
+                                mBinding.model?.COUNTRY_NAME = result2.get(0).Name
+                                mBinding.model?.COUNTRY_ID = result2.get(0).Id
                             }
                             mBinding.model?.OPERATION_TYPE = OPR_TYPE
 
@@ -469,21 +469,21 @@ class AddBenificiary : Fragment() {
         var currency = ObjectBox.get().boxFor(CurrencyEntity::class.java)
         if (currency != null) {
             currencyadapter = ArrayAdapter(activity!!,
-                R.layout.autotext_layout, currency.all.map { currencyEntity-> currencyEntity.name })
+                R.layout.autotext_layout, currency.all.map { currencyEntity-> currencyEntity.Name })
             requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner)
                 .setAdapter(currencyadapter)
         }
         var countries = ObjectBox.get().boxFor(CountryEntity::class.java)
         if (countries != null) {
             countryadapter = ArrayAdapter(activity!!,
-                R.layout.autotext_layout, countries.all.map { countryEntity-> countryEntity.name })
+                R.layout.autotext_layout, countries.all.map { countryEntity-> countryEntity.Name })
             requireView().findViewById<CustomAutoCompleteTextView>(R.id.countryspinner)
                 .setAdapter(countryadapter)
         }
         var acctype = ObjectBox.get().boxFor(AccountType::class.java)
         if (acctype != null) {
             acctypeadapter = ArrayAdapter(activity!!,
-                R.layout.autotext_layout, acctype.all.map { account-> account.name })
+                R.layout.autotext_layout, acctype.all.map { account-> account.Name })
             requireView().findViewById<CustomAutoCompleteTextView>(R.id.acctypespinner)
                 .setAdapter(acctypeadapter)
         }
@@ -521,14 +521,14 @@ class AddBenificiary : Fragment() {
                             .query().equal(CurrencyEntity_.Id, mTempBankAccounts.CURRENCY_ID).build().find()
                         if (!result.isEmpty()) {
                             requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner)
-                                .setText(result.get(0).name)
+                                .setText(result.get(0).Name)
                         }
                         var result1 =
                             ObjectBox.get().boxFor(AccountType::class.java).query().equal(AccountType_.Id,
                                 mTempBankAccounts.ACCOUNT_TYPE_ID).build().find()
                         if (!result1.isEmpty()) {
                             requireView().findViewById<CustomAutoCompleteTextView>(R.id.acctypespinner)
-                                .setText(result1.get(0).name)
+                                .setText(result1.get(0).Name)
                         }
 
                         if(mTempBankAccounts.BENIFICIARY_ID!="")
@@ -560,13 +560,13 @@ class AddBenificiary : Fragment() {
                             requireView().findViewById<CustomAutoCompleteTextView>(R.id.acctypespinner).text.toString()
                         ).build().find()
                         if (!result.isEmpty()) {
-                            mBinding.model?.ACCOUNT_TYPE_ID = result.get(0).id
+                            mBinding.model?.ACCOUNT_TYPE_ID = result.get(0).Id
                         }
                         var result1 = ObjectBox.get().boxFor(CurrencyEntity::class.java)
                             .query().equal(CurrencyEntity_.Name,
                                 requireView().findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).text.toString()).build().find()
                         if (!result1.isEmpty()) {
-                            mBinding.model?.CURRENCY_ID = result1.get(0).id
+                            mBinding.model?.CURRENCY_ID = result1.get(0).Id
                         }
 
                         if (requireView().findViewById<ToggleButton>(R.id.primaytoggle)
@@ -580,8 +580,8 @@ class AddBenificiary : Fragment() {
                                 requireView().findViewById<CustomAutoCompleteTextView>(R.id.countryspinner).text.toString()
                             ).build().find()
                         if (!result2.isEmpty()) {
-                            mBinding.model?.COUNTRY_NAME = result2.get(0).name
-                            mBinding.model?.COUNTRY_ID = result2.get(0).id
+                            mBinding.model?.COUNTRY_NAME = result2.get(0).Name
+                            mBinding.model?.COUNTRY_ID = result2.get(0).Id
                         }
                         mBinding.model?.OPERATION_TYPE = OPR_TYPE
                         mBinding.model?.EMP_ID =
@@ -639,15 +639,15 @@ class AddBenificiary : Fragment() {
                 // model object and refreshes every bound field at once.
                 val accounts = mBinding.model?.copy()
                 if (accounts != null) {
-                    accounts.BANK_ID = it.bankCode
-                    accounts.BANK_NAME = it.bankName
-                    accounts.BANK_NAME_UNUSED = it.bankName
-                    accounts.SWIFT_CODE = it.swiftCode
-                    accounts.BRANCH_NAME = it.bankCity
-                    accounts.ADDRESS_1_UNUSED = it.bankAddress
-                    accounts.ADDRESS = it.bankAddress
-                    accounts.CITY_UNUSED = it.bankCity
-                    accounts.CITY = it.bankCity
+                    accounts.BANK_ID = it!!.BankCode
+                    accounts.BANK_NAME = it.BankName
+                    accounts.BANK_NAME_UNUSED = it.BankName
+                    accounts.SWIFT_CODE = it.SwiftCode
+                    accounts.BRANCH_NAME = it.BankCity
+                    accounts.ADDRESS_1_UNUSED = it.BankAddress
+                    accounts.ADDRESS = it.BankAddress
+                    accounts.CITY_UNUSED = it.BankCity
+                    accounts.CITY = it.BankCity
                     // A result from the verification marks the account as verified, which later
                     // routes submit through emptyValidationYesIban and makes it be stored with
                     // APPROVED "FNL" unless the box is checked again.
@@ -658,12 +658,12 @@ class AddBenificiary : Fragment() {
                     var result =
                         ObjectBox.get().boxFor(CountryEntity::class.java).query().equal(
                             CountryEntity_.Code,
-                            it.countryCode
+                            it.CountryCode
                         ).build().find()
                     if (!result.isEmpty()) {
                         try {
-                            accounts.COUNTRY_NAME = result.get(0).name
-                            accounts.COUNTRY_ID = result.get(0).id
+                            accounts.COUNTRY_NAME = result.get(0).Name
+                            accounts.COUNTRY_ID = result.get(0).Id
                         } catch (e: Exception) {
 
                         }
@@ -690,7 +690,7 @@ class AddBenificiary : Fragment() {
 
             }
         })
-        viewModel.getBeneficiaryadded()
+        viewModel.beneficiaryadded
             .observe(viewLifecycleOwner, Observer<String> { t ->
                 activity?.let {
                     it.supportFragmentManager.popBackStack()
@@ -710,9 +710,9 @@ class AddBenificiary : Fragment() {
                     resultIntent?.getSerializableExtra("bdata") as Beneficiary
                 val accounts = mBinding.model?.copy()
                 if (accounts != null) {
-                    accounts.COUNTRY_ID = data.nationalityId
-                    accounts.BENIFICIARY_ID = data.relationId
-                    accounts.BENEFICIARY_NAME = data.surName + " " + data.firstName
+                    accounts.COUNTRY_ID = data.NationalityId
+                    accounts.BENIFICIARY_ID = data.RelationId
+                    accounts.BENEFICIARY_NAME = data.SurName + " " + data.FirstName
                     if (accounts.BENIFICIARY_ID != "") {
                         accounts.isfamily = true
                     }
@@ -862,16 +862,16 @@ class AddBenificiary : Fragment() {
      * the account's own fields; it stops at the first empty one.
      */
     fun emptyValidationYesIban(model: BankAccounts, swiftmodel: BankEntity): Boolean {
-        if (swiftmodel.bankName.equals("")) {
+        if (swiftmodel.BankName.equals("")) {
             Snackbar.make(mBinding.root, "Enter bank name", Snackbar.LENGTH_LONG).show()
             return false
-        } else if (swiftmodel.countryCode.equals("")) {
+        } else if (swiftmodel.CountryCode.equals("")) {
             Snackbar.make(mBinding.root, "Enter country", Snackbar.LENGTH_LONG).show()
             return false
-        } else if (swiftmodel.bankCity.equals("")) {
+        } else if (swiftmodel.BankCity.equals("")) {
             Snackbar.make(mBinding.root, "Enter city", Snackbar.LENGTH_LONG).show()
             return false
-        } else if (swiftmodel.bankAddress.equals("")) {
+        } else if (swiftmodel.BankAddress.equals("")) {
             Snackbar.make(mBinding.root, "Enter address", Snackbar.LENGTH_LONG).show()
             return false
         } else if (model.BENEFICIARY_NAME.equals("")) {

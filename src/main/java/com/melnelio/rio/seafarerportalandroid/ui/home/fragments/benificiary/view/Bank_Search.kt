@@ -174,7 +174,7 @@ class Bank_Search : Fragment(), RvItemClicked {
         // the raw message and the second shows the translated one, so one message can open more
         // than one dialog.
         viewModel.showdialog.observe(viewLifecycleOwner, Observer {
-            Utils.createdialog(it, activity!!)
+            Utils.createdialog(it ?: "", activity!!)
         })
 
         viewModel.showdialog.observe(viewLifecycleOwner, Observer {
@@ -190,7 +190,7 @@ class Bank_Search : Fragment(), RvItemClicked {
                 else -> {
                     val msg = it
                     if (it != null) {
-                        Utils.createdialog(msg, activity!!)
+                        Utils.createdialog(msg!!, activity!!)
                     }
                 }
             }
@@ -205,7 +205,7 @@ class Bank_Search : Fragment(), RvItemClicked {
     fun search(key: String) {
         viewModel.searchBank(key).observe(viewLifecycleOwner, Observer {
 
-            requireView().findViewById<CustomRecyclerView>(R.id.brv).adapter = BanklistAdapter(it, this)
+            requireView().findViewById<CustomRecyclerView>(R.id.brv).adapter = BanklistAdapter(it!!, this)
 
             requireView().findViewById<AppCompatImageView>(R.id.close).visibility =
                 if (requireView().findViewById<CustomEditText>(R.id.edsearch).text.toString() == "") View.GONE else View.VISIBLE

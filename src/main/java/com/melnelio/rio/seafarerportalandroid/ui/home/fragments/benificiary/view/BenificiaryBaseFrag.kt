@@ -294,7 +294,7 @@ class BenificiaryBaseFrag : Fragment(), RvItemClicked {
 
                             // Every beneficiary whose ID matches refId opens its own detail
                             // screen.
-                            if (k.getID() == refId) {
+                            if (k.ID == refId) {
                                 var b = Bundle()
                                 // The key "from" is set only here, not when opening from a tap in
                                 // iclicked.
@@ -322,12 +322,12 @@ class BenificiaryBaseFrag : Fragment(), RvItemClicked {
                         // HashSet.add returns false for a status already seen, so the first row of
                         // each status is kept, in list order. For example, PND, APPROVED, PND
                         // gives the tabs Pending and Approved.
-                        val filteredList = it.filter { set.add(it.getAPPROVED()) }.toMutableList()
+                        val filteredList = it.filter { set.add(it.APPROVED) }.toMutableList()
                         filteredList.forEach {
-                            Log.e("stringdistinct", "${it.getAPPROVED()}")
+                            Log.e("stringdistinct", "${it.APPROVED}")
                             // Any status other than these three, null included, gets no tab and no
                             // tablist entry.
-                            when (it.getAPPROVED()) {
+                            when (it.APPROVED) {
                                 "APPROVED" -> {
                                     btabs.addTab(
                                         btabs.newTab()
@@ -385,7 +385,7 @@ class BenificiaryBaseFrag : Fragment(), RvItemClicked {
             if (it != null) {
                 // Only "Y" counts as success. It reloads the list with the same request model that
                 // was passed to observe.
-                if (it.getTransactionStatus() == "Y") {
+                if (it.TransactionStatus == "Y") {
                     OPR_TYPE = "DEL"
                     Utils.createdialogfragment(
                         "DEL",

@@ -93,7 +93,7 @@ class ChooseFamilyMember : Fragment(), RvItemClicked {
     fun observe() {
         viewModel.getFamilyMembers(model).observe(viewLifecycleOwner) {
             requireView().findViewById<CustomRecyclerView>(R.id.frv).adapter =
-                FamilyMembersAdapter(it, this)
+                FamilyMembersAdapter(it!!, this)
             requireView().findViewById<AppCompatImageView>(R.id.close).visibility =
                 if (requireView().findViewById<CustomEditText>(R.id.edsearch).text.toString().equals(
                         ""
@@ -103,7 +103,7 @@ class ChooseFamilyMember : Fragment(), RvItemClicked {
         // Two observers watch showdialog, so one value opens both a dialog fragment and a plain
         // dialog.
         viewModel.showdialog.observe(viewLifecycleOwner) {
-            Utils.createdialogfragment("N", it, childFragmentManager)
+            Utils.createdialogfragment("N", it ?: "", childFragmentManager)
         }
 
         viewModel.showdialog.observe(viewLifecycleOwner) {
@@ -125,7 +125,7 @@ class ChooseFamilyMember : Fragment(), RvItemClicked {
     fun search(key: String) {
         viewModel.searchmember(key).observe(viewLifecycleOwner) {
             requireView().findViewById<CustomRecyclerView>(R.id.frv).adapter =
-                FamilyMembersAdapter(it, this)
+                FamilyMembersAdapter(it!!, this)
             requireView().findViewById<AppCompatImageView>(R.id.close).visibility =
                 if (requireView().findViewById<CustomEditText>(R.id.edsearch).text.toString().equals(
                         ""

@@ -92,8 +92,8 @@ class Confirm_Benificiary : Fragment(), DismissDialogFragment.DismissClickEvent 
             it?.let {
                 // A status of "N" shows the server message and, once dismissed, pops back; any
                 // other status, including null, advances to OTP entry.
-                if (it.transactionStatus.equals("N")) {
-                    val message = it.message
+                if (it.TransactionStatus.equals("N")) {
+                    val message = it.Message
                     createdialogfragment(message, childFragmentManager)
                 } else {
                     val bundle = Bundle()

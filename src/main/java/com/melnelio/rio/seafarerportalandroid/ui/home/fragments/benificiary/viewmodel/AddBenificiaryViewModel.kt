@@ -84,18 +84,18 @@ class AddBenificiaryViewModel:ViewModel() {
 
                 // Both flags must equal "Y"; a missing entity or flag counts as a failure and its
                 // message, possibly null, is shown.
-                if (body?.commonEntity?.isAuthourized != "Y") {
-                    throw (Exception(body?.commonEntity?.message))
+                if (body?.CommonEntity?.IsAuthourized != "Y") {
+                    throw (Exception(body?.CommonEntity?.Message))
                 } else {
 
-                    if (body.commonEntity?.transactionStatus != "Y") {
-                        throw (Exception(body.commonEntity?.message))
+                    if (body.CommonEntity?.TransactionStatus != "Y") {
+                        throw (Exception(body.CommonEntity?.Message))
                     }else{
 
                         isloading.postValue(false)
                         // Only the first bank entry is published; an empty list throws and is
                         // reported through the dialog.
-                        swiftcoderesult.postValue(response.body()!!.bankEntity[0])
+                        swiftcoderesult.postValue(response.body()!!.BankEntity[0])
 
                     }
 
@@ -136,8 +136,8 @@ class AddBenificiaryViewModel:ViewModel() {
                         throw (Exception("Server Error"))
                     }
 
-                    if (body?.commonEntity?.isAuthourized != "Y") {
-                        throw (Exception(body?.commonEntity?.message))
+                    if (body?.CommonEntity?.IsAuthourized != "Y") {
+                        throw (Exception(body?.CommonEntity?.Message))
                     }
                     readNotifSuccess.postValue("success")
 

@@ -45,7 +45,7 @@ class BankSearchViewModel : ViewModel() {
                         appendLog("******FETCH BANK LIST********")
                         appendLog(model.toString())
                         appendLog(response.code().toString())
-                        appendLog(response.body()?.bankDetailList.toString())
+                        appendLog(response.body()?.BankDetailList.toString())
                         // Reading the error body consumes it, so later code cannot read it again.
                         appendLog(response.errorBody()?.string())
                     } catch (e: Exception) {
@@ -57,12 +57,12 @@ class BankSearchViewModel : ViewModel() {
                     response.body() ?: throw Exception("Server Error")
                     // Any value other than "Y", including a missing entity, is treated as a
                     // failure with the server's message.
-                    if (response.body()?.commonEntity?.isAuthourized != "Y")
-                        throw Exception(response.body()?.commonEntity?.message)
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y")
+                        throw Exception(response.body()?.CommonEntity?.Message)
 
                     // Assigned with value rather than postValue, so observers see the list before
                     // loading is switched off.
-                    mdata.value = response.body()?.bankDetailList
+                    mdata.value = response.body()?.BankDetailList
                     isloading.postValue(false)
                 } ?: run {
                     showdialog.postValue("Please Try again")

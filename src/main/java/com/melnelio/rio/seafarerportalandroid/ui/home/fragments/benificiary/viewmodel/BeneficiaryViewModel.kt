@@ -79,25 +79,25 @@ class BeneficiaryViewModel : ViewModel() {
                     }
                     // Only the marker "Y" counts as authorised; any other value clears the list
                     // without showing a dialog.
-                    if (response.body()!!.commonEntity.isAuthourized == "Y") {
-                        if (response!!.body()!!.saveBankDetailList != null && response!!.body()!!.saveBankDetailList!!.isNotEmpty()) {
+                    if (response.body()!!.CommonEntity.IsAuthourized == "Y") {
+                        if (response!!.body()!!.SaveBankDetailList != null && response!!.body()!!.SaveBankDetailList!!.isNotEmpty()) {
                             // Builds a sectioned list: a header row, then its rows. Example: 2
                             // APPROVED and 1 PND give 5 rows, "Approved" header, 2 items,
                             // "Pending" header, 1 item. Rows with any other status are dropped,
                             // and a group with no rows gets no header.
                             val data = response!!.body()!!.let {
                                 val matchedItems =
-                                    it.saveBankDetailList!!.filter { it.APPROVED == "APPROVED" }
+                                    it.SaveBankDetailList!!.filter { it.APPROVED == "APPROVED" }
                                 val matchedPending =
-                                    it.saveBankDetailList!!.filter { it.APPROVED == "PND" }
+                                    it.SaveBankDetailList!!.filter { it.APPROVED == "PND" }
                                 val resultList = mutableListOf<BankAccounts>()
                                 if (matchedItems.isNotEmpty()) {
-                                    resultList.add(BankAccounts(showSectionTitle = true, sectionTitle = "Approved"))
+                                    resultList.add(BankAccounts(isheading = true, title = "Approved"))
                                     resultList.addAll(matchedItems) // Add the items directly
 
                                 }
                                 if (matchedPending.isNotEmpty()) {
-                                    resultList.add(BankAccounts(showSectionTitle = true, sectionTitle = "Pending"))
+                                    resultList.add(BankAccounts(isheading = true, title = "Pending"))
                                     resultList.addAll(matchedPending) // Add the items directly
                                 }
                                 resultList
@@ -148,11 +148,11 @@ class BeneficiaryViewModel : ViewModel() {
                 val response = BeneficiaryRepository.getbeneflist(model)
                 if (response != null && response.body() != null) {
                     isloading.postValue(false)
-                    if (response.body()!!.commonEntity.isAuthourized == "Y") {
-                        if (response!!.body()!!.saveBankDetailList != null && response!!.body()!!.saveBankDetailList!!.isNotEmpty()) {
+                    if (response.body()!!.CommonEntity.IsAuthourized == "Y") {
+                        if (response!!.body()!!.SaveBankDetailList != null && response!!.body()!!.SaveBankDetailList!!.isNotEmpty()) {
                             val data = response!!.body()!!.let {
                                 val matchedItems =
-                                    it.saveBankDetailList!!.filter { it.APPROVED == "APPROVED" }
+                                    it.SaveBankDetailList!!.filter { it.APPROVED == "APPROVED" }
                                 val resultList = mutableListOf<BankAccounts>()
                                 if (matchedItems.isNotEmpty()) {
                                     resultList.addAll(matchedItems) // Add the items directly
@@ -219,16 +219,16 @@ class BeneficiaryViewModel : ViewModel() {
                         throw Exception("Network Error")
                     } else if (response.body() == null) {
                         throw Exception("Server Error")
-                    } else if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    } else if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                         // The server message becomes the exception text that deletebeneferror and
                         // the dialog show. It may be null.
-                        throw Exception(response.body()?.commonEntity?.message)
-                    } else if (response.body()?.commonEntity?.transactionStatus != "Y") {
-                        throw Exception(response.body()?.commonEntity?.message)
+                        throw Exception(response.body()?.CommonEntity?.Message)
+                    } else if (response.body()?.CommonEntity?.TransactionStatus != "Y") {
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     } else {
                         isloading.postValue(false)
                         deletebenef.postValue(
-                            response.body()?.commonEntity
+                            response.body()?.CommonEntity
 
                         )
                     }
@@ -266,8 +266,8 @@ class BeneficiaryViewModel : ViewModel() {
                         throw Exception("Network Error")
                     } else if (response.body() == null) {
                         throw Exception("Server Error")
-                    } else if (response.body()?.commonEntity?.isAuthourized != "Y") {
-                        throw Exception(response.body()?.commonEntity?.message)
+                    } else if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     } else {
                         readNotifSuccess.postValue("success")
                     }

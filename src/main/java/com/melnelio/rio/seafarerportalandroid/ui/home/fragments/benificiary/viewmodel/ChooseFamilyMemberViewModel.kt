@@ -53,10 +53,10 @@ class ChooseFamilyMemberViewModel : ViewModel() {
                     response.body() ?: throw Exception("Server Error")
                     // An empty or missing list raises an exception whose message is shown in the
                     // dialog.
-                    if (response.body()?.beneficiary.isNullOrEmpty())
+                    if (response.body()?.Beneficiary.isNullOrEmpty())
                         throw Exception("No Family Members Found")
                     // Set with value so the list is published before loading is cleared.
-                    mdata.value = response.body()?.beneficiary!!
+                    mdata.value = response.body()?.Beneficiary!!
                     isloading.postValue(false)
                 } ?: run {
                     showdialog.postValue("Please Try again")
@@ -87,8 +87,8 @@ class ChooseFamilyMemberViewModel : ViewModel() {
     fun searchmember(key: String): LiveData<List<Beneficiary>?> {
         fdata.value = mdata.value?.filter {
             // Any member with a null first, middle or surname makes this filter throw.
-            it.firstName!!.lowercase(Locale.getDefault()).contains(key) ||
-                    it.surName!!.lowercase(Locale.getDefault()).contains(key) || it.middleName!!.lowercase(Locale.getDefault())
+            it.FirstName!!.lowercase(Locale.getDefault()).contains(key) ||
+                    it.SurName!!.lowercase(Locale.getDefault()).contains(key) || it.MiddleName!!.lowercase(Locale.getDefault())
                 .contains(key)
         }
         return fdata

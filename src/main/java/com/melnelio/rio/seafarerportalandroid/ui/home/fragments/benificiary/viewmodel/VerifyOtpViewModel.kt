@@ -102,8 +102,8 @@ class VerifyOtpViewModel : ViewModel() {
                     }
                     // Only an isAuthourized value of exactly "Y" counts as verified; any other
                     // value, including null, raises the server message as an error.
-                    if ((respo.body() as SendOtpResModel?)?.commonEntity?.isAuthourized == "Y") {
-                        val msg = (respo.body() as SendOtpResModel?)?.commonEntity?.message
+                    if ((respo.body() as SendOtpResModel?)?.CommonEntity?.IsAuthourized == "Y") {
+                        val msg = (respo.body() as SendOtpResModel?)?.CommonEntity?.Message
                         // Unlike the other handlers this sets value directly; that works because
                         // viewModelScope runs on the main dispatcher, so the observer sees the
                         // message synchronously.
@@ -112,7 +112,7 @@ class VerifyOtpViewModel : ViewModel() {
                     } else {
                         // If the body carries no message, the exception message is null and
                         // showdialog receives null.
-                        throw Exception((respo.body() as SendOtpResModel?)?.commonEntity?.message)
+                        throw Exception((respo.body() as SendOtpResModel?)?.CommonEntity?.Message)
                     }
                 } else {
                     showdialog.postValue("Please Try again")
@@ -154,21 +154,21 @@ class VerifyOtpViewModel : ViewModel() {
                     if (respo.body() == null) {
                         throw Exception("Server Error")
                     }
-                    if ((respo.body() as AddBenefResModel?)?.commonEntity?.isAuthourized == "Y") {
+                    if ((respo.body() as AddBenefResModel?)?.CommonEntity?.IsAuthourized == "Y") {
                         // Saving needs two flags: isAuthourized for the session and
                         // transactionStatus for the save itself; both must be "Y" before
                         // savebankdet fires.
-                        if ((respo.body() as AddBenefResModel?)?.commonEntity?.transactionStatus == "Y") {
+                        if ((respo.body() as AddBenefResModel?)?.CommonEntity?.TransactionStatus == "Y") {
                             isloading.postValue(false)
-                            val msg = (respo.body() as AddBenefResModel?)?.commonEntity?.message
+                            val msg = (respo.body() as AddBenefResModel?)?.CommonEntity?.Message
                             savebankdet.postValue(msg)
                         } else {
                             // Authorized but failed transactions surface the server message
                             // through showdialog, like an unauthorized response.
-                            throw Exception((respo.body() as AddBenefResModel?)?.commonEntity?.message)
+                            throw Exception((respo.body() as AddBenefResModel?)?.CommonEntity?.Message)
                         }
                     } else {
-                        throw Exception((respo.body() as AddBenefResModel?)?.commonEntity?.message)
+                        throw Exception((respo.body() as AddBenefResModel?)?.CommonEntity?.Message)
                     }
                 } else {
                     showdialog.postValue("Please Try again")
@@ -212,12 +212,12 @@ class VerifyOtpViewModel : ViewModel() {
                     if (respo.body() == null) {
                         throw Exception("Server Error")
                     }
-                    if ((respo.body() as AddBenefResModel?)?.commonEntity?.isAuthourized == "Y") {
+                    if ((respo.body() as AddBenefResModel?)?.CommonEntity?.IsAuthourized == "Y") {
                         isloading.postValue(false)
                         // Pass the verification result to the UI
-                        verifyDetailsResult.postValue((respo.body() as AddBenefResModel?)?.commonEntity)
+                        verifyDetailsResult.postValue((respo.body() as AddBenefResModel?)?.CommonEntity)
                     } else {
-                        throw Exception((respo.body() as AddBenefResModel?)?.commonEntity?.message)
+                        throw Exception((respo.body() as AddBenefResModel?)?.CommonEntity?.Message)
                     }
                 } else {
                     // Here a null response is turned into an exception, so "No Internet" reaches

@@ -66,7 +66,7 @@ class ExpenseAdapter(val list: List<ExpenseEntity>, val itemClicked: RvItemClick
      * (type 1).
      */
     override fun getItemViewType(position: Int): Int {
-        return if (list[position].Isheading == true) 2
+        return if (list[position].isheading == true) 2
         else 1
     }
 

@@ -15,15 +15,15 @@ import retrofit2.Response
 
 object ExpenseRepository {
 
-    suspend fun getexpense(model: ExpenseRequestModel): Response<ExpenseResponseModel>{
+    suspend fun getexpense(model: ExpenseRequestModel): Response<ExpenseResponseModel?>{
         return ApiClient.create().getexpense(model)
     }
 
-    suspend fun deleteexpense(model: ExpenseDelReqModel): Response<ExpenseResponseModel>{
+    suspend fun deleteexpense(model: ExpenseDelReqModel): Response<ExpenseResponseModel?>{
         return ApiClient.create().sendexpense(model)
     }
 
-    suspend fun getimageslist(model: GetImagesReqModel): Response<GetImagesResModel>{
+    suspend fun getimageslist(model: GetImagesReqModel): Response<GetImagesResModel?>{
         return ApiClient.create().getimagelist(model)
     }
 
@@ -50,7 +50,7 @@ object ExpenseRepository {
         files
     }
 
-    suspend fun submitexpensenew(model: SubmitClaimRequestModel): Response<ExpenseResponseModel>{
+    suspend fun submitexpensenew(model: SubmitClaimRequestModel): Response<ExpenseResponseModel?>{
 
         // The fields are passed by position, so this order must stay the same as the parameter
         // order of sendexpensemultipart, or values land in the wrong parts.

@@ -325,7 +325,7 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                 // again.
                 if (refId != ""){
                     for (item in it){
-                        if (item.expense_Id == refId){
+                        if (item.Expense_Id == refId){
                             val bundle = Bundle()
                             // "from" is set to an empty string here, while the edit path in
                             // iclicked does not set "from", so SubmitClaim can tell the two apart.
@@ -353,7 +353,7 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                         // item of each approved value in list order, and the tabs follow that
                         // order. For items approved N, Y, N, R the tabs are Submitted, Approved,
                         // Rejected.
-                        if (uniqueValues.add(obj.approved)) {
+                        if (uniqueValues.add(obj.Approved)) {
                             uniquelist.add(obj)
                         }
                     }
@@ -362,15 +362,15 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                         // Approved values other than "N", "R" and "Y" get no tab, so
                         // tablist.indexOf gives -1 for them and getTabAt returns null, which the
                         // ?. call skips.
-                        if (item.approved == "N") {
+                        if (item.Approved == "N") {
                             tabs.addTab(tabs.newTab().setText("Submitted"))
                             tablist.add("Submitted")
                         }
-                        if (item.approved == "R") {
+                        if (item.Approved == "R") {
                             tabs.addTab(tabs.newTab().setText("Rejected"))
                             tablist.add("Rejected")
                         }
-                        if (item.approved == "Y") {
+                        if (item.Approved == "Y") {
                             tabs.addTab(tabs.newTab().setText("Approved"))
                             tablist.add("Approved")
                         }
@@ -439,7 +439,7 @@ class ExpenseClaims : Fragment(), RvItemClicked {
             }
             // EXP_ID holds the claim chosen for deletion until the delete dialog reports button 1;
             // buttons 0 and 2 only close the dialog.
-            1 -> { EXP_ID = (any as ExpenseEntity).expense_Id
+            1 -> { EXP_ID = (any as ExpenseEntity).Expense_Id
                 deleteFragment.show(childFragmentManager, "deleteFragment")
             }
         }
@@ -473,7 +473,7 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                             // Existing rows are cleared only after a good body has arrived, so a
                             // failed call never leaves the category box empty.
                             expense.removeAll()
-                            expense.put(response.body()?.categoryEntity)
+                            expense.put(response.body()?.CategoryEntity)
                         } else {
                             throw Exception()
                         }

@@ -59,8 +59,8 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.model.Vessel_
 import com.melnelio.rio.seafarerportalandroid.utils.CustomDialogFrag
 import com.melnelio.rio.seafarerportalandroid.utils.DiscardFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 import java.io.ByteArrayOutputStream
@@ -102,7 +102,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
 
         // The model is created with the device and employee ids from shared preferences. The !!
         // assumes both the activity and the stored values are present when the view is created.
-        mBinding.setModel(SubmitClaimRequestModel(deviceId = activity?.let { Utils.getvaluefromsp(it,activity!!,"devid") }!!, empId = activity?.let { Utils.getvaluefromsp(it,activity!!,"empid") }!!))
+        mBinding.setModel(SubmitClaimRequestModel(DeviceId = activity?.let { Utils.getvaluefromsp(it,activity!!,"devid") }!!, EmpId = activity?.let { Utils.getvaluefromsp(it,activity!!,"empid") }!!))
         mBinding.setViewmodel(viewModel)
         mBinding.lifecycleOwner = viewLifecycleOwner
 
@@ -123,7 +123,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
         }
         initShowCase()
         pickImagePermission()
-        imagesdapter = ImagesAdapter(list,this,isEditable)
+        imagesdapter = ImagesAdapter(list as List<Any>,this,isEditable)
         view.findViewById<CustomRecyclerView>(R.id.imgrv).layoutManager = LinearLayoutManager(activity!!)
         view.findViewById<CustomRecyclerView>(R.id.imgrv).adapter = imagesdapter
 
@@ -133,46 +133,46 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
             val expenseEntity : ExpenseEntity = arguments?.getSerializable("data") as ExpenseEntity
             // "Y" (approved) and "R" (rejected) show the remark field. Either status also sets
             // iseditable to false on the model.
-            if (expenseEntity.approved=="Y"||expenseEntity.approved=="R"){
+            if (expenseEntity.Approved=="Y"||expenseEntity.Approved=="R"){
                 view.findViewById<TextInputLayout>(R.id.tf_Remark).visibility=View.VISIBLE
-                view.findViewById<CustomEditText>(R.id.remarks).setText(expenseEntity.approvalRemark)
+                view.findViewById<CustomEditText>(R.id.remarks).setText(expenseEntity.ApprovalRemark)
             }
-            if (expenseEntity.approved=="Y"){
+            if (expenseEntity.Approved=="Y"){
                 view.findViewById<TextInputLayout>(R.id.tf_Remark).hint="Approval Remarks"
                 view.findViewById<CustomEditText>(R.id.remarks).setTextColor(resources.getColor(R.color.md_black_1000))
-            }else if (expenseEntity.approved=="R"){
+            }else if (expenseEntity.Approved=="R"){
                 view.findViewById<TextInputLayout>(R.id.tf_Remark).hint="Rejection Remarks"
                 view.findViewById<CustomEditText>(R.id.remarks).setTextColor(resources.getColor(R.color.red))
             }
-            mBinding.getModel()!!.expId=expenseEntity.expense_Id
-            mBinding.getModel()!!.amount=expenseEntity.amount
-            if (expenseEntity.approved=="Y"||expenseEntity.approved=="R"){
+            mBinding.getModel()!!.ExpId=expenseEntity.Expense_Id
+            mBinding.getModel()!!.Amount=expenseEntity.Amount
+            if (expenseEntity.Approved=="Y"||expenseEntity.Approved=="R"){
                 mBinding.getModel()!!.iseditable=false
             }
-            mBinding.getModel()!!.costCode=expenseEntity.category_Code
-            val categoryId = expenseEntity.category_ID
-            mBinding.getModel()!!.curr_Id=expenseEntity.currency_ID
-            mBinding.getModel()!!.description=expenseEntity.expenseDescription
-            mBinding.getModel()!!.inc_Date=expenseEntity.insedentialDate
-            mBinding.getModel()!!.operationType="AMEND"
-            mBinding.getModel()!!.vesselId=expenseEntity.vesselId
-            mBinding.getModel()!!.vesselObjectId=expenseEntity.vesselObjectId
+            mBinding.getModel()!!.CostCode=expenseEntity.Category_Code
+            val categoryId = expenseEntity.Category_ID
+            mBinding.getModel()!!.Curr_Id=expenseEntity.Currency_ID
+            mBinding.getModel()!!.Description=expenseEntity.ExpenseDescription
+            mBinding.getModel()!!.Inc_Date=expenseEntity.InsedentialDate
+            mBinding.getModel()!!.OperationType="AMEND"
+            mBinding.getModel()!!.VesselId=expenseEntity.VesselId
+            mBinding.getModel()!!.VesselObjectId=expenseEntity.VesselObjectId
             // A snapshot of the loaded values, taken before any edit. The close button compares
             // against it, and the discard action restores it.
             mTempSubmitClaimRequestModel = SubmitClaimRequestModel(
-                mBinding.getModel()!!.amount,
+                mBinding.getModel()!!.Amount,
                 categoryId,
-                mBinding.getModel()!!.curr_Id,
-                mBinding.getModel()!!.description,
-                mBinding.getModel()!!.deviceId,
-                mBinding.getModel()!!.empId,
-                mBinding.getModel()!!.expId,
-                mBinding.getModel()!!.fileUrl,
-                mBinding.getModel()!!.inc_Date,
-                mBinding.getModel()!!.operationType,
-                mBinding.getModel()!!.place,
-                mBinding.getModel()!!.vesselId,
-                mBinding.getModel()!!.vesselObjectId,
+                mBinding.getModel()!!.Curr_Id,
+                mBinding.getModel()!!.Description,
+                mBinding.getModel()!!.DeviceId,
+                mBinding.getModel()!!.EmpId,
+                mBinding.getModel()!!.ExpId,
+                mBinding.getModel()!!.FileUrl,
+                mBinding.getModel()!!.Inc_Date,
+                mBinding.getModel()!!.OperationType,
+                mBinding.getModel()!!.Place,
+                mBinding.getModel()!!.VesselId,
+                mBinding.getModel()!!.VesselObjectId,
                 mBinding.getModel()!!.deletedids,
                 mBinding.getModel()!!.iseditable,
                 mBinding.getModel()!!.images)
@@ -180,22 +180,22 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
             try {
                 // Ids stored on the claim are mapped back to display names for the three
                 // dropdowns. If a lookup fails or finds nothing, that field stays blank.
-                val entityCategory = ObjectBox.get().boxFor(CategoryEntity::class.java).query().equal(CategoryEntity_.Id,expenseEntity.category_ID).build().find()
+                val entityCategory = ObjectBox.get().boxFor(CategoryEntity::class.java).query().equal(CategoryEntity_.Id,expenseEntity.Category_ID).build().find()
                 if (entityCategory.isNotEmpty())
-                    view.findViewById<CustomAutoCompleteTextView>(R.id.expensespinner).setText(entityCategory[0].name)
-          val entitycurr = ObjectBox.get().boxFor(CurrencyEntity::class.java).query().equal(CurrencyEntity_.Id,expenseEntity.currency_ID).build().find()
+                    view.findViewById<CustomAutoCompleteTextView>(R.id.expensespinner).setText(entityCategory[0].Name)
+          val entitycurr = ObjectBox.get().boxFor(CurrencyEntity::class.java).query().equal(CurrencyEntity_.Id,expenseEntity.Currency_ID).build().find()
                 if (entitycurr.isNotEmpty())
-                    view.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).setText(entitycurr[0].name)
-           val entityVessel = ObjectBox.get().boxFor(Vessel::class.java).query().equal(Vessel_.VesselId,expenseEntity.vesselId).equal(Vessel_.VesselObjectId,expenseEntity.vesselObjectId).build().find()
+                    view.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).setText(entitycurr[0].Name)
+           val entityVessel = ObjectBox.get().boxFor(Vessel::class.java).query().equal(Vessel_.VesselId,expenseEntity.VesselId).equal(Vessel_.VesselObjectId,expenseEntity.VesselObjectId).build().find()
                if (entityVessel.isNotEmpty())
-                   view.findViewById<CustomAutoCompleteTextView>(R.id.vesselspinner).setText(entityVessel[0].vesselName)
+                   view.findViewById<CustomAutoCompleteTextView>(R.id.vesselspinner).setText(entityVessel[0].VesselName)
             }catch (e:Exception){}
 
             // Server images are appended to list, and a null is added to urilist and filelist for
             // each one. This keeps index i the same in all lists, which removal and cropping rely
             // on.
             activity?.let {
-                val fileUrl = GetImagesReqModel(Utils.getvaluefromsp(it,it,"devid"),"",expenseEntity.expense_Id,Utils.getvaluefromsp(it,it,"empid"),"EXPENSE")
+                val fileUrl = GetImagesReqModel(Utils.getvaluefromsp(it,it,"devid"),"",expenseEntity.Expense_Id,Utils.getvaluefromsp(it,it,"empid"),"EXPENSE")
                 viewModel.getimageslist(fileUrl).observe(viewLifecycleOwner, Observer {
                     for (i in it){
                         urilist.add(null)
@@ -220,10 +220,10 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                 activity?.let {
                     val observer = viewModel.readNotification(NotifReadReqModel(Utils.getvaluefromsp(it,it,"devid"),
                         Utils.getvaluefromsp(it,it,"empid"),
-                        mBinding.getModel()!!.expId,
+                        mBinding.getModel()!!.ExpId,
                         "EXPENSE"))
                     observer.observe(viewLifecycleOwner, Observer {
-                        val messageFilterStatusList = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).query().equal(IndividualNotificationEntity_.MSG_TYPE,"EXPENSE").equal(IndividualNotificationEntity_.REF_ROW_ID,expenseEntity.expense_Id).build().find()
+                        val messageFilterStatusList = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).query().equal(IndividualNotificationEntity_.MSG_TYPE,"EXPENSE").equal(IndividualNotificationEntity_.REF_ROW_ID,expenseEntity.Expense_Id).build().find()
                         messageFilterStatusList.removeAll(messageFilterStatusList)
 
                     })
@@ -242,21 +242,21 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
 
         //currency
         ObjectBox.get().boxFor(CurrencyEntity::class.java)?.let {
-            val currencyName = it.all.map { it.name }
+            val currencyName = it.all.map { it.Name }
             currencyadapter = ArrayAdapter(requireActivity(), R.layout.autotext_layout, currencyName)
             view.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).setAdapter(currencyadapter)
         }
 
         //Expense category
         ObjectBox.get().boxFor(CategoryEntity::class.java)?.let {
-            val ExpenseCategoryName = it.all.map { it.name }
+            val ExpenseCategoryName = it.all.map { it.Name }
             expenseadapter = ArrayAdapter(requireActivity(), R.layout.autotext_layout, ExpenseCategoryName)
             view.findViewById<CustomAutoCompleteTextView>(R.id.expensespinner).setAdapter(expenseadapter)
         }
 
         //Vessel list
         ObjectBox.get().boxFor(Vessel::class.java)?.let {
-            val vesselName = it.all.map { it.vesselName }
+            val vesselName = it.all.map { it.VesselName }
             vesseladapter = ArrayAdapter(requireActivity(), R.layout.autotext_layout, vesselName)
             view.findViewById<CustomAutoCompleteTextView>(R.id.vesselspinner).setAdapter(vesseladapter)
         }
@@ -351,7 +351,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                         Utils.createdialogfragment("N",resources.getString(R.string.add_attachment),childFragmentManager)
                     } }
             }else{
-                imagesdapter.editable = true
+                imagesdapter.isEditable = true
                 isEditable = true
                 setEditableData(true)
             }
@@ -415,7 +415,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                     }
                     1->{
                         mBinding.setModel(mTempSubmitClaimRequestModel)
-                        imagesdapter.editable = false
+                        imagesdapter.isEditable = false
                         // The original images are restored from mTemplist only when the
                         // attachments were changed.
                         if (imageChange) {
@@ -427,15 +427,15 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                             imagesdapter.notifyDataSetChanged()
                         }
                         try {
-                            val entityCategory = ObjectBox.get().boxFor(CategoryEntity::class.java).query().equal(CategoryEntity_.Id,mTempSubmitClaimRequestModel.costCode).build().find()
+                            val entityCategory = ObjectBox.get().boxFor(CategoryEntity::class.java).query().equal(CategoryEntity_.Id,mTempSubmitClaimRequestModel.CostCode).build().find()
                             if (entityCategory.isNotEmpty())
-                                view.findViewById<CustomAutoCompleteTextView>(R.id.expensespinner).setText(entityCategory[0].name)
-                            val entitycurr = ObjectBox.get().boxFor(CurrencyEntity::class.java).query().equal(CurrencyEntity_.Id,mTempSubmitClaimRequestModel.curr_Id).build().find()
+                                view.findViewById<CustomAutoCompleteTextView>(R.id.expensespinner).setText(entityCategory[0].Name)
+                            val entitycurr = ObjectBox.get().boxFor(CurrencyEntity::class.java).query().equal(CurrencyEntity_.Id,mTempSubmitClaimRequestModel.Curr_Id).build().find()
                             if (entitycurr.isNotEmpty())
-                                view.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).setText(entitycurr[0].name)
-                            val entityVessel = ObjectBox.get().boxFor(Vessel::class.java).query().equal(Vessel_.VesselId,mTempSubmitClaimRequestModel.vesselId).equal(Vessel_.VesselObjectId,mTempSubmitClaimRequestModel.vesselObjectId).build().find()
+                                view.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).setText(entitycurr[0].Name)
+                            val entityVessel = ObjectBox.get().boxFor(Vessel::class.java).query().equal(Vessel_.VesselId,mTempSubmitClaimRequestModel.VesselId).equal(Vessel_.VesselObjectId,mTempSubmitClaimRequestModel.VesselObjectId).build().find()
                             if (entityVessel.isNotEmpty())
-                                view.findViewById<CustomAutoCompleteTextView>(R.id.vesselspinner).setText(entityVessel[0].vesselName)
+                                view.findViewById<CustomAutoCompleteTextView>(R.id.vesselspinner).setText(entityVessel[0].VesselName)
                         }catch (e:Exception){}
                         isEditable=false
                         setEditableData(false)
@@ -455,7 +455,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
         mBinding.include3.findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener {
             getallid()
             if (mTempSubmitClaimRequestModel==mBinding.getModel()!! && !imageChange){
-                imagesdapter.editable = false
+                imagesdapter.isEditable = false
                 isEditable = false
                 setEditableData(false)
             }else{
@@ -632,21 +632,21 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
             val entityVessel =
                 ObjectBox.get().boxFor(Vessel::class.java).query().equal(Vessel_.VesselName,view!!.findViewById<CustomAutoCompleteTextView>(R.id.vesselspinner).text.toString()).build().find()
             if (entityVessel.isNotEmpty()) {
-                submitClaimRequestModel.vesselId = entityVessel[0].vesselId
-                submitClaimRequestModel.vesselObjectId = entityVessel[0].vesselObjectId
+                submitClaimRequestModel.VesselId = entityVessel[0].VesselId
+                submitClaimRequestModel.VesselObjectId = entityVessel[0].VesselObjectId
             }
         }
 
         mBinding.getModel()?.let { submitClaimRequestModel ->
             val entitycost = ObjectBox.get().boxFor(CategoryEntity::class.java).query().equal(CategoryEntity_.Name,view!!.findViewById<CustomAutoCompleteTextView>(R.id.expensespinner).text.toString()).build().find()
             if (entitycost.isNotEmpty())
-                submitClaimRequestModel.costCode = entitycost[0].id
+                submitClaimRequestModel.CostCode = entitycost[0].Id
         }
         mBinding.getModel()?.let { submitClaimRequestModel ->
             val entityCurrency =
                 ObjectBox.get().boxFor(CurrencyEntity::class.java).query().equal(CurrencyEntity_.Name,view!!.findViewById<CustomAutoCompleteTextView>(R.id.currencyspinner).text.toString()).build().find()
             if (entityCurrency.isNotEmpty())
-                submitClaimRequestModel.curr_Id = entityCurrency[0].id
+                submitClaimRequestModel.Curr_Id = entityCurrency[0].Id
         }
 
 
@@ -739,7 +739,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
             Utils.appendLog("write to disk and open image file ${filelist.size}")
             // The new file is the last entry, so the crop result targets it.
             cropedpos = filelist.size-1
-            val f = ImageviewFrag(path = pathfolder.absolutePath,uri = uri)
+            val f = ImageviewFrag(fpath = pathfolder.absolutePath,uri = uri)
             f.setTargetFragment(this, 111)
             FragmentUtils.addFragment(
                 activity as AppCompatActivity,
@@ -768,7 +768,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
        if (any is String){
            cropedpos = posadapter
            if (urilist[cropedpos]!=null){
-               val f = ImageviewFrag("",path = filelist[cropedpos]!!.absolutePath,uri = urilist[cropedpos])
+               val f = ImageviewFrag("",fpath = filelist[cropedpos]!!.absolutePath,uri = urilist[cropedpos])
                f.setTargetFragment(this, 111)
                FragmentUtils.addFragment(
                    activity as AppCompatActivity,
@@ -776,7 +776,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                    R.id.homeframe, addToBackStack = true
                )
            }else{
-               val f = ImageviewFrag(imgurl = any)
+               val f = ImageviewFrag(imgpath = any)
                f.setTargetFragment(this, 111)
                FragmentUtils.addFragment(
                    activity as AppCompatActivity,
@@ -787,7 +787,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
 
        }else if (any is Bitmap){
            cropedpos = posadapter
-           val f = ImageviewFrag("",path = filelist[cropedpos]!!.absolutePath,uri = urilist[cropedpos])
+           val f = ImageviewFrag("",fpath = filelist[cropedpos]!!.absolutePath,uri = urilist[cropedpos])
            f.setTargetFragment(this, 111)
            FragmentUtils.addFragment(
                activity as AppCompatActivity,
@@ -896,25 +896,25 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
      * failure is reported.
      */
     fun validateFields(model: SubmitClaimRequestModel?): Boolean {
-        return if (model!!.vesselId == "") {
+        return if (model!!.VesselId == "") {
             Snackbar.make(mBinding.root, "Select vessel", Snackbar.LENGTH_LONG).show()
             false
-        }else if (model.costCode == "") {
+        }else if (model.CostCode == "") {
             Snackbar.make(mBinding.root, "Select expense", Snackbar.LENGTH_LONG).show()
             false
-        }else if (model.curr_Id == "") {
+        }else if (model.Curr_Id == "") {
             Snackbar.make(mBinding.root, "Select currency", Snackbar.LENGTH_LONG).show()
             false
-        }else if (model.amount == "") {
+        }else if (model.Amount == "") {
             Snackbar.make(mBinding.root, "Enter amount", Snackbar.LENGTH_LONG).show()
             false
-        }else if (model.amount.toFloat() < 1 || model.amount.toDouble()  > 99999999.99) {
+        }else if (model.Amount.toFloat() < 1 || model.Amount.toDouble()  > 99999999.99) {
             Snackbar.make(mBinding.root, "Enter amount between 1 and 99999999.99", Snackbar.LENGTH_LONG).show()
             false
-        }else if (model.inc_Date == "") {
+        }else if (model.Inc_Date == "") {
             Snackbar.make(mBinding.root, "Select date", Snackbar.LENGTH_LONG).show()
             false
-        }else if (model.description == "") {
+        }else if (model.Description == "") {
             Snackbar.make(mBinding.root, "Enter description", Snackbar.LENGTH_LONG).show()
             false
         }else

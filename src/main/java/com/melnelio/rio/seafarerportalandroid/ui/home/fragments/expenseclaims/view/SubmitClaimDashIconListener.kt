@@ -1,6 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view
 
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTargetView
 
 /**
  * Only calls the base listener when a target is dismissed, so the default dismiss behaviour is

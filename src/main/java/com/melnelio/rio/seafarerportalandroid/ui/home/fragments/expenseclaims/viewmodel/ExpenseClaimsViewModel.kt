@@ -68,9 +68,9 @@ class ExpenseClaimsViewModel : ViewModel() {
 
                     // The not-null assertion throws when commonEntity is missing; the outer catch
                     // then posts null for the list.
-                    if (expenseResponseModel.commonEntity!!.isAuthourized == "Y") {
+                    if (expenseResponseModel.CommonEntity!!.IsAuthourized == "Y") {
 
-                        if (expenseResponseModel.expenseEntity == null || expenseResponseModel.expenseEntity!!.isEmpty()) {
+                        if (expenseResponseModel.ExpenseEntity == null || expenseResponseModel.ExpenseEntity!!.isEmpty()) {
                             // An empty list and a missing list are both posted as null, so
                             // observers cannot tell them apart.
                             mdata.postValue(null)
@@ -83,93 +83,93 @@ class ExpenseClaimsViewModel : ViewModel() {
                             // Rejected ("R"); entries with any other approved value are left out
                             // of the list entirely. Example: approvals N, Y, N give [Submitted
                             // header, N, N, Approved header, Y].
-                            if (expenseResponseModel.expenseEntity!!.any { it.approved == "N" }) {
-                                // Header row: every data field is null, the first boolean is true
+                            if (expenseResponseModel.ExpenseEntity!!.any { it.Approved == "N" }) {
+                                // Header row: every data field is empty, the first boolean is true
                                 // and the title holds the group name, so getpostoscroll can find
                                 // it by title.
                                 updatedList.add(
                                     ExpenseEntity(
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
                                         true,
                                         false,
                                         "Submitted",
-                                        null
+                                        ""
                                     )
                                 )
 
-                                updatedList.addAll(expenseResponseModel.expenseEntity!!.filter { it.approved == "N" })
+                                updatedList.addAll(expenseResponseModel.ExpenseEntity!!.filter { it.Approved == "N" })
                             }
 
-                            if (expenseResponseModel.expenseEntity!!.any { it.approved == "Y" }) {
+                            if (expenseResponseModel.ExpenseEntity!!.any { it.Approved == "Y" }) {
                                 updatedList.add(
                                     ExpenseEntity(
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
                                         true,
                                         false,
                                         "Approved",
-                                        null
+                                        ""
                                     )
                                 )
 
-                                updatedList.addAll(expenseResponseModel.expenseEntity!!.filter { it.approved == "Y" })
+                                updatedList.addAll(expenseResponseModel.ExpenseEntity!!.filter { it.Approved == "Y" })
                             }
 
-                            if (expenseResponseModel.expenseEntity!!.any { it.approved == "R" }) {
+                            if (expenseResponseModel.ExpenseEntity!!.any { it.Approved == "R" }) {
                                 updatedList.add(
                                     ExpenseEntity(
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
                                         true,
                                         false,
                                         "Rejected",
-                                        null
+                                        ""
                                     )
                                 )
-                                updatedList.addAll(expenseResponseModel.expenseEntity!!.filter { it.approved == "R" })
+                                updatedList.addAll(expenseResponseModel.ExpenseEntity!!.filter { it.Approved == "R" })
                             }
                             // Posted only after all three groups are added, so observers get one
                             // complete list.
@@ -179,7 +179,7 @@ class ExpenseClaimsViewModel : ViewModel() {
 
                     } else {
                         mdata.postValue(null)
-                        showdialog.postValue(expenseResponseModel.commonEntity!!.message)
+                        showdialog.postValue(expenseResponseModel.CommonEntity!!.Message)
                     }
                 } else {
                     mdata.postValue(null)
@@ -267,10 +267,10 @@ class ExpenseClaimsViewModel : ViewModel() {
                     throw Exception("Server Error")
 
                 var notificationResponseModel = respone.body() as NotificationResponseModel
-                if (notificationResponseModel?.commonEntity?.isAuthourized == "Y")
+                if (notificationResponseModel?.CommonEntity?.IsAuthourized == "Y")
                     readNotifSuccess.postValue("success")
                 else
-                    throw Exception((respone.body() as NotificationResponseModel)?.commonEntity?.message)
+                    throw Exception((respone.body() as NotificationResponseModel)?.CommonEntity?.Message)
 
             } catch (e: Exception) {
             }

@@ -67,11 +67,11 @@ class SubmitClaimViewModel : ViewModel() {
                         throw Exception("Server Error")
                     }
                     val result = response.body() as ExpenseResponseModel?
-                    if (result?.commonEntity?.isAuthourized != "Y") {
-                        throw Exception((response.body() as ExpenseResponseModel?)?.commonEntity?.message)
+                    if (result?.CommonEntity?.IsAuthourized != "Y") {
+                        throw Exception((response.body() as ExpenseResponseModel?)?.CommonEntity?.Message)
                     } else {
-                        if ((response.body() as ExpenseResponseModel?)?.commonEntity?.transactionStatus != "Y") {
-                            throw Exception((response.body() as ExpenseResponseModel?)?.commonEntity?.message)
+                        if ((response.body() as ExpenseResponseModel?)?.CommonEntity?.TransactionStatus != "Y") {
+                            throw Exception((response.body() as ExpenseResponseModel?)?.CommonEntity?.Message)
                         }
                         status.postValue("Success")
                         isloading.postValue(false)
@@ -114,8 +114,8 @@ class SubmitClaimViewModel : ViewModel() {
                         throw Exception("Server Error")
                     }
                     val result = response.body() as GetImagesResModel?
-                    result?.downloadFilesEntity?.let { entities ->
-                        imgdata.postValue(entities.map { it.fileUrl })
+                    result?.DownloadFilesEntity?.let { entities ->
+                        imgdata.postValue(entities.map { it.FileUrl })
                         imgids.postValue(entities.map { it.ID })
                     }
                     isloading.postValue(false)
@@ -145,8 +145,8 @@ class SubmitClaimViewModel : ViewModel() {
                         throw Exception("Server Error")
                     }
                     val result = response.body() as NotificationResponseModel?
-                    if (result?.commonEntity?.isAuthourized != "Y") {
-                        throw Exception((response.body() as NotificationResponseModel?)?.commonEntity?.message)
+                    if (result?.CommonEntity?.IsAuthourized != "Y") {
+                        throw Exception((response.body() as NotificationResponseModel?)?.CommonEntity?.Message)
                     } else {
                         readNotifSuccess.postValue("success")
                     }

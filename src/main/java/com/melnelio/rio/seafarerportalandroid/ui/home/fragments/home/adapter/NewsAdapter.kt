@@ -59,8 +59,8 @@ class NewsAdapter(
             holder.featuredNewsItemBinding.imageView.setBackgroundResource(R.drawable.violet_gradient)
             holder.featuredNewsItemBinding.ViewAll.visibility = View.VISIBLE
         } else {
-            holder.featuredNewsItemBinding.textView5.text = data.sub
-            Glide.with(context).load(this.data[holder.adapterPosition].fileUrl)
+            holder.featuredNewsItemBinding.textView5.text = data.SUB
+            Glide.with(context).load(this.data[holder.adapterPosition].FileUrl)
                 .placeholder(R.drawable.news_no_image)
                 .into(holder.featuredNewsItemBinding.imageView)
             // INVISIBLE rather than GONE keeps the card height the same as on the view-all card.
@@ -72,7 +72,7 @@ class NewsAdapter(
         holder.itemView.setOnClickListener { view: View? ->
             newsAdapterClickEvent.newsAdapterClickEvent(
                 position,
-                data.id,
+                data.ID,
                 data,
                 viewAllindex
             )

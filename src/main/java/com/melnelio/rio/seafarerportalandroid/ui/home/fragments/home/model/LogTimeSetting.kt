@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 
@@ -22,4 +23,11 @@ data class LogTimeSetting(
      */
     @Id
     var uid: Long? = null
+
+    /**
+     * Set by LogTimeSettingCursor on put, so the LogTimeList relation can be resolved from the
+     * store; never stored or serialised.
+     */
+    @Transient
+    @JvmField var __boxStore: BoxStore? = null
 }

@@ -65,7 +65,7 @@ public final class QuarantineDetailCursor extends Cursor<QuarantineDetail> {
 
         // The final call passes flag 2 and carries the remaining two strings; every unused slot is
         // 0 or null. Its return value is the id actually stored.
-        long __assignedId = collect313311(cursor, uid != null ? uid : 0, 2, __id6, TemperatureTo, __id7, ModifiedOn, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, uid != null ? uid : 0, 2, __id6, TemperatureTo, __id7, ModifiedOn, 0, null, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // The assigned id is written back so later puts of the same object update it instead of
         // inserting a duplicate.
         entity.setUid(__assignedId);

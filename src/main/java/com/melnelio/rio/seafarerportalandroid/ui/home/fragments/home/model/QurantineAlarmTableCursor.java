@@ -75,7 +75,7 @@ public final class QurantineAlarmTableCursor extends Cursor<QurantineAlarmTable>
         // The closing call uses flag 2 and carries LogInterval plus RowId as an int, paired with
         // its property id. RowId is primitive and always written, with no null check. A uid of 0
         // makes the store allocate a new id.
-        long __assignedId = collect313311(cursor, uid != null ? uid : 0, 2, __id10, LogInterval, 0, null, 0, null, 0, null, __ID_RowId, entity.getRowId(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, uid != null ? uid : 0, 2, __id10, LogInterval, 0, null, 0, null, 0, null, __ID_RowId, entity.getRowId(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // The stored id is written back onto the entity, so calling put again updates the same
         // row.
         entity.setUid(__assignedId);

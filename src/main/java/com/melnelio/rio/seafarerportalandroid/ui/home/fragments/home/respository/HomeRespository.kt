@@ -18,7 +18,7 @@ import retrofit2.Response
 object HomeRespository {
 
 
-    suspend fun getProfileDetails(model: ProfileDetailsReqModel): Response<ProfileDetailsResponseModel> {
+    suspend fun getProfileDetails(model: ProfileDetailsReqModel): Response<ProfileDetailsResponseModel?> {
         return ApiClient.create().getProfileDetails(model)
     }
 
@@ -26,7 +26,7 @@ object HomeRespository {
      * Reuses ProfileDetailsReqModel as the request for notifications rather than a dedicated
      * model.
      */
-    suspend fun getNotification(model: ProfileDetailsReqModel): Response<NotificationResponseModel> {
+    suspend fun getNotification(model: ProfileDetailsReqModel): Response<NotificationResponseModel?> {
         return ApiClient.create().getNotification(model)
     }
 
@@ -34,7 +34,7 @@ object HomeRespository {
      * The read call answers with the same NotificationResponseModel as the fetch, so a caller can
      * refresh the list from its result.
      */
-    suspend fun readNotification(model: NotifReadReqModel): Response<NotificationResponseModel> {
+    suspend fun readNotification(model: NotifReadReqModel): Response<NotificationResponseModel?> {
         return ApiClient.create().readNotification(model)
     }
 
@@ -46,7 +46,7 @@ object HomeRespository {
      * Suspending; must be called from a coroutine, and no exception from the network layer is
      * caught here.
      */
-    suspend fun getQurantineSettings(model: QurantineSettingReqModel): Response<QurantineSettingResModel> {
+    suspend fun getQurantineSettings(model: QurantineSettingReqModel): Response<QurantineSettingResModel?> {
         return ApiClient.create().getQurantineSettings(model)
     }
 }

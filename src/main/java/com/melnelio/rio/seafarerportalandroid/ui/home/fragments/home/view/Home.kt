@@ -75,8 +75,8 @@ import com.melnelio.rio.seafarerportalandroid.utils.AlarmReceiver
 import com.melnelio.rio.seafarerportalandroid.utils.ApplicationUpdateFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import com.melnelio.rio.seafarerportalandroid.utils.RxBus
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 import io.reactivex.disposables.Disposable
@@ -97,7 +97,7 @@ import kotlinx.coroutines.Job
 class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener,
     FeaturedDetails.ApiListener{
     private var collapseLLHeight: Int = 0
-    private lateinit var linearLayoutManager: LinearLayoutManager
+    lateinit var linearLayoutManager: LinearLayoutManager
     private var rowCount: Int = 0
     private lateinit var madapter: NewsAdapter
     private var mainAdapter: MainAdapter? = null
@@ -253,7 +253,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
 
 
         motionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
-            override fun allowsTransition(transition: MotionScene.Transition?): Boolean {
+            fun allowsTransition(transition: MotionScene.Transition?): Boolean {
                 return true
             }
 
@@ -317,7 +317,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                 )
             )
         )
-        mLiveData.observe(viewLifecycleOwner) { it: ArrayList<NewsAnnouncement> ->
+        mLiveData.observe(viewLifecycleOwner) { it: List<NewsAnnouncement> ->
             mNewsData.clear()
             mNewsData.addAll(it)
             madapter = NewsAdapter(it, requireContext(), this)
@@ -351,21 +351,21 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             ) { it: ProfileDetailsResponseModel ->
                 // Authorised profiles stay; otherwise the session is cleared
                 // and the user is sent back to login
-                val isAuthourized = it.commonEntity.isAuthourized
+                val isAuthourized = it.CommonEntity.IsAuthourized
 
                 // A value other than "Y" deletes stored downloads and e-tickets, clears the
                 // session and closes every activity in the task.
                 if (isAuthourized == "Y") {
-                    if (it.getProfileImageUrl() != null) {
+                    if (it.ProfileImageUrl != null) {
                         Utils.putvaluetosp(
                             activity!!,
                             activity!!,
                             "propic",
-                            it.getProfileImageUrl()
+                            it.ProfileImageUrl
                         )
 
                         Glide.with(requireActivity())
-                            .load(it.getProfileImageUrl())
+                            .load(it.ProfileImageUrl)
                             .signature(
                                 ObjectKey(
                                     System.currentTimeMillis()
@@ -387,9 +387,9 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                     } else {
                         // Only the first DoA entry is used. Its date is stored as dd-MMM-yyyy, and
                         // an empty string is stored when there is no DoA.
-                        if (it.getDoAEntity() != null) {
+                        if (it.DoAEntity != null) {
                             val doaDate = Utils.convertDate(
-                                it.getDoAEntity().get(0).dOADate,
+                                it.DoAEntity.get(0).DOADate,
                                 "MM/dd/yyyy",
                                 "dd-MMM-yyyy"
                             )
@@ -405,14 +405,14 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                             Utils.putvaluetosp(activity!!, activity!!, "doadate", "")
                         }
                     }
-                    if (it.getProfileEntity() != null) {
+                    if (it.ProfileEntity != null) {
                         // A failure in any of these preference writes is swallowed, so the profile
                         // screen still fills in.
                         try {
                             val hostActivity = activity
                             if (hostActivity != null) {
-                                if (it.getAdminStructure() != null) {
-                                    for (item in it.getAdminStructure()) {
+                                if (it.AdminStructure != null) {
+                                    for (item in it.AdminStructure) {
                                         if (item.CODE == "ER")
                                             Utils.putvaluetosp(hostActivity, hostActivity, "ExpenseTag", item.VALUE)
                                         if (item.CODE == "SMC_DRILL_ENABLE")
@@ -427,19 +427,19 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                                 }
                                 Utils.putvaluetosp(
                                     hostActivity, hostActivity, "Status",
-                                    it.getProfileEntity()[0].status
+                                    it.ProfileEntity[0].Status
                                 )
                                 Utils.putvaluetosp(
                                     hostActivity,
                                     hostActivity,
                                     "rank",
-                                    it.getProfileEntity()[0].current_Rank_Name
+                                    it.ProfileEntity[0].Current_Rank_Name
                                 )
                                 Utils.putvaluetosp(
                                     hostActivity,
                                     hostActivity,
                                     "NationalityCode",
-                                    it.getProfileEntity()[0].nationalityCode
+                                    it.ProfileEntity[0].NationalityCode
                                 )
                             }
                         } catch (ex: Exception) {
@@ -447,10 +447,10 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                         }
                     }
                     // The stored admin structure is replaced as a whole each time.
-                    if (it.getAdminStructure() != null) {
+                    if (it.AdminStructure != null) {
                         val structureAdapter = ObjectBox.get().boxFor(AdminStructure::class.java)
                         structureAdapter.removeAll()
-                        structureAdapter.put(it.getAdminStructure())
+                        structureAdapter.put(it.AdminStructure)
                     }
                 } else {
                     ObjectBox.get().boxFor(DownloadEntity::class.java).removeAll()
@@ -466,9 +466,9 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
         // Any status other than "I" shows the update dialog, which cannot be cancelled. "I" stores
         // "1.0.1" as the version and reports that version to the server. Only the first element of
         // the payload is read, so an empty list throws.
-        viewModel.mUpdationData.observe(viewLifecycleOwner, Observer<MutableLiveData<Any?>> {
+        viewModel.mUpdationData.observe(viewLifecycleOwner, Observer<MutableLiveData<List<AppUpdateNotification>>> {
             if (it != null) {
-                if (((it.value!! as List<Any>)[0] as AppUpdateNotification).notifyStatus != "I") {
+                if (((it.value!! as List<Any>)[0] as AppUpdateNotification).NotifyStatus != "I") {
                     val data =
                         (it.value!! as List<Any>)[0] as AppUpdateNotification
                     val fm = ApplicationUpdateFragment(data)
@@ -506,15 +506,15 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             )
         )
 
-        viewModel.getMLogTimeTable().observe(viewLifecycleOwner) {
+        viewModel.mLogTimeTable.observe(viewLifecycleOwner) {
             if (it != null) {
                 // "Y" is applied only on the first fetch, when no marker has been saved yet. "E"
                 // is always applied. "D" clears the marker and every stored quarantine table.
-                if (it.commonEntity.transactionStatus == "Y" && lastTempSettingsFetchedTime == "")
+                if (it.CommonEntity.TransactionStatus == "Y" && lastTempSettingsFetchedTime == "")
                     saveLatestSettings(it)
-                else if (it.commonEntity.transactionStatus == "E")
+                else if (it.CommonEntity.TransactionStatus == "E")
                     saveLatestSettings(it)
-                else if (it.commonEntity.transactionStatus == "D") {
+                else if (it.CommonEntity.TransactionStatus == "D") {
                     // Clearing the marker makes the next request behave like a first fetch.
                     Utils.putvaluetosp(
                         context!!,
@@ -552,7 +552,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
     private fun saveLatestSettings(qurantineSettingResModel: QurantineSettingResModel) {
         // Nothing is changed unless both lists are present. Both lists are also indexed at [0]
         // below, so an empty quarantineDetails list would throw.
-        if (qurantineSettingResModel.logTimeSettings != null && qurantineSettingResModel.quarantineDetails != null) {
+        if (qurantineSettingResModel.LogTimeSettings != null && qurantineSettingResModel.QuarantineDetails != null) {
             autoStart() // ask for auto start on brands that block background alarms
             // Alarms for the old rows are cancelled after a 10 ms delay, while removeAll below
             // runs right away. Whether the old rows are still there when the delayed cancel reads
@@ -566,15 +566,15 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                 }
             }, 10)
 
-            val logSettings = qurantineSettingResModel.logTimeSettings
-            val isAvailableQuarantineDatas = qurantineSettingResModel.quarantineDetails
+            val logSettings = qurantineSettingResModel.LogTimeSettings
+            val isAvailableQuarantineDatas = qurantineSettingResModel.QuarantineDetails
             // The first detail's modifiedOn is saved as the fetch marker and sent as
             // lastTempSettingsFetchedTime in the next request.
             Utils.putvaluetosp(
                 context!!,
                 context!!,
                 "lastTempSettingsFetchedTime",
-                isAvailableQuarantineDatas[0].modifiedOn
+                isAvailableQuarantineDatas[0].ModifiedOn
             )
             val logTimeSettingAdapter = ObjectBox.get().boxFor(LogTimeSetting::class.java)
             val logTimeAdapter = ObjectBox.get().boxFor(LogTime::class.java)
@@ -590,11 +590,11 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             for (i in logSettings.indices) {
                 // Each setting and its log times share hdId, which is the setting's index in the
                 // list. This lets a LogTime row be linked back to its LogTimeSetting.
-                logSettings[i].hdId = i.toString()
+                logSettings[i].HdId = i.toString()
                 logTimeSettingAdapter.put(logSettings[i])
-                for (j in logSettings[i].logTimeList.indices) {
-                    logSettings[i].logTimeList[j].hdId = i.toString()
-                    logTimeAdapter.put(logSettings[i].logTimeList[j])
+                for (j in logSettings[i].LogTimeList.indices) {
+                    logSettings[i].LogTimeList[j].HdId = i.toString()
+                    logTimeAdapter.put(logSettings[i].LogTimeList[j])
                 }
             }
             for (k in isAvailableQuarantineDatas.indices) {
@@ -602,8 +602,8 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             }
 
             val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy")
-            val startDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].temperatureFrom)
-            val endDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].temperatureTo)
+            val startDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].TemperatureFrom)
+            val endDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].TemperatureTo)
             val mStartCal = Calendar.getInstance()
             mStartCal.time = startDate
             val mEndCal = Calendar.getInstance()
@@ -612,13 +612,13 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             // included. The dates are taken from the first quarantine detail only.
             while (mStartCal <= mEndCal) {
                 for (i in logSettings.indices) {
-                    val notifyIntervalInMin = logSettings[i].notifyIntervalInMinutes
-                    val logInterval = Integer.parseInt(logSettings[i].pushNotificationInterval)
+                    val notifyIntervalInMin = logSettings[i].NotifyIntervalInMinutes
+                    val logInterval = Integer.parseInt(logSettings[i].PushNotificationInterval)
                     val mCalendarActiveFrom = Calendar.getInstance()
                     val mCalendarActiveTo = Calendar.getInstance()
-                    mCalendarActiveFrom.time = simpleDateFormat.parse(logSettings[i].activeFrom)
-                    mCalendarActiveTo.time = simpleDateFormat.parse(logSettings[i].activeTo)
-                    for (j in logSettings[i].logTimeList.indices) {
+                    mCalendarActiveFrom.time = simpleDateFormat.parse(logSettings[i].ActiveFrom)
+                    mCalendarActiveTo.time = simpleDateFormat.parse(logSettings[i].ActiveTo)
+                    for (j in logSettings[i].LogTimeList.indices) {
                         var timeInString: String
                         val timeInString1: String
                         val sdf = SimpleDateFormat("HH:mm")
@@ -630,7 +630,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                         timeInString = Utils.convertDate(timeInString, "EEE MMM dd HH:mm:ss zz yyyy", "dd-MMM-yyyy")
                         // The 24-hour log time such as "14:30" is turned into "02:30 PM" so it
                         // fits the "dd-MMM-yyyy hh:mm aa" pattern parsed below.
-                        timeInString1 = "$timeInString ${sdf2.format(sdf.parse(logSettings[i].logTimeList[j].logTime))}"
+                        timeInString1 = "$timeInString ${sdf2.format(sdf.parse(logSettings[i].LogTimeList[j].LogTime))}"
                         timeInString = Utils.convertDate(timeInString1, "dd-MMM-yyyy hh:mm aa", "dd-MMM-yyyy hh:mm aa")
                         val date = SimpleDateFormat("dd-MMM-yyyy hh:mm aa").parse(timeInString)
                         var mCalendarLogTime = Calendar.getInstance()
@@ -652,27 +652,27 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                             for (x in 0 until notifyCount) {
                                 mCalendarLogTime.add(Calendar.MINUTE, logInterval)
                                 val qrantineTableData = QurantineAlarmTable()
-                                qrantineTableData.activeFrom = isAvailableQuarantineDatas[0].temperatureFrom
-                                qrantineTableData.activeTo = isAvailableQuarantineDatas[0].temperatureTo
-                                qrantineTableData.alarmId = logSettings[i].logTimeList[j].id
-                                qrantineTableData.hdId = logSettings[i].logTimeList[j].hdId
-                                qrantineTableData.qurantineHdId = isAvailableQuarantineDatas[0].id
+                                qrantineTableData.ActiveFrom = isAvailableQuarantineDatas[0].TemperatureFrom
+                                qrantineTableData.ActiveTo = isAvailableQuarantineDatas[0].TemperatureTo
+                                qrantineTableData.AlarmId = logSettings[i].LogTimeList[j].Id
+                                qrantineTableData.HdId = logSettings[i].LogTimeList[j].HdId
+                                qrantineTableData.QurantineHdId = isAvailableQuarantineDatas[0].Id
                                 // logTime is stored as Date.toString() text. scheduleJob parses it
                                 // back with the pattern "EEE MMM dd HH:mm:ss zz yyyy", so the two
                                 // must stay in step.
-                                qrantineTableData.logTime = mCalendarLogTime.time.toString()
-                                qrantineTableData.logDate = Utils.convertDate(
+                                qrantineTableData.LogTime = mCalendarLogTime.time.toString()
+                                qrantineTableData.LogDate = Utils.convertDate(
                                     mCalendarLogTime.time.toString(),
                                     "EEE MMM dd HH:mm:ss zz yyyy",
                                     "dd-MMM-yyyy"
                                 )
-                                qrantineTableData.status = "0"
-                                qrantineTableData.logInterval = notifyIntervalInMin
+                                qrantineTableData.Status = "0"
+                                qrantineTableData.LogInterval = notifyIntervalInMin
                                 // The row id is the current time in milliseconds truncated to Int.
                                 // It becomes the PendingIntent request code in scheduleJob and
                                 // cancelJob, so two rows made in the same millisecond share one
                                 // alarm slot.
-                                qrantineTableData.rowId =
+                                qrantineTableData.RowId =
                                     Calendar.getInstance().timeInMillis.toInt()
                                 val qurantineAlarmTableAdapter =
                                     ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
@@ -680,7 +680,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                                     qurantineAlarmTableAdapter.query()
                                         .equal(
                                             QurantineAlarmTable_.LogTime,
-                                            qrantineTableData.logTime
+                                            qrantineTableData.LogTime
                                         )
                                         .build()
                                         .find()
@@ -895,7 +895,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
      * Adds up unread counts from the stored notifications onto matching menu tiles by tile name,
      * then updates the badge and the pages.
      */
-    private fun setNotificationUpdateEachMenuItem(mIndividualNotificatiionEntity: List<IndividualNotificationEntity>) {
+    private fun setNotificationUpdateEachMenuItem(mIndividualNotificatiionEntity: List<IndividualNotificationEntity?>) {
         val individualNotificationAdapter =
             ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
         // Counts are reset at fixed list positions. A list shorter than 16 throws partway through,
@@ -922,79 +922,79 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
         // Each non-PROFILE entry adds its count to the total, whether or not a tile matches.
         // PROFILE entries add one each. COUNT must be numeric or parseInt throws.
         notificationList.forEach {
-            if (it.mSG_TYPE == "PROFILE") {
+            if (it.MSG_TYPE == "PROFILE") {
                 profileCount += 1
             } else if (dashboadServerObj!!.size > 0) {
                 for (i in 0 until dashboadServerObj!!.size) {
                     //Setting notification on Covid module
-                    if (it.mSG_TYPE == "COVID" && dashboadServerObj!![i].tileName == "COVID") {
+                    if (it.MSG_TYPE == "COVID" && dashboadServerObj!![i].tileName == "COVID") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)!!?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)!!?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on plan module
-                    if (it.mSG_TYPE == "PLAN" && dashboadServerObj!![i].tileName == "PLANS") {
+                    if (it.MSG_TYPE == "PLAN" && dashboadServerObj!![i].tileName == "PLANS") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on Payslip module
-                    if (it.mSG_TYPE == "PAYSLIP" && dashboadServerObj!![i].tileName == "PAYSLIPS") {
+                    if (it.MSG_TYPE == "PAYSLIP" && dashboadServerObj!![i].tileName == "PAYSLIPS") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on PAYSLIP_REMARKS module
-                    if (it.mSG_TYPE == "PAYSLIP_REMARKS" && dashboadServerObj!![i].tileName == "PAYSLIPS") {
+                    if (it.MSG_TYPE == "PAYSLIP_REMARKS" && dashboadServerObj!![i].tileName == "PAYSLIPS") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on Allotments module
-                    if (it.mSG_TYPE == "ALLOTMENT" && dashboadServerObj!![i].tileName == "ALLOTMENTS") {
+                    if (it.MSG_TYPE == "ALLOTMENT" && dashboadServerObj!![i].tileName == "ALLOTMENTS") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on Expense module
-                    if (it.mSG_TYPE == "EXPENSE" && dashboadServerObj!![i].tileName == "EXPENSE CLAIMS") {
+                    if (it.MSG_TYPE == "EXPENSE" && dashboadServerObj!![i].tileName == "EXPENSE CLAIMS") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on Trainings module
-                    if (it.mSG_TYPE == "TRAININGS" && dashboadServerObj!![i].tileName == "TRAININGS") {
+                    if (it.MSG_TYPE == "TRAININGS" && dashboadServerObj!![i].tileName == "TRAININGS") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on BankAccounts module
-                    if (it.mSG_TYPE == "BankAccounts" && dashboadServerObj!![i].tileName == "BENEFICIARY") {
+                    if (it.MSG_TYPE == "BankAccounts" && dashboadServerObj!![i].tileName == "BENEFICIARY") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on DOWNLOADS module
-                    if (it.mSG_TYPE == "DOWNLOADS" && dashboadServerObj!![i].tileName == "MY TRAVEL") {
+                    if (it.MSG_TYPE == "DOWNLOADS" && dashboadServerObj!![i].tileName == "MY TRAVEL") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on QUERIES module
-                    if (it.mSG_TYPE == "QUERIES" && dashboadServerObj!![i].tileName == "QUERIES & FEEDBACK") {
+                    if (it.MSG_TYPE == "QUERIES" && dashboadServerObj!![i].tileName == "QUERIES & FEEDBACK") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
 
                     //Setting notification on trainingRecommendation module
-                    if (it.mSG_TYPE == "TRNREQ" && dashboadServerObj!![i].tileName == "TRAINING RECOMMENDATION") {
+                    if (it.MSG_TYPE == "TRNREQ" && dashboadServerObj!![i].tileName == "TRAINING RECOMMENDATION") {
                         dashboadServerObj?.get(i)?.notificationCount =
-                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.cOUNT))
+                            (dashboadServerObj?.get(i)?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
                 }
             }
-            if (it.mSG_TYPE != "PROFILE") {
-                totalNotificationCount += Integer.parseInt(it.cOUNT)
+            if (it.MSG_TYPE != "PROFILE") {
+                totalNotificationCount += Integer.parseInt(it.COUNT)
             }
         }
         totalNotificationCount += profileCount
@@ -1011,7 +1011,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
      * A tap on the "view all" position opens the full list with all the news. Any other tap opens
      * details, with the item cast to NewsAnnouncement.
      */
-    override fun newsAdapterClickEvent(setPosition: Int, ID: String, any: Any, viewAllIndex:Int) {
+    override fun newsAdapterClickEvent(setPosition: Int, ID: String, any: Any?, viewAllIndex:Int) {
         if (setPosition == viewAllIndex){
 
             val arg = Bundle()
@@ -1029,8 +1029,8 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
 
             val arg = Bundle()
             arg.putString("id", ID)
-            arg.putString("imgpath", (any as NewsAnnouncement).fileUrl)
-            arg.putString("sub", any.sub)
+            arg.putString("imgpath", (any as NewsAnnouncement).FileUrl)
+            arg.putString("sub", any.SUB)
             val frag = FeaturedDetails(this)
             frag.arguments = arg
             FragmentUtils.addFragment(
@@ -1183,14 +1183,14 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                 val intent = Intent(context, AlarmReceiver::class.java)
                 // alarmId must be numeric, or parseInt throws and the catch below stops all
                 // remaining cancels.
-                intent.putExtra("notification_id", Integer.parseInt(reminderModels[i].alarmId))
+                intent.putExtra("notification_id", Integer.parseInt(reminderModels[i].AlarmId))
                 intent.putExtra("msgTitle", "Body Temperature Log")
                 intent.putExtra("msgType", "Covid_19")
-                intent.putExtra("msgContent", reminderModels[i].logTime)
+                intent.putExtra("msgContent", reminderModels[i].LogTime)
                 intent.putExtra("DocType", "Covid_19")
-                intent.putExtra("RefRowId", reminderModels[i].hdId)
+                intent.putExtra("RefRowId", reminderModels[i].HdId)
                 val alarmManager = (context)?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val pendingIntent = PendingIntent.getBroadcast(context, reminderModels[i].rowId, intent, 0)
+                val pendingIntent = PendingIntent.getBroadcast(context, reminderModels[i].RowId, intent, 0)
                 alarmManager.cancel(pendingIntent)
             }
         } catch (e: Exception) {
@@ -1208,25 +1208,25 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             // Only indices 0 to 490 are considered, which is at most 491 reminders per call. Later
             // entries are never scheduled.
             if ((i) <= 490) {
-                Log.e("iiii", reminderModels[i].logTime)
+                Log.e("iiii", reminderModels[i].LogTime)
                 val intent = Intent(context, AlarmReceiver::class.java)
-                intent.putExtra("notification_id", Integer.parseInt(reminderModels[i].alarmId))
+                intent.putExtra("notification_id", Integer.parseInt(reminderModels[i].AlarmId))
                 intent.putExtra("msgTitle", "Body Temperature Log")
                 intent.putExtra("msgType", "Covid_19")
-                intent.putExtra("msgContent", reminderModels[i].logTime)
+                intent.putExtra("msgContent", reminderModels[i].LogTime)
                 intent.putExtra("DocType", "Covid_19")
-                intent.putExtra("RefRowId", reminderModels[i].hdId)
+                intent.putExtra("RefRowId", reminderModels[i].HdId)
                 val alarmManager = (context)?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
                 var mTime: Calendar = Calendar.getInstance();
-                mTime.time = sdf.parse(reminderModels[i].logTime)
+                mTime.time = sdf.parse(reminderModels[i].LogTime)
                 // Times that have already passed are skipped, so no alarm fires at once for an old
                 // entry.
                 if (mTime.after(Calendar.getInstance())) {
                     // The request code is the row's rowId. cancelJob builds a PendingIntent with
                     // the same code and the same intent target, and that match is what lets it
                     // cancel the alarm.
-                    val pendingIntent = PendingIntent.getBroadcast(context, reminderModels[i].rowId, intent, 0)
+                    val pendingIntent = PendingIntent.getBroadcast(context, reminderModels[i].RowId, intent, 0)
 
                     // Picks the most exact alarm call available on the device: set below API 19,
                     // setExact from API 19 up to M, and setExactAndAllowWhileIdle from M on, so
@@ -1238,7 +1238,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, mTime.timeInMillis, pendingIntent)
                     }
-                    list.append("Log time: ${reminderModels[i].logTime}\n")
+                    list.append("Log time: ${reminderModels[i].LogTime}\n")
                 }
             }
         }

@@ -363,15 +363,15 @@ class HomeViewModel : ViewModel() {
                 }
                 // An unauthorised response changes neither mdata nor showdialog; only the loading
                 // flag is reset.
-                if (response.body()!!.commonEntity.isAuthourized == "Y") {
+                if (response.body()!!.CommonEntity.IsAuthourized == "Y") {
 
                     // The !! on newsAnnouncements throws when the field is null. That is caught
                     // below and shown as the exception message, so only an empty list reaches the
                     // message branch.
-                    if (!response.body()!!.newsAnnouncements!!.isNullOrEmpty())
-                        mdata.postValue(response.body()!!.newsAnnouncements!!)
+                    if (!response.body()!!.NewsAnnouncements!!.isNullOrEmpty())
+                        mdata.postValue(response.body()!!.NewsAnnouncements!!)
                     else
-                        showdialog.postValue(response.body()!!.commonEntity.message)
+                        showdialog.postValue(response.body()!!.CommonEntity.Message)
                 }
                 // This line is not reached when an exception is thrown, so the catch block leaves
                 // isloading at true.
@@ -427,7 +427,7 @@ class HomeViewModel : ViewModel() {
                         throw java.lang.Exception("Network error")
                     }
 
-                    (response.body()?.commonEntity?.isAuthourized == "Y") -> {
+                    (response.body()?.CommonEntity?.IsAuthourized == "Y") -> {
 
                     }
                     else -> {
@@ -462,17 +462,17 @@ class HomeViewModel : ViewModel() {
                     throw Exception("Network Error")
                 }
 
-                if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                     throw Exception("Network Error")
                 }
 
-                if (response.body()?.notification == null) {
+                if (response.body()?.Notification == null) {
                     throw Exception("Network Error")
                 }
 
                 // Only the first notification's count is used. An empty list throws
                 // IndexOutOfBounds, which the empty catch ignores.
-                mNotification.postValue(response.body()?.notification!![0].count)
+                mNotification.postValue(response.body()?.Notification!![0].Count)
 
             } catch (e: Exception) {
 
@@ -493,14 +493,14 @@ class HomeViewModel : ViewModel() {
                     throw Exception("Network Error")
                 }
 
-                if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                     throw Exception("Network Error")
                 }
 
-                if (response.body()?.appUpdateNotifications == null) {
+                if (response.body()?.AppUpdateNotifications == null) {
                     throw Exception("Network Error")
                 }
-                mApplicationUpdation.postValue(response.body()?.appUpdateNotifications)
+                mApplicationUpdation.postValue(response.body()?.AppUpdateNotifications)
                 // The LiveData itself is wrapped in a one-shot event, so the screen is signalled
                 // once per update check while mApplicationUpdation keeps the latest list.
                 mUpdationData.postValue(mApplicationUpdation)
@@ -543,7 +543,7 @@ class HomeViewModel : ViewModel() {
                         throw java.lang.Exception("Network error")
                     }
 
-                    (response.body()?.commonEntity?.isAuthourized == "Y") -> {
+                    (response.body()?.CommonEntity?.IsAuthourized == "Y") -> {
 
                     }
                     else -> {
@@ -551,7 +551,7 @@ class HomeViewModel : ViewModel() {
                     }
                 }
 
-                if (response.body()?.logTimeSettings == null) {
+                if (response.body()?.LogTimeSettings == null) {
                     throw Exception("Network error")
                 }
 

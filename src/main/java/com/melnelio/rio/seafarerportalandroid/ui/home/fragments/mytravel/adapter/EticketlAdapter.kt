@@ -44,10 +44,10 @@ class EticketlAdapter(
             var outformat2 = SimpleDateFormat("yy")
             // Any parse failure, including a null date, is swallowed and leaves both date fields
             // untouched for this holder.
-            val yyyy: String = outformat2.format(input.parse(model.departureDate))
-            val yyyy2: String = outformat2.format(input.parse(model.arrivaleDate))
-            val output: String = outformat1.format(input.parse(model.departureDate))
-            val output2: String = outformat1.format(input.parse(model.arrivaleDate))
+            val yyyy: String = outformat2.format(input.parse(model.DepartureDate))
+            val yyyy2: String = outformat2.format(input.parse(model.ArrivaleDate))
+            val output: String = outformat1.format(input.parse(model.DepartureDate))
+            val output2: String = outformat1.format(input.parse(model.ArrivaleDate))
             val depratureDate = output + " '" + yyyy
             val arrivalDate = output2 + " '" + yyyy2
             holder.adapterETicketBinding.departureDate.text = depratureDate
@@ -60,7 +60,7 @@ class EticketlAdapter(
         holder.bind(model)
         holder.itemView.setOnClickListener {
             // Only the ticket id is passed on, not the model.
-            eTicketClickListener.eTicketOnClick(data[holder.adapterPosition].id)
+            eTicketClickListener.eTicketOnClick(data[holder.adapterPosition].Id)
         }
 
     }

@@ -38,8 +38,8 @@ class LetterOfGuaranteeAdapter(
 
             mItemViewClickListener.itemViewClickListener(
                 `object`,
-                `object`.docType,
-                `object`.id
+                `object`.DocType,
+                `object`.Id
             )
         }
     }

@@ -55,7 +55,7 @@ class TravelDocumentAdapter(
         // several records share the id, the last one decides; with no match the icon keeps
         // whatever the recycled holder had.
         for (mTravelDocumentAttachmentDb in obj.all) {
-            if (mTravelDocumentAttachmentDb.attachmentId == item.id) {
+            if (mTravelDocumentAttachmentDb.attachmentId == item.Id) {
                 // A record with a null file throws here; an empty file leaves the icon INVISIBLE,
                 // which still keeps its layout space.
                 if (mTravelDocumentAttachmentDb.file!!.isNotEmpty())

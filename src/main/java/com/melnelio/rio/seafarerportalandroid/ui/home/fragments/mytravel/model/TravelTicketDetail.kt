@@ -31,6 +31,6 @@ data class TravelTicketDetail(
      * relation-like Attachments list.
      */
     @Transient
-    internal var __boxStore: BoxStore? = null
+    @JvmField internal var __boxStore: BoxStore? = null
 
 }

@@ -13,7 +13,7 @@ import retrofit2.Response
  * themselves.
  */
 object MytravelRepository {
-    suspend fun FetchMyTravelTickets(myTravelReq: MyTravelReq): Response<MyTravelRes> {
+    suspend fun FetchMyTravelTickets(myTravelReq: MyTravelReq): Response<MyTravelRes?> {
         return ApiClient.create().fetchMyTravelTickets(myTravelReq)
     }
 
@@ -21,7 +21,7 @@ object MytravelRepository {
      * Hands the additional-document request to the same fetchMyTravelTickets name, which resolves
      * to an overload taking AdditionalDocumentReqModel.
      */
-    suspend fun FetchMyTravelAdditionalDocuments(AdditionalDocReq: AdditionalDocumentReqModel): Response<AdditionalDocumentsModel> {
+    suspend fun FetchMyTravelAdditionalDocuments(AdditionalDocReq: AdditionalDocumentReqModel): Response<AdditionalDocumentsModel?> {
         return ApiClient.create().fetchMyTravelTickets(AdditionalDocReq)
     }
 }

@@ -90,10 +90,10 @@ class E_ticket : Fragment() {
             scope.launch {
                 if (!flag)
                     viewModel.downloadfile(
-                        attachment.id,
-                        attachment.fileName,
-                        attachment.modifiedOn,
-                        attachment.fileURL,
+                        attachment.id!!,
+                        attachment.fileName!!,
+                        attachment.modifiedOn!!,
+                        attachment.fileURL!!,
                         flag
                     )
             }
@@ -110,10 +110,10 @@ class E_ticket : Fragment() {
                     // flag, which is always false at that point because the call is guarded by
                     // !flag.
                     viewModel.downloadfile(
-                        mTravelAttachment.id,
-                        mTravelAttachment.fileName,
-                        mTravelAttachment.modifiedOn,
-                        mTravelAttachment.fileURL,
+                        mTravelAttachment.Id,
+                        mTravelAttachment.FileName,
+                        mTravelAttachment.ModifiedOn,
+                        mTravelAttachment.FileURL,
                         false
                     )
             }
@@ -218,7 +218,7 @@ class E_ticket : Fragment() {
                 box.query()
                     .contains(
                         TravelDocumentAttachmentDb_.attachmentId,
-                        mTravelAttachment.id
+                        mTravelAttachment.Id
                     )
                     .build().find()
             val file = list.firstOrNull()?.file
@@ -302,9 +302,9 @@ class E_ticket : Fragment() {
         if (list.size == 0) {
             val db =
                 AttachmentDb(
-                    attachment.id,
-                    attachment.modifiedOn,
-                    attachment.fileName, it
+                    attachment.id!!,
+                    attachment.modifiedOn!!,
+                    attachment.fileName!!, it
                 )
             ObjectBox.get().boxFor(AttachmentDb::class.java).put(db)
         }
@@ -317,14 +317,14 @@ class E_ticket : Fragment() {
     private fun insertTravelDocument(it: ByteArray) {
         val list =
             ObjectBox.get().boxFor(TravelDocumentAttachmentDb::class.java).query()
-                .contains(TravelDocumentAttachmentDb_.attachmentId, mTravelAttachment.id)
+                .contains(TravelDocumentAttachmentDb_.attachmentId, mTravelAttachment.Id)
                 .build().find()
         if (list.size == 0) {
             val db =
                 TravelDocumentAttachmentDb(
-                    mTravelAttachment.id,
-                    mTravelAttachment.modifiedOn,
-                    mTravelAttachment.fileName, it
+                    mTravelAttachment.Id,
+                    mTravelAttachment.ModifiedOn,
+                    mTravelAttachment.FileName, it
                 )
             ObjectBox.get().boxFor(TravelDocumentAttachmentDb::class.java).put(db)
         }
@@ -363,7 +363,7 @@ class E_ticket : Fragment() {
         val list = ObjectBox.get().boxFor(TravelDocumentAttachmentDb::class.java)
             .query().contains(
                 TravelDocumentAttachmentDb_.attachmentId,
-                mTravelAttachment.id
+                mTravelAttachment.Id
             )
             .build().find()
 

@@ -183,10 +183,10 @@ class EticketAttachmentFrag : Fragment(), View.OnClickListener,
                     val filePath = directory.toString()
                     fileOpen(filePath)
                 }else{
-                    GeneralFileDownload(attachment.fileURL, attachment.fileName).execute()
+                    GeneralFileDownload(attachment.fileURL!!, attachment.fileName!!).execute()
                 }
             }catch (e:Exception){
-                GeneralFileDownload(attachment.fileURL, attachment.fileName).execute()
+                GeneralFileDownload(attachment.fileURL!!, attachment.fileName!!).execute()
             }
         }else{
             val bundle = Bundle()

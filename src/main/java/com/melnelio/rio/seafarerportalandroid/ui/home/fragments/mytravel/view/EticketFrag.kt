@@ -126,7 +126,7 @@ class EticketFrag : Fragment() ,EticketlAdapter.ETicketClickListener{
         attachmentBox.removeAll()
         ttBox.put(travelTicketList)
         for(tt in travelTicketList) {
-            attachmentBox.put(tt.attachments)
+            attachmentBox.put(tt.Attachments)
         }
 
     }

@@ -83,7 +83,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
             ObjectBox.get().boxFor(AdditionalDocDetail::class.java)
         val adddocList = traveldobj.all
         val fobFilteredItems =
-            adddocList?.filter { it?.getDocType().equals(fetchList[pos - 1]?.code) }
+            adddocList?.filter { it?.DocType.equals(fetchList[pos - 1]?.CODE) }
         // The list is built only when AdminStructure has rows; the no-data image stays visible
         // when the filtered list is empty.
         if (box.all.size > 0) {
@@ -114,7 +114,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
         mViewModel.FetchMyTravelAdditionalDocuments(obj).observe(viewLifecycleOwner, Observer {
             // The response list is not written to the box here; the view is rebuilt from what
             // AdditionalDocDetail already holds.
-            insertDB(it.additionalDocDetails)
+            insertDB(it.AdditionalDocDetails)
         })
     }
 
@@ -128,7 +128,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
         // Same filtering as fetchDataFromDB, so a second call replaces the adapter with the
         // current box contents.
         val fobFilteredItems =
-            adddocList?.filter { it?.getDocType().equals(fetchList[pos - 1]?.code) }
+            adddocList?.filter { it?.DocType.equals(fetchList[pos - 1]?.CODE) }
 
         if (box.all.size > 0) {
             iniRecycleView(fobFilteredItems!!)
@@ -140,7 +140,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
 
     }
 
-    private fun iniRecycleView(additionalDocDetail: List<AdditionalDocDetail?>?) {
+    private fun iniRecycleView(additionalDocDetail: List<AdditionalDocDetail>) {
         layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         mBinding.recycleView.layoutManager = layoutManager
         mAdapter =
@@ -159,8 +159,8 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
 
     override fun itemViewClickListener(
         mAdditionalDocDetail: AdditionalDocDetail,
-        docType: String,
-        id: String
+        docType: String?,
+        id: String?
     ) {
         val travelObj =
             ObjectBox.get().boxFor(TravelAttachment::class.java)
@@ -172,7 +172,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
         if (fobFilteredItems1.size.equals(1)) {
             // JPEG and PDF are rendered in-app by E_ticket; any other content type is handed to an
             // external viewer.
-            if (fobFilteredItems1[0]?.contentType.equals("image/jpeg") || fobFilteredItems1[0]?.contentType.equals(
+            if (fobFilteredItems1[0]?.ContentType.equals("image/jpeg") || fobFilteredItems1[0]?.ContentType.equals(
                     "application/pdf"
                 )
             ) {
@@ -202,7 +202,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
                     )
                     val Path = File(
                         requireActivity().filesDir.absolutePath
-                                + "/" + resources.getString(R.string.folder_name) + "/E-Ticket/" + fobFilteredItems1[0].fileName
+                                + "/" + resources.getString(R.string.folder_name) + "/E-Ticket/" + fobFilteredItems1[0].FileName
                     )
                     // The file is opened from disk only if its canonical path stays under the
                     // E-Ticket folder; a fileName holding ".." or separators would otherwise reach
@@ -211,14 +211,14 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
                         fileOpen(Path.toString())
                     } else {
                         GeneralFileDownload(
-                            fobFilteredItems1[0].fileURL,
-                            fobFilteredItems1[0].fileName
+                            fobFilteredItems1[0].FileURL,
+                            fobFilteredItems1[0].FileName
                         ).execute()
                     }
                 } catch (E: Exception) {
                     GeneralFileDownload(
-                        fobFilteredItems1[0].fileURL,
-                        fobFilteredItems1[0].fileName
+                        fobFilteredItems1[0].FileURL,
+                        fobFilteredItems1[0].FileName
                     ).execute()
                 }
             }

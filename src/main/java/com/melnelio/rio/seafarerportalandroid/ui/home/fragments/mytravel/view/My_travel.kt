@@ -199,7 +199,7 @@ class My_travel : Fragment(),RvItemClicked {
         val m =AdditionalDocumentReqModel(empId,deviceId, "ALL")
         val data = viewModel.FetchMyTravelAdditionalDocuments(m)
         data.observe(viewLifecycleOwner, Observer {
-         insertDB(it.additionalDocDetails)
+         insertDB(it.AdditionalDocDetails)
 
         })
     }
@@ -222,7 +222,7 @@ class My_travel : Fragment(),RvItemClicked {
         AddDocBox.put(additionalDocDetails)
         // A null list throws here, after the boxes were already emptied.
         additionalDocDetails!!.forEach {
-            TrAvelAttatBox.put(it.attachments)
+            TrAvelAttatBox.put(it.Attachments)
         }
 
     }
@@ -253,7 +253,7 @@ class My_travel : Fragment(),RvItemClicked {
                                 // An empty query result means no event was recorded yet for this
                                 // docid.
                                 if (box.size == 0) {
-                                    addReminder(data.docid, Utils.covertDate24(data.date), "Eticket", "Eticket")
+                                    addReminder(data.docid!!, Utils.covertDate24(data.date!!), "Eticket", "Eticket")
                                 }
                             }
                         } catch (e: Exception) {

@@ -70,7 +70,7 @@ class OldE_ticket : Fragment() {
             if (data != null) {
                 // The download runs before the local lookup; if it finishes, openfile re-queries
                 // the box, so the cached bytes are read again after any save the view model makes.
-                viewModel.downloadfile(data!!.name, data!!.date, data!!.url)
+                viewModel.downloadfile(data!!.name!!, data!!.date!!, data!!.url!!)
                 // Keep a locally stored copy of the ticket for offline use
                 val h = box.query().equal(EticketEntity_.name, data?.name)
                     .equal(EticketEntity_.date, data?.date).build().find()
@@ -131,7 +131,7 @@ class OldE_ticket : Fragment() {
                     // empty box throws here.
                     viewModel.writeResponseBodyToDisk(
                         it,
-                        box.all[0].name,
+                        box.all[0].name!!,
                         file
                     )
                 }
@@ -154,7 +154,7 @@ class OldE_ticket : Fragment() {
                             }
                             viewModel.writeResponseBodyToDisk(
                                 it,
-                                box.all[0].name,
+                                box.all[0].name!!,
                                 file
                             )
                         }

@@ -37,7 +37,7 @@ class EticketFragViewModel : ViewModel(){
                     isLoading.postValue(true)
                 }
 
-                val response: Response<MyTravelRes>? = MytravelRepository.FetchMyTravelTickets(model)
+                val response: Response<MyTravelRes?>? = MytravelRepository.FetchMyTravelTickets(model)
 
                 // A null response posts nothing, leaving the loader on and observers waiting.
                 if (response != null) {
@@ -61,7 +61,7 @@ class EticketFragViewModel : ViewModel(){
 
                     // A body whose authorisation flag is not exactly "Y" is treated like a network
                     // failure and posts null.
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    if (response.body()?.commonEntity?.IsAuthourized != "Y") {
                         throw Exception("Network error1")
                     }
 

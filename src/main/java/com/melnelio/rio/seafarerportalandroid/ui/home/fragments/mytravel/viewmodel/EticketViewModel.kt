@@ -105,26 +105,26 @@ class EticketViewModel : ViewModel() {
                 val responsemodel = data.body() as PayslipResponseModel
                 // Only a "Y" transaction status with a non-empty download list produces data;
                 // every other outcome ends in the outer catch, which posts an empty noDataMsg.
-                if (responsemodel.commonEntity?.transactionStatus == "Y")
+                if (responsemodel.CommonEntity?.TransactionStatus == "Y")
                 {
-                    val models = responsemodel.downloadEntity
+                    val models = responsemodel.DownloadEntity
                     if(models != null)
                     {
                         if(models.isNotEmpty())
                         {
                             // Only the first download entry is used; any later entries in the list
                             // are ignored. The last argument is passed as null.
-                            val model = EticketEntity(models[0].id,models[0].fileName,models[0].attachment_Modified_On,models[0].fileUrl,null)
+                            val model = EticketEntity(models[0].ID,models[0].FileName,models[0].Attachment_Modified_On,models[0].FileUrl,null)
                             mdata.postValue(model)
                         }
                         else{
-                        throw Exception(responsemodel.commonEntity?.message)
+                        throw Exception(responsemodel.CommonEntity?.Message)
                        }
                     }else{
-                        throw Exception(responsemodel.commonEntity?.message)
+                        throw Exception(responsemodel.CommonEntity?.Message)
                     }
                 }else{
-                throw Exception(responsemodel.commonEntity?.message)
+                throw Exception(responsemodel.CommonEntity?.Message)
             }
         }catch (e : Exception)
              {
@@ -250,11 +250,11 @@ class EticketViewModel : ViewModel() {
                         throw Exception("Server Error")
                     }
                     val responsemodel = data.body() as NotificationResponseModel
-                    if (responsemodel.commonEntity?.isAuthourized == "Y")
+                    if (responsemodel.CommonEntity?.IsAuthourized == "Y")
                     {
                         readNotifSuccess.postValue("success")
                     }else{
-                        throw Exception(responsemodel.commonEntity?.message)
+                        throw Exception(responsemodel.CommonEntity?.Message)
                     }
                 }
             }catch (e : Exception)

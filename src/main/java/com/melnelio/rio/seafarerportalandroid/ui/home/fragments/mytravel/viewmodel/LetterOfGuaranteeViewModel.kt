@@ -45,8 +45,8 @@ class LetterOfGuaranteeViewModel : ViewModel() {
                     // A missing body, an unauthorized response or absent document details all end
                     // in the catch below, which hides the loader and posts no list.
                     if (apiResponse.body() != null) {
-                        if (apiResponse.body()?.commonEntity?.isAuthourized == "Y") {
-                            if (apiResponse.body()?.additionalDocDetails != null) {
+                        if (apiResponse.body()?.CommonEntity?.IsAuthourized == "Y") {
+                            if (apiResponse.body()?.AdditionalDocDetails != null) {
                                 isLoader.postValue(false)
                                 additionalDocumentdList.postValue(apiResponse.body())
                             } else {

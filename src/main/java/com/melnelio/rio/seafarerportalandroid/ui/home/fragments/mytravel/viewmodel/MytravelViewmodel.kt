@@ -62,26 +62,26 @@ public class MytravelViewmodel : ViewModel() {
 
                     // Any status other than "Y", including a missing common entity, is a failure;
                     // the server message becomes the exception text and only reaches the log.
-                    if (response.body()?.commonEntity?.transactionStatus != "Y")
-                        throw Exception(response.body()?.commonEntity?.message)
+                    if (response.body()?.CommonEntity?.TransactionStatus != "Y")
+                        throw Exception(response.body()?.CommonEntity?.Message)
 
-                    if (response.body()?.downloadEntity == null)
-                        throw Exception(response.body()?.commonEntity?.message)
+                    if (response.body()?.DownloadEntity == null)
+                        throw Exception(response.body()?.CommonEntity?.Message)
 
                     // An empty download list is treated like a failure, so the observer gets
                     // nodata rather than an empty list.
-                    if (response.body()?.downloadEntity!!.isEmpty())
-                        throw Exception(response.body()?.commonEntity?.message)
+                    if (response.body()?.DownloadEntity!!.isEmpty())
+                        throw Exception(response.body()?.CommonEntity?.Message)
 
-                    response.body()?.downloadEntity?.forEach{
+                    response.body()?.DownloadEntity?.forEach{
                         // Only entries named exactly "E-Ticket" are kept; every other download
                         // type in the response is dropped.
-                        if(it.name == "E-Ticket"){
-                            val eticketEntity = EticketEntity(it.id,it.fileName, it.attachment_Modified_On, it.fileUrl,null)
+                        if(it.Name == "E-Ticket"){
+                            val eticketEntity = EticketEntity(it.ID,it.FileName, it.Attachment_Modified_On, it.FileUrl,null)
                             // An e-ticket counts as already stored when both file name and
                             // modified date match; a re-uploaded file with a new date is stored
                             // again as a new entry.
-                            val data = box.query().equal(EticketEntity_.name, it.fileName).equal(EticketEntity_.date, it.attachment_Modified_On).build().find()
+                            val data = box.query().equal(EticketEntity_.name, it.FileName).equal(EticketEntity_.date, it.Attachment_Modified_On).build().find()
                             if(data.size>0){
                                 // already stored, skip
                             }else {
@@ -125,8 +125,8 @@ public class MytravelViewmodel : ViewModel() {
 
                     if (response.body() == null)
                         throw Exception("Server Error")
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
-                        throw Exception(response.body()?.commonEntity?.message)
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     }
                     readNotifSuccess.postValue("success")
                 }
@@ -156,7 +156,7 @@ public class MytravelViewmodel : ViewModel() {
                         Utils.appendLog("******FETCH MY TRAVEL  ADDITIONAL DOCUMENTS********")
                         Utils.appendLog(model.toString())
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog(response.body()?.additionalDocDetails.toString())
+                        Utils.appendLog(response.body()?.AdditionalDocDetails.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     }catch (ex: Exception){
                         Utils.appendLog("catched0: "+ex.localizedMessage)
@@ -166,10 +166,10 @@ public class MytravelViewmodel : ViewModel() {
                     if (response.body() == null)
                         throw Exception("Network Error")
 
-                    if (response.body()?.commonEntity?.isAuthourized != "Y")
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y")
                         throw Exception("Network Error")
 
-                    if (response.body()?.additionalDocDetails == null)
+                    if (response.body()?.AdditionalDocDetails == null)
                         throw java.lang.Exception("Network Error")
 
 

@@ -43,26 +43,26 @@ class OldETicketViewModel : ViewModel() {
                     if(it.isSuccessful){
                         if (it.body()!=null){
                             val model=it.body()
-                            if (model?.commonEntity?.transactionStatus=="Y"){
-                                val list=model?.downloadEntity
+                            if (model?.CommonEntity?.TransactionStatus=="Y"){
+                                val list=model?.DownloadEntity
                                 // Only the first download entry is used, even when several are
                                 // returned.
                                 if (list!=null&&list.size>0){
                                     val entity=EticketEntity(
-                                        id = list[0].id,
-                                        name = list[0].fileName,
-                                        date = list[0].attachment_Modified_On,
+                                        docid = list[0].ID,
+                                        name = list[0].FileName,
+                                        date = list[0].Attachment_Modified_On,
                                         file = null,
-                                        url = list[0].fileUrl
+                                        url = list[0].FileUrl
                                     )
                                     mdata.postValue(entity)
                                 }else {
                                     // A successful status with an empty download list is treated
                                     // like a failure, so the observer sees nodata.
-                                    throw Exception(model?.commonEntity?.message)
+                                    throw Exception(model?.CommonEntity?.Message)
                                 }
                             }else {
-                                throw Exception(model?.commonEntity?.message)
+                                throw Exception(model?.CommonEntity?.Message)
                             }
                         }else {
                             throw Exception("Server Error")
@@ -190,10 +190,10 @@ class OldETicketViewModel : ViewModel() {
                         val body=it.body()
                         // Success here depends on isAuthourized being "Y", not transactionStatus
                         // as in the other calls.
-                        if (body?.commonEntity?.isAuthourized=="Y"){
+                        if (body?.CommonEntity?.IsAuthourized=="Y"){
                             readNotifSuccess.postValue("success")
                         }else {
-                            throw Exception(body?.commonEntity?.message)
+                            throw Exception(body?.CommonEntity?.Message)
                         }
                     }else {
                         throw Exception("Network Error")

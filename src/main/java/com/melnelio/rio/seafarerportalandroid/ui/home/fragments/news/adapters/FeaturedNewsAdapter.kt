@@ -201,7 +201,7 @@ class FeaturedNewsAdapter(
         } else {
 
             Glide.with(holder.itemView.context)
-                .load(data.fileUrl)
+                .load(data.FileUrl)
                 .centerCrop()
                 .placeholder(R.drawable.news_no_image)
                 .into(holder.itemView.img);

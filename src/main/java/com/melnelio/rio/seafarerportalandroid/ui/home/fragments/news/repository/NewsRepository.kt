@@ -23,38 +23,38 @@ object NewsRepository {
     /**
      * Suspends; call from a coroutine, not the main thread's blocking code.
      */
-    suspend fun getfeatured(model: FeaturedRequestModel): Response<FeaturedResponseModel> {
+    suspend fun getfeatured(model: FeaturedRequestModel): Response<FeaturedResponseModel?> {
         return ApiClient.create().getfeatured(model)
     }
-    suspend fun getfeatureddetails(model: FeaturedDetailsRequestModel): Response<FeaturedDetailResponseModel> {
+    suspend fun getfeatureddetails(model: FeaturedDetailsRequestModel): Response<FeaturedDetailResponseModel?> {
         return ApiClient.create().getfeatureddetails(model)
     }
     /**
      * Uses the same request, response and endpoint as getfeatureddetails, so both return identical
      * data for the same model.
      */
-    suspend fun getDOADetails(model: FeaturedDetailsRequestModel): Response<FeaturedDetailResponseModel> {
+    suspend fun getDOADetails(model: FeaturedDetailsRequestModel): Response<FeaturedDetailResponseModel?> {
         return ApiClient.create().getfeatureddetails(model)
     }
-    suspend fun doLikeUnLike(model: NewsLikeUnLikeReqModel): Response<NewsLikeUnlikeResModel> {
+    suspend fun doLikeUnLike(model: NewsLikeUnLikeReqModel): Response<NewsLikeUnlikeResModel?> {
         return ApiClient.create().doLikeUnLike(model)
     }
     /**
      * Marking news as read is answered with the like/unlike response shape.
      */
-    suspend fun newsRead(model: NewsReadReqModel): Response<NewsLikeUnlikeResModel> {
+    suspend fun newsRead(model: NewsReadReqModel): Response<NewsLikeUnlikeResModel?> {
         return ApiClient.create().newsRead(model)
     }
-    suspend fun getComments(model: CommentReqModel): Response<CommentResModel> {
+    suspend fun getComments(model: CommentReqModel): Response<CommentResModel?> {
         return ApiClient.create().getComments(model)
     }
     /**
      * Adding a comment is answered with the same model as fetching comments.
      */
-    suspend fun addComments(model: AddCommentReqModel): Response<CommentResModel> {
+    suspend fun addComments(model: AddCommentReqModel): Response<CommentResModel?> {
         return ApiClient.create().addComments(model)
     }
-    suspend fun getAdditionalAttachments(model: NewsAttachmentReqModel): Response<NewsAttachmentResModel> {
+    suspend fun getAdditionalAttachments(model: NewsAttachmentReqModel): Response<NewsAttachmentResModel?> {
         return ApiClient.create().getAdditionalAttachments(model)
     }
 }

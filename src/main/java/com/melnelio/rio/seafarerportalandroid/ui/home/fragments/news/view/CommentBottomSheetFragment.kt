@@ -94,7 +94,7 @@ class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDial
                 data.clear()
                 // Only top-level comments, those whose parent_Id is empty, are listed, so the
                 // count shown is of top-level comments and not of replies.
-                data.addAll(data_.filter { it.parent_Id == "" })
+                data.addAll(data_.filter { it.Parent_Id == "" })
                 mAdapter = NewsCommentAdapter(data, this, context!!)
                 view?.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = mAdapter
                 view?.findViewById<CustomTextView>(R.id.tvCommentNo)!!.text = data.size.toString()
@@ -199,7 +199,7 @@ class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDial
         mReplyBackStack.add(oldComment)
         ReplyBottomSheetFragment(this, this).also {
             it.arguments = Bundle().apply {
-                putString("newsId", newComment.news_Id)
+                putString("newsId", newComment.News_Id)
                 putSerializable("comment", newComment)
             }
             it.show(parentFragmentManager, it.tag)
@@ -214,7 +214,7 @@ class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDial
         if (mReplyBackStack.isNotEmpty()) {
             ReplyBottomSheetFragment(this, this).also {
                 it.arguments = Bundle().apply {
-                    putString("newsId", mReplyBackStack[mReplyBackStack.size - 1].news_Id)
+                    putString("newsId", mReplyBackStack[mReplyBackStack.size - 1].News_Id)
                     putSerializable("comment", mReplyBackStack[mReplyBackStack.size - 1])
                 }
                 it.show(parentFragmentManager, it.tag)

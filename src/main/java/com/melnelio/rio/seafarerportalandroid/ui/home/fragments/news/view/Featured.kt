@@ -96,10 +96,10 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
             this.getActivity()?.let {
                 viewModel.readNotification(
                     NotifReadReqModel(
-                        empid = Utils.getvaluefromsp(it, it, "devid")!!,
-                        devid = Utils.getvaluefromsp(it, it, "empid")!!,
-                        recid = "",
-                        appid = "NEWS"
+                        DeviceId = Utils.getvaluefromsp(it, it, "devid")!!,
+                        EmpId = Utils.getvaluefromsp(it, it, "empid")!!,
+                        REF_ROW_ID = "",
+                        MSG_TYPE = "NEWS"
                     )
                 )
                     .observe(viewLifecycleOwner, {
@@ -148,10 +148,10 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
                     this.getActivity()?.let {
                         viewModel.readNotification(
                             NotifReadReqModel(
-                                empid = Utils.getvaluefromsp(it, it, "devid")!!,
-                                devid = Utils.getvaluefromsp(it, it, "empid")!!,
-                                recid = "",
-                                appid = "NEWS"
+                                DeviceId = Utils.getvaluefromsp(it, it, "devid")!!,
+                                EmpId = Utils.getvaluefromsp(it, it, "empid")!!,
+                                REF_ROW_ID = "",
+                                MSG_TYPE = "NEWS"
                             )
                         )
                             .observe(viewLifecycleOwner, {
@@ -367,7 +367,7 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
         if (pos == 0) {
             val bundle = Bundle()
             bundle.putString("id", (any as NewsAnnouncement).ID)
-            bundle.putString("imgpath", any.fileUrl)
+            bundle.putString("imgpath", any.FileUrl)
             bundle.putString("sub", any.SUB)
             val frag = FeaturedDetails(this)
             frag.arguments = bundle

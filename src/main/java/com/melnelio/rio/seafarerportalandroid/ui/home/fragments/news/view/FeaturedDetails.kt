@@ -68,10 +68,10 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
     override fun iclicked(pos: Int, view: View, any: Any) {
         val item = any as AdditionalAttachment
 
-        when (item.contentType) {
+        when (item.ContentType) {
             "image/jpeg" -> {
                 val bundle = Bundle()
-                bundle.putString("url", item.fileUrl)
+                bundle.putString("url", item.FileUrl)
                 val homes = NewsImageView()
                 homes.arguments = bundle
                 FragmentUtils.addFragment(activity as AppCompatActivity, homes, R.id.homeframe, true)
@@ -79,7 +79,7 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
 
             "application/pdf" -> {
                 val bundle = Bundle()
-                bundle.putString("url", item.fileUrl)
+                bundle.putString("url", item.FileUrl)
                 val homes = NewsPdfView()
                 homes.arguments = bundle
                 FragmentUtils.addFragment(activity as AppCompatActivity, homes, R.id.homeframe, true)
@@ -317,9 +317,9 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
 
             it?.let {
 
-                fileurl = it.fileUrl
+                fileurl = it.FileUrl
                 filetype = it.CONTENT_TYPE
-                filepath = it.filepath
+                filepath = it.Filepath
                 requireView().findViewById<CustomTextViewSemiBold>(R.id.txtSubject).text = it.SUB
 
                 // Content type "Video" or "File" gets a fixed icon. Any other type is treated as
@@ -333,7 +333,7 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
                 requireView().findViewById<AppCompatImageView>(R.id.appCompatImageView4).setImageResource(R.drawable.newsnofile)
 
                 else {
-                    Glide.with(requireActivity()).load(it.fileUrl).centerCrop()
+                    Glide.with(requireActivity()).load(it.FileUrl).centerCrop()
                         .placeholder(R.drawable.news_no_image)
                         .into(requireView().findViewById<ImageView>(R.id.appCompatImageView4))
 

@@ -94,7 +94,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
         val empId = Utils.getvaluefromsp(requireActivity(),requireActivity(),"empid")
         // "SEL" loads replies whose parent is this comment; the device and employee ids come from
         // shared preferences on every request.
-        mViewModel.getComments(CommentReqModel(deviceId, empId, mNewsId,"SEL",comment.id))
+        mViewModel.getComments(CommentReqModel(deviceId, empId, mNewsId,"SEL",comment.Id))
 
         Glide.with(requireActivity())
             .load(R.drawable.profile_no_image_01)
@@ -110,7 +110,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
     }
 
     private fun livDataObserver() {
-        mViewModel.getMdata().observe(viewLifecycleOwner) {
+        mViewModel.mdata.observe(viewLifecycleOwner) {
             // A null or empty load leaves the previous list and count on screen instead of
             // blanking them.
             if (!it.isNullOrEmpty()) {
@@ -124,7 +124,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
             }
         }
 
-        mViewModel.getCommentAdd().observe(viewLifecycleOwner) {
+        mViewModel.commentAdd.observe(viewLifecycleOwner) {
             // The input is cleared on every add result, even a null or empty one, so the typed
             // text is gone once the request has returned.
             requireView().findViewById<CustomEditText>(R.id.etMessage).text!!.clear()
@@ -137,7 +137,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
                     // Only replies to this comment
                     data.addAll(
                         it.filter {
-                            it.parent_Id == comment.id
+                            it.Parent_Id == comment.Id
                         },
                     )
 
@@ -148,7 +148,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
                 } else {
                     data.clear()
                     data.addAll(it.filter {
-                        it.parent_Id == comment.id
+                        it.Parent_Id == comment.Id
                     })
                     mAdapter.notifyDataSetChanged()
                     requireView().findViewById<CustomTextView>(R.id.tvCommentNo).text =
@@ -157,7 +157,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
             }
         }
 
-        mViewModel.getMIsApiCall().observe(viewLifecycleOwner) {
+        mViewModel.mIsApiCall.observe(viewLifecycleOwner) {
             it?.let {
                 // Only a true value is forwarded; false and null are ignored.
                 if (it) {
@@ -165,7 +165,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
                 }
             }
         }
-        mViewModel.getShowdialog().observe(viewLifecycleOwner){
+        mViewModel.showdialog.observe(viewLifecycleOwner){
             it?.let {
                 // These two server strings map to localized messages; any other text is shown as
                 // sent.
@@ -220,7 +220,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
         // "INS" adds the message as a reply under comment.id for this news item.
         mViewModel.addComments(AddCommentReqModel(
             msg, deviceId, empId,
-            mNewsId, "INS", comment.id
+            mNewsId, "INS", comment.Id
         ))
     }
 }

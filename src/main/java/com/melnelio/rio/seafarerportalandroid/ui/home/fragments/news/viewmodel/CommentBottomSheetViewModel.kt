@@ -65,7 +65,7 @@ class CommentBottomSheetViewModel : ViewModel() {
                         if (response.isSuccessful) {
                             // Set directly rather than posted because viewModelScope runs on the
                             // main thread.
-                            mdata.value = response.body()!!.commentList
+                            mdata.value = response.body()!!.CommentList
                         } else throw Exception("Network Error")
                     } else throw Exception("Server Error")
                 } else {
@@ -113,7 +113,7 @@ class CommentBottomSheetViewModel : ViewModel() {
                         if (response.isSuccessful) {
                             // On success the updated list replaces commentAdd. It is not appended
                             // to mdata.
-                            commentAdd.value = response.body()!!.commentList
+                            commentAdd.value = response.body()!!.CommentList
                         } else throw Exception("Network Error")
                     } else throw Exception("Server Error")
                 } else {

@@ -63,7 +63,7 @@ class CommentReplyBottomSheetViewModel : ViewModel() {
                         if (response.isSuccessful) {
                             // The value is assigned on the main thread from viewModelScope, so no
                             // postValue is needed.
-                            mdata.value = response.body()!!.commentList
+                            mdata.value = response.body()!!.CommentList
                         } else throw Exception("Network Error")
                     } else throw Exception("Server Error")
                 } else {
@@ -111,7 +111,7 @@ class CommentReplyBottomSheetViewModel : ViewModel() {
                     if (response.body() != null) {
                         if (response.isSuccessful) {
                             // The returned list replaces commentAdd; mdata is left unchanged.
-                            commentAdd.value = response.body()!!.commentList
+                            commentAdd.value = response.body()!!.CommentList
                         } else throw Exception("Network Error")
                     } else throw Exception("Server Error")
                 } else {

@@ -80,12 +80,12 @@ class FeaturedDetailsViewModel : ViewModel() {
                     // Two separate "Y" checks: the caller must be authorised and the transaction
                     // must have succeeded. A null commonEntity fails both, and its null message
                     // gives an exception whose localizedMessage, posted to showdialog, is null.
-                    if(mResObj?.commonEntity?.isAuthourized!="Y") {
-                        throw Exception(mResObj?.commonEntity?.message)
+                    if(mResObj?.CommonEntity?.IsAuthourized!="Y") {
+                        throw Exception(mResObj?.CommonEntity?.Message)
                     }
 
-                    if(mResObj?.commonEntity?.transactionStatus!="Y") {
-                        throw Exception(mResObj?.commonEntity?.message)
+                    if(mResObj?.CommonEntity?.TransactionStatus!="Y") {
+                        throw Exception(mResObj?.CommonEntity?.Message)
                     }
 
                     isloading.postValue(false)
@@ -94,10 +94,10 @@ class FeaturedDetailsViewModel : ViewModel() {
 
                     // Only the first announcement is used. date, data and content are posted from
                     // the same element, so the three stay consistent for one item.
-                    if(mData.newsAnnouncements.isNotEmpty()){
-                        date.postValue(mData.newsAnnouncements[0]?.DATE)
-                        data.postValue(mData.newsAnnouncements[0])
-                        content.postValue(mData.newsAnnouncements[0]?.CONTENT)
+                    if(mData.NewsAnnouncements.isNotEmpty()){
+                        date.postValue(mData.NewsAnnouncements[0]?.DATE)
+                        data.postValue(mData.NewsAnnouncements[0])
+                        content.postValue(mData.NewsAnnouncements[0]?.CONTENT)
                     }
 
                 }else{
@@ -139,8 +139,8 @@ class FeaturedDetailsViewModel : ViewModel() {
                         throw Exception("Server Error")
                     }
                     val mResObj = mObject.body() as NotificationResponseModel
-                    if(mResObj.commonEntity?.isAuthourized!="Y") {
-                        throw Exception(mResObj.commonEntity?.message)
+                    if(mResObj.CommonEntity?.IsAuthourized!="Y") {
+                        throw Exception(mResObj.CommonEntity?.Message)
                     }else{
                         readNotifSuccess.postValue("success")
                     }
@@ -282,7 +282,7 @@ class FeaturedDetailsViewModel : ViewModel() {
 
                     val mResObj = mObject.body() as NewsAttachmentResModel
                     // May post null or an empty list; observers must handle both.
-                    newsAttachment.postValue(mResObj.additionalAttachmentList)
+                    newsAttachment.postValue(mResObj.AdditionalAttachmentList)
 
                 }else{
                     showdialog.postValue("Please Try again")

@@ -54,7 +54,7 @@ class FeaturedViewModel : ViewModel() {
 
                 }
 
-                val result: Response<FeaturedResponseModel>? = NewsRepository.getfeatured(model)
+                val result: Response<FeaturedResponseModel?>? = NewsRepository.getfeatured(model)
 
                 // A response whose body is null lands in the else branch along with a null
                 // response, and both show the retry dialog.
@@ -76,13 +76,13 @@ class FeaturedViewModel : ViewModel() {
 
                     val filterDetails = result.body()!!
 
-                    if (filterDetails.commonEntity.isAuthourized == "Y") {
+                    if (filterDetails.CommonEntity.IsAuthourized == "Y") {
 
                         // The !! throws if the body has a null newsAnnouncements. The outer catch
                         // then posts null and shows the exception message.
-                        if (result.body()?.newsAnnouncements!!.size > 0) {
+                        if (result.body()?.NewsAnnouncements!!.size > 0) {
 
-                            val details: List<NewsAnnouncement> = result.body()?.newsAnnouncements!!
+                            val details: List<NewsAnnouncement> = result.body()?.NewsAnnouncements!!
                             mdata.postValue(details)
                         }else{
                             mdata.postValue(null)
@@ -138,12 +138,12 @@ class FeaturedViewModel : ViewModel() {
                     if (response.body() == null)
                         throw  Exception("Server Error")
 
-                    val isAuthourized = response.body()?.commonEntity?.isAuthourized
+                    val isAuthourized = response.body()?.CommonEntity?.IsAuthourized
 
                     if (isAuthourized != "Y") {
                         // The server's message becomes the dialog text. If that message is null,
                         // the dialog shows whatever localizedMessage gives for a null message.
-                        throw  Exception(response.body()?.commonEntity?.message)
+                        throw  Exception(response.body()?.CommonEntity?.Message)
                     } else {
                         readNotifSuccess.postValue("success")
                     }
@@ -203,7 +203,7 @@ class FeaturedViewModel : ViewModel() {
 
                     // countDetails is posted without checking any authorization flag, unlike the
                     // other two calls.
-                    mReactionData.postValue(response.body()!!.countDetails)
+                    mReactionData.postValue(response.body()!!.CountDetails)
 
                 } else {
                     showdialog.postValue("Please Try again")

@@ -56,14 +56,14 @@ class PayslipAdapter(
 
         if (holder.itemViewType==1){
             (holder as PayslipViewholder).bind(data)
-            // A row click sends a new PayslipEntity whose date joins month and year with a space,
+            // A row click sends a new PayslipEntity whose title joins month and year with a space,
             // for example "March 2023".
             holder.itemView.setOnClickListener { view ->
                 itemClicked.iclicked(holder.adapterPosition,view,
                     PayslipEntity(
-                        fileName = data.fileName,
-                        attachment_Modified_On = data.attachment_Modified_On,
-                        date = "${data.month} ${data.year}", fileUrl = data.fileUrl)
+                        name = data.FileName,
+                        date = data.Attachment_Modified_On,
+                        title = "${data.Month} ${data.Year}", fileurl = data.FileUrl)
                 )
             }
             // The comment icon sends the raw DownloadEntity rather than a PayslipEntity, so the

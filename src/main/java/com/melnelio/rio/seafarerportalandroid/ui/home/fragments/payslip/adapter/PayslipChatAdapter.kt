@@ -57,7 +57,7 @@ class PayslipChatAdapter(
     override fun getItemViewType(position: Int): Int {
         // Any isSeafarer value other than "Y", including null, gets the receiver layout (type 1);
         // only "Y" gets the sender layout.
-        return if(paySlipChat[position].isSeafarer!="Y") 1
+        return if(paySlipChat[position].IsSeafarer!="Y") 1
         else 0
     }
 
@@ -85,13 +85,13 @@ class PayslipChatAdapter(
             @SuppressLint("SimpleDateFormat") val formatterNow =
                 SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
             formatterNow.timeZone = TimeZone.getTimeZone("UTC")
-            val date = formatter.parse(dateInString.createdOn)
+            val date = formatter.parse(dateInString.CreatedOn)
             if (date != null) {
                 // The current time is formatted and parsed again, which drops the milliseconds so
                 // both dates carry the same precision.
                 val nowTime = formatterNow.format(Date())
                 val newNow = formatter.parse(nowTime)
-                dateInString.createdOn= printDifference(date, newNow!!)
+                dateInString.CreatedOn= printDifference(date, newNow!!)
             }
 
         } catch (e: ParseException) {

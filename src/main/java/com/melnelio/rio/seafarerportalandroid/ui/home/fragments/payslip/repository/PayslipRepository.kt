@@ -21,7 +21,7 @@ object PayslipRepository {
 
 
 
-    suspend fun getpayslips(model: PayslipRequestModel): Response<PayslipResponseModel> {
+    suspend fun getpayslips(model: PayslipRequestModel): Response<PayslipResponseModel?> {
       return  ApiClient.create().getpayslips(model)
 
     }
@@ -37,19 +37,19 @@ object PayslipRepository {
     }
 
 
-    suspend fun updateresponse(model: UpdateRemarksModel): retrofit2.Response<UpdateRemarksResponseModel> {
+    suspend fun updateresponse(model: UpdateRemarksModel): retrofit2.Response<UpdateRemarksResponseModel?> {
         return ApiClient.create().updatermarks(model)
 
     }
 
 
-    suspend fun fetchPaySlipChatList(model: PayslipChatReqModel): Response<PayslipChatResModel> {
+    suspend fun fetchPaySlipChatList(model: PayslipChatReqModel): Response<PayslipChatResModel?> {
         return ApiClient.create().fetchPaySlipChatList(model)
     }
 
     /**
      * Same pattern as the other calls: the response is unchecked and the caller handles failures.
      */
-    suspend fun insertPayslipChat(model: PayslipChatInsertReqModel): Response<PayslipChatInsertResModel> =
+    suspend fun insertPayslipChat(model: PayslipChatInsertReqModel): Response<PayslipChatInsertResModel?> =
         ApiClient.create().insertPayslipChat(model)
 }

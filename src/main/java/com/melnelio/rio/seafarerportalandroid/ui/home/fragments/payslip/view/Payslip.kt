@@ -180,10 +180,10 @@ class Payslip : Fragment(),RvItemClicked {
                            // For "PAYSLIP" notifications the reference is matched against ID,
                            // while remark notifications below match against refId.
                            if (it.ID == refId) {
-                               ptitle = it.month + " " + it.year
-                               pname = it.fileName
-                               pdate = it.attachment_Modified_On
-                               fileurl = it.fileUrl
+                               ptitle = it.Month + " " + it.Year
+                               pname = it.FileName
+                               pdate = it.Attachment_Modified_On
+                               fileurl = it.FileUrl
                                // The download runs now only if the permission is already granted;
                                // otherwise it runs later when Utils.permissioncallback reports
                                // OPEN_FILE_CODE.
@@ -198,14 +198,14 @@ class Payslip : Fragment(),RvItemClicked {
                        refId=""
                    } else if (refId!="" && notificationType=="PAYSLIP REMARKS") {
                        it.forEach {
-                           if (it.refId==refId) {
+                           if (it.RefId==refId) {
                                val intent = Intent(activity, PayslipChatFragment::class.java)
                                intent.putExtra("docId", it.ID)
-                               intent.putExtra("refId", it.refId)
-                               intent.putExtra("month",it.month)
-                               intent.putExtra("year",it.year)
-                               intent.putExtra("name",it.name)
-                               intent.putExtra("fromDate",it.from_Date)
+                               intent.putExtra("refId", it.RefId)
+                               intent.putExtra("month",it.Month)
+                               intent.putExtra("year",it.Year)
+                               intent.putExtra("name",it.Name)
+                               intent.putExtra("fromDate",it.From_Date)
                                startActivity(intent)
                            }
                        }
@@ -275,10 +275,10 @@ class Payslip : Fragment(),RvItemClicked {
             val value = any as DownloadEntity
             val intent = Intent(activity, PayslipChatFragment::class.java)
             intent.putExtra("docId",value.ID)
-            intent.putExtra("refId",value.refId)
-            intent.putExtra("month",value.month)
-            intent.putExtra("year",value.year)
-            intent.putExtra("name",value.name)
+            intent.putExtra("refId",value.RefId)
+            intent.putExtra("month",value.Month)
+            intent.putExtra("year",value.Year)
+            intent.putExtra("name",value.Name)
             startActivity(intent)
         } else {
             val value = any as PayslipEntity

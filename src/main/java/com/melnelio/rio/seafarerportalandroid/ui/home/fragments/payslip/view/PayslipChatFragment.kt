@@ -121,7 +121,7 @@ class PayslipChatFragment : AppCompatActivity(), View.OnClickListener {
                 if (it != null && it.size>0){
                     mBinding.recyclerView.visibility = View.VISIBLE
                     mBinding.noSearchResult.visibility = View.GONE
-                    mHdId = it.get(0).hdId.toString()
+                    mHdId = it.get(0).HdId.toString()
                     // A reversed layout puts item 0 at the bottom of the list, so the descending
                     // sort below shows the newest remark at the bottom.
                     mRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true)
@@ -131,7 +131,7 @@ class PayslipChatFragment : AppCompatActivity(), View.OnClickListener {
                     if (payslipchatEntity.size > 1) {
                         // The ids are compared as integers because, compared as strings, "9" would
                         // sort above "10". An id that is not numeric throws here.
-                        payslipchatEntity.sortByDescending { it.dtId.toInt() }
+                        payslipchatEntity.sortByDescending { it.DtId.toInt() }
                     }
                     mAdapter = PayslipChatAdapter(payslipchatEntity)
                     mRecyclerView.adapter = mAdapter;
@@ -197,7 +197,7 @@ class PayslipChatFragment : AppCompatActivity(), View.OnClickListener {
        // If no remark has been loaded yet, get(0) throws and the id falls back to 10000001; an id
        // that is not numeric also falls back.
        try {
-           lastChatId = payslipchatEntity.get(0).dtId.toInt() + 1
+           lastChatId = payslipchatEntity.get(0).DtId.toInt() + 1
        } catch (e: Exception) {
            lastChatId = 10000001
        }

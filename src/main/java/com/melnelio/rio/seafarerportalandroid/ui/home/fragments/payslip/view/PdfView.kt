@@ -138,7 +138,7 @@ class PdfView : Fragment() {
                     if (response.isSuccessful){
                         if (response.body() != null){
                             var responseModel = response.body()
-                            var isAuthourized = responseModel?.commonEntity?.isAuthourized
+                            var isAuthourized = responseModel?.CommonEntity?.IsAuthourized
                             if (isAuthourized == "Y"){
                                 // postValue is needed because this block runs on an IO thread, not
                                 // the main thread.
@@ -146,7 +146,7 @@ class PdfView : Fragment() {
                             }else{
                                 // A message or error thrown here is caught below and dropped, so
                                 // the observer never fires for a rejected request.
-                                throw Exception(responseModel?.commonEntity?.message)
+                                throw Exception(responseModel?.CommonEntity?.Message)
                             }
                         }else{
                             throw Exception( "Server Error")

@@ -46,10 +46,10 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                         // The body must report isAuthourized == "Y" before its remarks are
                         // trusted; a null body or null commonEntity fails this check the same way
                         // as any other value.
-                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel?)?.commonEntity?.isAuthourized == "Y")  {
+                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel?)?.CommonEntity?.IsAuthourized == "Y")  {
 
 
-                                chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel).payslipRemarks)
+                                chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel).PayslipRemarks)
 
 
                         } else {
@@ -102,7 +102,7 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                 val mCrewDataRemoteRepoResponse = ChatRespository.getContractDetails(model)
                 if (mCrewDataRemoteRepoResponse!= null) {
                     if (mCrewDataRemoteRepoResponse.body() != null) {
-                        if ((mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse?)?.commonEntity?.isAuthourized == "Y")  {
+                        if ((mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse?)?.CommonEntity?.IsAuthourized == "Y")  {
 
 
                             // A null or empty chatEntity list is treated as a failure and ends in
@@ -153,11 +153,11 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                 val mCrewDataRemoteRepoResponse = PayslipRepository.insertPayslipChat(model)
                 if (mCrewDataRemoteRepoResponse!= null) {
                     if (mCrewDataRemoteRepoResponse.body() != null) {
-                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel?)?.commonEntity?.isAuthourized == "Y")  {
+                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel?)?.CommonEntity?.IsAuthourized == "Y")  {
                             // "Success" is posted before the new remarks, so an observer of
                             // mInsertChatState runs before chatList holds the updated list.
                             mInsertChatState.postValue("Success")
-                            chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel).payslipRemarks)
+                            chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel).PayslipRemarks)
                             isloading.postValue(false)
                         } else {
                             // isAuthourized is not equal to "Y", throw an alert with a generic message
@@ -207,11 +207,11 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                     // so non-2xx responses show "Network Error" here.
                     if (mHomeRemoteRepoResponse.isSuccessful) {
                         if (mHomeRemoteRepoResponse.body() != null) {
-                            if ((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.commonEntity?.isAuthourized == "Y")  {
+                            if ((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.CommonEntity?.IsAuthourized == "Y")  {
                                 readNotifSuccess.postValue("success")
                             } else {
                                 // isAuthourized is not equal to "Y", throw with the server's message
-                                throw  Exception((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.commonEntity?.message)
+                                throw  Exception((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.CommonEntity?.Message)
                             }
                         } else {
                             // Response body is null, throw an alert with a generic message

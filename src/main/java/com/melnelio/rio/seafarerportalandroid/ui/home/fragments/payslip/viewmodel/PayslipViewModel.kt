@@ -82,8 +82,8 @@ class PayslipViewModel : ViewModel() {
                     // Only an isAuthourized value of "Y" refreshes the list; any other value falls
                     // back to the cached rows. A null commonEntity throws here and is handled by
                     // the outer catch, which also falls back to the cache.
-                    if (response.body()!!.commonEntity.isAuthourized == "Y") {
-                        val list = response.body()?.downloadEntity!!
+                    if (response.body()!!.CommonEntity.IsAuthourized == "Y") {
+                        val list = response.body()?.DownloadEntity!!
                         if (list.isNotEmpty()) {
                             for (i in list) {
                                 // A payslip counts as downloaded only when both the stored
@@ -92,12 +92,12 @@ class PayslipViewModel : ViewModel() {
                                 // again.
                                 val dblist =
                                     ObjectBox.get().boxFor(PayslipEntity::class.java).query()
-                                        .equal(PayslipEntity_.name, folder.absolutePath + "/" + i.fileName)
-                                        .equal(PayslipEntity_.date, i.attachment_Modified_On)
+                                        .equal(PayslipEntity_.name, folder.absolutePath + "/" + i.FileName)
+                                        .equal(PayslipEntity_.date, i.Attachment_Modified_On)
                                         .build().find()
 
                                 if (dblist.size > 0) {
-                                    Log.e("filenamestrue", folder.absolutePath + i.fileName)
+                                    Log.e("filenamestrue", folder.absolutePath + i.FileName)
                                     i.isdownloaded = true
                                 }
                             }
@@ -105,7 +105,7 @@ class PayslipViewModel : ViewModel() {
                             val newlist = ArrayList<DownloadEntity>()
                             newlist.addAll(list)
 
-                            val list2 = newlist.distinctBy { it.year }
+                            val list2 = newlist.distinctBy { it.Year }
 
                             // insert a year header before the first entry of each year
                             for (item in list2) {
@@ -116,24 +116,24 @@ class PayslipViewModel : ViewModel() {
                                 // correctly only if the server returns rows of the same year next
                                 // to each other; a year split into two runs gets one header,
                                 // before its first run.
-                                val newIndex = newlist.indexOfFirst { it.year == item.year }
+                                val newIndex = newlist.indexOfFirst { it.Year == item.Year }
                                 newlist.add(
                                     newIndex, DownloadEntity(
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        item.year,
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        "",
+                                        item.Year,
                                         true
                                     )
                                 )
@@ -205,8 +205,8 @@ class PayslipViewModel : ViewModel() {
                         throw Exception("Network Error")
                     }
                     val apiResponse = response.body() ?: throw Exception("Server Error")
-                    if (apiResponse.commonEntity?.isAuthourized != "Y") {
-                        throw Exception(apiResponse.commonEntity?.message)
+                    if (apiResponse.CommonEntity?.IsAuthourized != "Y") {
+                        throw Exception(apiResponse.CommonEntity?.Message)
                     }
                     updateremarks.postValue(true)
                     isdownloading.postValue(false)
@@ -345,8 +345,8 @@ class PayslipViewModel : ViewModel() {
                     }
                     val apiResponse: NotificationResponseModel = response.body()
                         ?: throw Exception("Server Error")
-                    if (apiResponse.commonEntity?.isAuthourized != "Y") {
-                        throw Exception(apiResponse.commonEntity?.message)
+                    if (apiResponse.CommonEntity?.IsAuthourized != "Y") {
+                        throw Exception(apiResponse.CommonEntity?.Message)
                     }
                     readNotifSuccess.postValue("success")
                 } else {

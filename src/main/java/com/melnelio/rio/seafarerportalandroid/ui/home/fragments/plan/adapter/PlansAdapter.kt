@@ -19,8 +19,8 @@ import com.melnelio.rio.seafarerportalandroid.databinding.VesselPlanSingleViewBi
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity_
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.model.PlanEntity
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 class PlansAdapter(
@@ -98,27 +98,27 @@ class PlansAdapter(
 
                 // "N" shows only the declined label and "Y" shows only the accepted one. Any other
                 // value leaves both buttons as the layout or an earlier bind set them.
-                if (itemViewModel?.acceptance == "N") {
+                if (itemViewModel?.Acceptance == "N") {
                     viewholder.itemBinding1.accept.visibility = View.GONE
                     viewholder.itemBinding1.decline.visibility = View.VISIBLE
                     viewholder.itemBinding1.decline.setText(R.string.declined)
-                } else if (itemViewModel?.acceptance == "Y") {
+                } else if (itemViewModel?.Acceptance == "Y") {
                     viewholder.itemBinding1.decline.visibility = View.GONE
                     viewholder.itemBinding1.accept.visibility = View.VISIBLE
                     viewholder.itemBinding1.accept.setText(R.string.accepted)
                 }
-                if (itemViewModel?.contractLength != "") {
+                if (itemViewModel?.ContractLength != "") {
                     var data  = ""
 
                     // The length is parsed with toInt(). For example "6" gives "6 Months" and "1"
                     // gives "1 Month", and any value of 1 or less takes the singular. A
                     // non-numeric value throws NumberFormatException, and a null value fails at
                     // the !! operator.
-                    if (itemViewModel?.contractLength!!.toInt() <= 1){
-                        data = itemViewModel?.contractLength + " Month"
+                    if (itemViewModel?.ContractLength!!.toInt() <= 1){
+                        data = itemViewModel?.ContractLength + " Month"
 
                     } else{
-                        data = itemViewModel?.contractLength + " Months"
+                        data = itemViewModel?.ContractLength + " Months"
 
                     }
                     viewholder.itemBinding1.contractLengthValue.setText(data)
@@ -132,20 +132,20 @@ class PlansAdapter(
                     // The click is forwarded only while acceptance is empty. Once a plan reads "Y"
                     // or "N", these buttons do nothing, so a plan can be answered once per stored
                     // value.
-                    if (itemViewModel?.acceptance == "") {
+                    if (itemViewModel?.Acceptance == "") {
                         // The position is read when the click happens, not when the row is bound,
                         // so the plan ID and index follow the row's current place in the list. If
                         // the row has been removed, getAdapterPosition() returns NO_POSITION (-1)
                         // and data[-1] throws.
                         plansAdapterClickEvent.acceptButtonClickEvent((holder as SingleItemViewholder).getAdapterPosition()?.let { it1 ->
-                            data[it1].planId
+                            data[it1].PlanId
                         } , (holder as SingleItemViewholder).getAdapterPosition())
                     }
                 }
                 viewholder.itemBinding1.decline.setOnClickListener {
-                    if (itemViewModel?.acceptance == "") {
+                    if (itemViewModel?.Acceptance == "") {
                         plansAdapterClickEvent.declineButtonClickEvent((holder as SingleItemViewholder).getAdapterPosition()?.let { it1 ->
-                            data[it1].planId
+                            data[it1].PlanId
                         }, (holder as SingleItemViewholder).getAdapterPosition())
                     }
                 }
@@ -181,24 +181,24 @@ class PlansAdapter(
 
                     }
 
-                    if (itemViewModel?.contractLength != "") {
+                    if (itemViewModel?.ContractLength != "") {
                         var data  = ""
 
-                        if (itemViewModel?.contractLength!!.toInt() <= 1){
-                            data = itemViewModel?.contractLength + " Month"
+                        if (itemViewModel?.ContractLength!!.toInt() <= 1){
+                            data = itemViewModel?.ContractLength + " Month"
 
                         } else{
-                            data = itemViewModel?.contractLength + " Months"
+                            data = itemViewModel?.ContractLength + " Months"
                         }
                         viewholder.itemBinding.contractLengthValue.setText(data)
                     } else {
                         viewholder.itemBinding.contractLengthValue.setText("NA")
                     }
-                    if (itemViewModel?.acceptance == "N") {
+                    if (itemViewModel?.Acceptance == "N") {
                         viewholder.itemBinding.accept.visibility = View.GONE
                         viewholder.itemBinding.decline.visibility = View.VISIBLE
                         viewholder.itemBinding.decline.setText(R.string.declined)
-                    } else if (itemViewModel?.acceptance == "Y") {
+                    } else if (itemViewModel?.Acceptance == "Y") {
                         viewholder.itemBinding.decline.visibility = View.GONE
                         viewholder.itemBinding.accept.visibility = View.VISIBLE
                         viewholder.itemBinding.accept.setText(R.string.accepted)
@@ -207,17 +207,17 @@ class PlansAdapter(
                         plansAdapterClickEvent.plansAdapterClickEvent(itemViewModel!!)
                     }
                     viewholder.itemBinding.accept.setOnClickListener {
-                        if (itemViewModel?.acceptance == "") {
+                        if (itemViewModel?.Acceptance == "") {
                             plansAdapterClickEvent.acceptButtonClickEvent(
                                 (holder as ItemViewholder).getAdapterPosition()?.let { it1 ->
-                                    data[it1].planId
+                                    data[it1].PlanId
                                 } , (holder as ItemViewholder).getAdapterPosition())
                         }
                     }
                     viewholder.itemBinding.decline.setOnClickListener {
-                        if (itemViewModel?.acceptance == "") {
+                        if (itemViewModel?.Acceptance == "") {
                             plansAdapterClickEvent.declineButtonClickEvent((holder as ItemViewholder).getAdapterPosition()?.let { it1 ->
-                                data[it1].planId
+                                data[it1].PlanId
                             }, (holder as ItemViewholder).getAdapterPosition())
                         }
                     }
@@ -277,7 +277,7 @@ class PlansAdapter(
      * to refresh the row so the buttons reflect the new value.
      */
     fun changeAcceptance(index: Int, value: String){
-        data[index].acceptance = value
+        data[index].Acceptance = value
     }
 
     /**

@@ -121,15 +121,15 @@ class PlanFragment : Fragment() , View.OnClickListener, PlansAdapter.PlansAdapte
     fun plansObserve(model: PlanReq){
         mViewModel.getPlan(model).observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                if (it?.planEntity != null) {
-                    madapter = PlansAdapter(it?.planEntity, this, activity!!)
+                if (it?.PlanEntity != null) {
+                    madapter = PlansAdapter(it?.PlanEntity, this, activity!!)
                     requireView().findViewById<RecyclerView>(R.id.rcv_plan_list)
                         .setAdapter(madapter)
                 } else {
                     requireView().findViewById<ConstraintLayout>(R.id.constraintLayout2)
                         .setVisibility(View.GONE)
                 }
-                if (it?.relieverEntity == null) {
+                if (it?.RelieverEntity == null) {
                     requireView().findViewById<ConstraintLayout>(R.id.constraintLayout1)
                         .setVisibility(View.GONE)
                 }
@@ -142,7 +142,7 @@ class PlanFragment : Fragment() , View.OnClickListener, PlansAdapter.PlansAdapte
 
             // The no-data views appear only when both plan and reliever data are null; one of them
             // alone keeps the list layout.
-            if(it.planEntity==null&&it.relieverEntity==null) {
+            if(it.PlanEntity==null&&it.RelieverEntity==null) {
                 requireView().findViewById<RelativeLayout>(R.id.whiteSpace)
                     .setVisibility(View.VISIBLE)
                 requireView().findViewById<ImageView>(R.id.no_data_image)
@@ -173,7 +173,7 @@ class PlanFragment : Fragment() , View.OnClickListener, PlansAdapter.PlansAdapte
             if (featureList.size <= 0) {
                 // The details screen receives only the vessel fields it needs, packed into a
                 // parcelable, not the whole PlanEntity.
-                val planDtParcebleModel = PlanDtParcebleModel(mPlanEntity.vesselType,mPlanEntity.vesselImageUrl,mPlanEntity.vesselName,mPlanEntity.getIMO(),mPlanEntity.vesselObjId)
+                val planDtParcebleModel = PlanDtParcebleModel(mPlanEntity.VesselType,mPlanEntity.VesselImageUrl,mPlanEntity.VesselName,mPlanEntity.IMO,mPlanEntity.VesselObjId)
                 val planDetailsFragment=PlanDetailsFragment()
                 val bundle= Bundle()
                 bundle.putParcelable(Constants.PLAN_ENTITY,planDtParcebleModel)
@@ -185,23 +185,23 @@ class PlanFragment : Fragment() , View.OnClickListener, PlansAdapter.PlansAdapte
     }
 
 
-    override fun acceptButtonClickEvent(planId:String,index: Int) {
+    override fun acceptButtonClickEvent(planId:String?,index: Int) {
         // This flag is read later inside the sheet callback, not here. It must be set before the
         // sheet opens, because it decides whether "Y" or "N" is sent.
         accepctFlag = true
-        bottomSheetComment(planId,index)
+        bottomSheetComment(planId!!,index)
     }
 
-    override fun declineButtonClickEvent(planId:String,index: Int) {
+    override fun declineButtonClickEvent(planId:String?,index: Int) {
         accepctFlag = false
-        bottomSheetComment(planId,index)
+        bottomSheetComment(planId!!,index)
     }
 
     /**
      * Opens the vessel tracker for this plan's vessel, passing only its object id.
      */
     override fun navigationIconClick(mPlanEntity: PlanEntity) {
-        val vesseltrackerobj =VesselTrackerObj(mPlanEntity.vesselObjId)
+        val vesseltrackerobj =VesselTrackerObj(mPlanEntity.VesselObjId)
 
         val vesselTracker=VesselTracker()
         val bundle= Bundle()

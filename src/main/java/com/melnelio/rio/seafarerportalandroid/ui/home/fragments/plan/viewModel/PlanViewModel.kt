@@ -68,7 +68,7 @@ class PlanViewModel : ViewModel() {
                     }
                     // Any value other than exactly "Y", including null, is handled as a failure by
                     // the catch below.
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                         throw Exception("Network error1")
                     }
 
@@ -76,14 +76,14 @@ class PlanViewModel : ViewModel() {
                     // may read relieverName, port and rank before they are filled in on this call.
                     mPlanResponse.postValue(response.body())
 
-                    if (response.body()?.relieverEntity != null) {
+                    if (response.body()?.RelieverEntity != null) {
                         // relieverEntity is non-null here but may still be empty; get(0) on an
                         // empty list throws, the outer catch logs it and posts null to
                         // mPlanEntity, while mPlanResponse has already been posted above.
-                        relieverName = response.body()?.relieverEntity?.get(0)!!.relieverName
-                        plannedRelief = response.body()?.relieverEntity?.get(0)!!.plannedReliefDue
-                        port = response.body()?.relieverEntity?.get(0)!!.portcountry
-                        rank = response.body()?.relieverEntity?.get(0)!!.rank
+                        relieverName = response.body()?.RelieverEntity?.get(0)!!.relieverName
+                        plannedRelief = response.body()?.RelieverEntity?.get(0)!!.plannedReliefDue
+                        port = response.body()?.RelieverEntity?.get(0)!!.portcountry
+                        rank = response.body()?.RelieverEntity?.get(0)!!.rank
                         firstLetetrOfRelieverName = relieverName.take(1)
                     }
 
@@ -119,10 +119,10 @@ class PlanViewModel : ViewModel() {
                     if (!response.isSuccessful) throw  Exception("Network Error")
                     if (response.body() == null) throw  Exception("Server Error")
 
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                         // The server's message becomes the exception text, but the catch below
                         // swallows it, so an unauthorised read produces no event at all.
-                        throw Exception(response.body()?.commonEntity?.message)
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     }
                     readNotifSuccess.postValue("success")
                 } else showdialog.postValue("Please Try again")
@@ -164,7 +164,7 @@ class PlanViewModel : ViewModel() {
                     if (response.body() == null) {
                         throw Exception("Network error")
                     }
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                         throw Exception("Network error1")
                     }
 

@@ -15,7 +15,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.mod
  * caller notifies the adapter.
  */
 class ContactAdapter(
-    val data: MutableList<VesselContactInfoEntity>,
+    val data: List<VesselContactInfoEntity>,
     val mContactAdapterClickEvent: ContactAdapterClickEvent
 ) :
     RecyclerView.Adapter<ContactAdapter.ItemViewholder>() {
@@ -44,8 +44,8 @@ class ContactAdapter(
      */
     override fun onBindViewHolder(holder: ItemViewholder, position: Int) {
         val mdl = data[holder.adapterPosition]
-        holder.itemBinding.mailIcon.setOnClickListener{mContactAdapterClickEvent.mailIconClick(mdl.email)}
-        holder.itemBinding.phone.setOnClickListener{mContactAdapterClickEvent.makeACall(mdl.contactNumber)}
+        holder.itemBinding.mailIcon.setOnClickListener{mContactAdapterClickEvent.mailIconClick(mdl.Email)}
+        holder.itemBinding.phone.setOnClickListener{mContactAdapterClickEvent.makeACall(mdl.ContactNumber)}
 
         holder.bind(mdl)
     }

@@ -14,7 +14,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.mod
  * Read-only crew list; rows are bound purely through data binding with no click handling.
  */
 class CrewAdapter(
-    val data: MutableList<CrewFullInfoEntity>
+    val data: List<CrewFullInfoEntity>
 ) :
     RecyclerView.Adapter<CrewAdapter.ItemViewholder>() {
 

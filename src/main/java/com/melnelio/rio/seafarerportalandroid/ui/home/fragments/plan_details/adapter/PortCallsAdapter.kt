@@ -17,7 +17,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
-class PortCallsAdapter(val data: MutableList<PortCallsInfoEntity>) :
+class PortCallsAdapter(val data: List<PortCallsInfoEntity>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
    /**
@@ -58,11 +58,11 @@ class PortCallsAdapter(val data: MutableList<PortCallsInfoEntity>) :
      */
     override fun getItemViewType(position: Int): Int {
         val mdl = data[position]
-        return if (mdl.flag == "COM" || mdl.flag=="PRE") {
+        return if (mdl.Flag == "COM" || mdl.Flag=="PRE") {
             0
-        } else if(mdl.flag == "CUR"){
+        } else if(mdl.Flag == "CUR"){
             1
-        }else if(mdl.flag == "FUR"){
+        }else if(mdl.Flag == "FUR"){
             2
         }else{
             0
@@ -182,22 +182,22 @@ class PortCallsAdapter(val data: MutableList<PortCallsInfoEntity>) :
      */
     fun timeConverToUTC(mdl:PortCallsInfoEntity){
         try {
-            if (mdl.flag == "CUR" || mdl.flag == "FUR"){
+            if (mdl.Flag == "CUR" || mdl.Flag == "FUR"){
                 // Both formats use the default time zone, so the wall-clock digits are copied as
                 // they stand and only tagged "UTC", not shifted.
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 val display = SimpleDateFormat("dd-MMM-yyyy HH:mm")
-                if (mdl.eta != ""){
-                    val dt2 = sdf.parse(mdl.eta)
-                    mdl.eta = display.format(dt2)+" UTC"
+                if (mdl.Eta != ""){
+                    val dt2 = sdf.parse(mdl.Eta)
+                    mdl.Eta = display.format(dt2)+" UTC"
                 }
 
             }else{
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 val display = SimpleDateFormat("dd-MMM-yyyy HH:mm")
-                if (mdl.ata != ""){
-                    val dt2 = sdf.parse(mdl.ata)
-                    mdl.ata = display.format(dt2)+" UTC"
+                if (mdl.Ata != ""){
+                    val dt2 = sdf.parse(mdl.Ata)
+                    mdl.Ata = display.format(dt2)+" UTC"
                 }
 
 
@@ -212,24 +212,24 @@ class PortCallsAdapter(val data: MutableList<PortCallsInfoEntity>) :
      */
     fun timeConvertToLocal(mdl:PortCallsInfoEntity){
         try {
-            if (mdl.flag == "CUR" || mdl.flag == "FUR"){
+            if (mdl.Flag == "CUR" || mdl.Flag == "FUR"){
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 // Setting the default zone matches the display format, so the local time is
                 // reformatted without any shift.
                 sdf.timeZone = TimeZone.getDefault()
                 val display = SimpleDateFormat("dd-MMM-yyyy HH:mm")
-                if (mdl.etaLocal != ""){
-                    val dt2 = sdf.parse(mdl.etaLocal)
-                    mdl.etaLocal= display.format(dt2)+" (Local)"
+                if (mdl.EtaLocal != ""){
+                    val dt2 = sdf.parse(mdl.EtaLocal)
+                    mdl.EtaLocal= display.format(dt2)+" (Local)"
                 }
 
             }else{
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                 sdf.timeZone = TimeZone.getDefault()
                 val display = SimpleDateFormat("dd-MMM-yyyy HH:mm")
-                if (mdl.ataLocal != ""){
-                    val dt2 = sdf.parse(mdl.ataLocal)
-                    mdl.ataLocal = display.format(dt2)+" (Local)"
+                if (mdl.AtaLocal != ""){
+                    val dt2 = sdf.parse(mdl.AtaLocal)
+                    mdl.AtaLocal = display.format(dt2)+" (Local)"
                 }
 
 

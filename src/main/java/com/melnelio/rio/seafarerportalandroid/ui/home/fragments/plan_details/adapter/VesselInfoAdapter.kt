@@ -14,7 +14,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan_details.mod
  * Shows one row per vessel Parameter; the caller must notify the adapter after changing the list.
  */
 class VesselInfoAdapter(
-    val data: MutableList<Parameter>
+    val data: List<Parameter>
 ) :
     RecyclerView.Adapter<VesselInfoAdapter.ItemViewholder>() {
 

@@ -49,18 +49,18 @@ class PlanDetailsFragment : Fragment() , View.OnClickListener {
         mPlanDtParcebleModel = arguments?.getParcelable<PlanDtParcebleModel>(Constants.PLAN_ENTITY)!!
         
 
-        title.setText(mPlanDtParcebleModel.vesselName)
-        vessel_category.setText("${mPlanDtParcebleModel.vesselNumber} - ${mPlanDtParcebleModel.vesselType}")
+        title.setText(mPlanDtParcebleModel.VesselName)
+        vessel_category.setText("${mPlanDtParcebleModel.VesselNumber} - ${mPlanDtParcebleModel.VesselType}")
 
         Glide
             .with(this)
-            .load(mPlanDtParcebleModel.vesselImage)
+            .load(mPlanDtParcebleModel.VesselImage)
             .signature(ObjectKey(System.currentTimeMillis()))
             .placeholder(R.drawable.ic_vessel_no_image)
             .into(toolbar_image)
 
         val mViewPagerAdapter =
-            ViewPagerAdapter(activity!!.applicationContext, childFragmentManager,mPlanDtParcebleModel.vesselObjId)
+            ViewPagerAdapter(activity!!.applicationContext, childFragmentManager,mPlanDtParcebleModel.VesselObjId)
 
         Viewpager.adapter=mViewPagerAdapter
         // Keeps up to three pages on each side alive, so switching tabs does not recreate them and

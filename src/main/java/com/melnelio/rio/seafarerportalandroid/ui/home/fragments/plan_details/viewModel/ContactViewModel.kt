@@ -44,7 +44,7 @@ class ContactViewModel: ViewModel() {
                     // A missing body is treated as a failure and handled by the outer catch like
                     // any other error.
                     val resultData = result.body() ?: throw Exception("Network error")
-                    val isAuthourized = (resultData as ContactResponseModel).commonEntity?.isAuthourized
+                    val isAuthourized = (resultData as ContactResponseModel).CommonEntity?.IsAuthourized
                     // Any value other than "Y", including a missing commonEntity, is treated as
                     // not authorised.
                     if (isAuthourized !="Y"){
@@ -52,10 +52,10 @@ class ContactViewModel: ViewModel() {
                     }
                     // An empty contact list counts as a failure, so observers never receive an
                     // empty list from a successful fetch.
-                    if ((result.body() as ContactResponseModel).vesselContactInfoEntity!!.isEmpty()){
+                    if ((result.body() as ContactResponseModel).VesselContactInfoEntity!!.isEmpty()){
                         throw  Exception("Network error1")
                     }
-                    mVesselContactInfoEntity.postValue(((result.body() as ContactResponseModel).vesselContactInfoEntity)!!)
+                    mVesselContactInfoEntity.postValue(((result.body() as ContactResponseModel).VesselContactInfoEntity)!!)
 
                 }else{
                     showdialog.postValue("Please Try again")

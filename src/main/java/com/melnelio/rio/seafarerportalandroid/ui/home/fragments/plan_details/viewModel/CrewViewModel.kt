@@ -42,17 +42,17 @@ class CrewViewModel : ViewModel() {
                         Utils.appendLog("catched0: ${e.localizedMessage}")
                     }
                     val resultData = result.body() ?: throw Exception("Network error")
-                    val isAuthourized = (resultData as CrewResponseObj).commonEntity?.isAuthourized
+                    val isAuthourized = (resultData as CrewResponseObj).CommonEntity?.IsAuthourized
                     // Only "Y" passes, so a null commonEntity or flag is rejected as unauthorised.
                     if (isAuthourized !="Y"){
                         throw  Exception("Network error1")
                     }
                     // An empty crew list is rejected, so successful posts always hold at least one
                     // entry.
-                    if ((result.body() as CrewResponseObj).crewFullInfoEntity!!.isEmpty()){
+                    if ((result.body() as CrewResponseObj).CrewFullInfoEntity!!.isEmpty()){
                         throw  Exception("Network error1")
                     }
-                    mCrewFullInfoEntity.postValue(((result.body() as CrewResponseObj).crewFullInfoEntity)!!)
+                    mCrewFullInfoEntity.postValue(((result.body() as CrewResponseObj).CrewFullInfoEntity)!!)
 
                 }else{
                     showdialog.postValue("Please Try again")

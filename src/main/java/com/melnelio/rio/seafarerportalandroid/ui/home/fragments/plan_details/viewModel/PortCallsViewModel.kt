@@ -48,17 +48,17 @@ class PortCallsViewModel : ViewModel() {
                     if (response.body() == null) {
                         throw Exception("Network error")
                     }
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                         throw Exception("Network error1")
                     }
                     // A null list makes the non-null assertion throw, which is handled by the same
                     // catch block.
-                    if (response.body()?.portCallsInfoEntity!!.isEmpty()) {
+                    if (response.body()?.PortCallsInfoEntity!!.isEmpty()) {
                         throw Exception("Network error1")
                     }
 
                     mPortCallsInfoEntity.postValue(
-                        response.body()?.portCallsInfoEntity!!
+                        response.body()?.PortCallsInfoEntity!!
                     )
                 } else {
                     showdialog.postValue("Please Try again")

@@ -48,18 +48,18 @@ class VesselInfoViewModel : ViewModel() {
                     if (response.body() == null) {
                         throw Exception("Network error")
                     }
-                    if (response.body()?.commonEntity?.isAuthourized != "Y") {
+                    if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
                         throw Exception("Network error1")
                     }
                     // A null vesselInformationInfoEntity throws at the assertion, while a null or
                     // empty parameter list throws explicitly. Passing this check makes the later
                     // assertion on parameters safe.
-                    if (response.body()?.vesselInformationInfoEntity!!.parameters.isNullOrEmpty()) {
+                    if (response.body()?.VesselInformationInfoEntity!!.parameters.isNullOrEmpty()) {
                         throw Exception("Network error1")
                     }
 
                     mVesselInfoEntity.postValue(
-                        response.body()?.vesselInformationInfoEntity!!.parameters!!
+                        response.body()?.VesselInformationInfoEntity!!.parameters!!
                     )
                 } else {
                     showdialog.postValue("Please Try again")

@@ -54,7 +54,7 @@ class TemperatureDetailsAdapter(val context: Context, private val listener:RowCl
         if(mData.fileSize != ""){
             // Dividing by 1024 turns bytes into Kb, so 2048 shows as "2.00Kb". An empty size
             // leaves 0 and shows "0.00Kb".
-            size =mData.fileSize.toFloat() /1024
+            size =mData.fileSize!!.toFloat() /1024
         }
 
         holder.bind(mData)
@@ -75,7 +75,7 @@ class TemperatureDetailsAdapter(val context: Context, private val listener:RowCl
         holder.itemListRowBinding.txtDateTime.text = mData.createdTime
         holder.itemListRowBinding.txtTemperature.text = mData.temperature+" ℃"
         try {
-            val location = Utils.getFormattedLocationInDegree(mData.latitude.toDouble(),mData.longitude.toDouble())
+            val location = Utils.getFormattedLocationInDegree(mData.latitude!!.toDouble(),mData.longitude!!.toDouble())
 
             holder.itemListRowBinding.txtLocation.text = location
         } catch (e: Exception) {

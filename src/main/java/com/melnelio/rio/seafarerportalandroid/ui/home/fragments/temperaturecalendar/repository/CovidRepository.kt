@@ -18,14 +18,14 @@ object CovidRepository {
      * Forwards the request model unchanged to getTemperatuteDetails; the misspelt name must match
      * the API interface.
      */
-    suspend fun getTemperatureDetails(temperatureDetailsReqModel: TemperatureDetailsReqModel): Response<TemperatureDetailsRespModel> {
+    suspend fun getTemperatureDetails(temperatureDetailsReqModel: TemperatureDetailsReqModel): Response<TemperatureDetailsRespModel?> {
         return ApiClient.create().getTemperatuteDetails(temperatureDetailsReqModel)
     }
 
     /**
      * Reuses the training NotificationReadStatus models for the read-status call.
      */
-    suspend fun notificationReadStatus(model: NotificationReadStatus): Response<NotificationReadStatusResponse> {
+    suspend fun notificationReadStatus(model: NotificationReadStatus): Response<NotificationReadStatusResponse?> {
         return ApiClient.create().notificationReadStatus(model)
     }
 

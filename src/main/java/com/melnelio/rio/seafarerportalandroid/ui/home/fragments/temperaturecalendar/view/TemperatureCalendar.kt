@@ -231,12 +231,12 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 // "Y" saves only on the first fetch, when no timestamp is stored yet. "E" always
                 // saves. "D" clears the timestamp and every local setting, log time, detail and
                 // alarm row.
-                if (it.commonEntity.transactionStatus == "Y" && lastTempSettingsFetchedTime.isEmpty()) {
+                if (it.CommonEntity.TransactionStatus == "Y" && lastTempSettingsFetchedTime.isEmpty()) {
                     saveLatestSettings(it)
 
-                } else if (it.commonEntity.transactionStatus == "E") {
+                } else if (it.CommonEntity.TransactionStatus == "E") {
                     saveLatestSettings(it)
-                } else if (it.commonEntity.transactionStatus == "D") {
+                } else if (it.CommonEntity.TransactionStatus == "D") {
                     Utils.putvaluetosp(
                         requireContext(),
                         requireContext(),
@@ -276,15 +276,15 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
     }
 
     private fun saveLatestSettings(it: QurantineSettingResModel) {
-        val logTimeSettingList = it.logTimeSettings
-        val quarantineDetailList = it.quarantineDetails
+        val logTimeSettingList = it.LogTimeSettings
+        val quarantineDetailList = it.QuarantineDetails
 
         if (logTimeSettingList != null && quarantineDetailList != null) {
 
             /*Update the latest lastTempSettingsFetchedTime: QuarantineDetail->ModifiedOn*/
             Utils.putvaluetosp(
                 requireContext(), requireContext(),
-                "lastTempSettingsFetchedTime", quarantineDetailList[0].modifiedOn
+                "lastTempSettingsFetchedTime", quarantineDetailList[0].ModifiedOn
             )
 
             /*Cancel reminder schedules in local database in avoid of duplicated reminders*/
@@ -311,12 +311,12 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
             // key.
             if (logTimeSettingList.size - 1 >= 0) {
                 for (h in 0..logTimeSettingList.size - 1) {
-                    logTimeSettingList[h].hdId = h.toString()
+                    logTimeSettingList[h].HdId = h.toString()
                     queryQuarantineSettings.put(logTimeSettingList[h])
-                    if (logTimeSettingList[h].logTimeList.size - 1 >= 0) {
-                        for (i in 0..logTimeSettingList[h].logTimeList.size - 1) {
-                            logTimeSettingList[h].logTimeList[i].hdId = h.toString()
-                            queryQuarantineLogTime.put(logTimeSettingList[h].logTimeList[i])
+                    if (logTimeSettingList[h].LogTimeList.size - 1 >= 0) {
+                        for (i in 0..logTimeSettingList[h].LogTimeList.size - 1) {
+                            logTimeSettingList[h].LogTimeList[i].HdId = h.toString()
+                            queryQuarantineLogTime.put(logTimeSettingList[h].LogTimeList[i])
 
                         }
                     }
@@ -330,8 +330,8 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
 
             val df = SimpleDateFormat("dd-MMM-yyyy")
 
-            val startDate = df.parse(quarantineDetailList[0].temperatureFrom)
-            val endDate = df.parse(quarantineDetailList[0].temperatureTo)
+            val startDate = df.parse(quarantineDetailList[0].TemperatureFrom)
+            val endDate = df.parse(quarantineDetailList[0].TemperatureTo)
 
             val start = Calendar.getInstance()
             start.time = startDate
@@ -343,17 +343,17 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 if (logTimeSettingList.size - 1 >= 0) {
 
                     for (h in 0..logTimeSettingList.size - 1) {
-                        val interval = logTimeSettingList[h].notifyIntervalInMinutes
-                        val gapInterval = logTimeSettingList[h].pushNotificationInterval.toInt()
+                        val interval = logTimeSettingList[h].NotifyIntervalInMinutes
+                        val gapInterval = logTimeSettingList[h].PushNotificationInterval.toInt()
                         val sdfsett = SimpleDateFormat("dd-MMM-yyyy")
                         val activeFromDateSettCal = Calendar.getInstance()
                         val activeToDateSettCal = Calendar.getInstance()
                         activeFromDateSettCal.time =
-                            sdfsett.parse(logTimeSettingList[h].activeFrom)
-                        activeToDateSettCal.time = sdfsett.parse(logTimeSettingList[h].activeTo)
+                            sdfsett.parse(logTimeSettingList[h].ActiveFrom)
+                        activeToDateSettCal.time = sdfsett.parse(logTimeSettingList[h].ActiveTo)
 
-                        if (logTimeSettingList[h].logTimeList.size - 1 >= 0) {
-                            for (i in 0..logTimeSettingList[h].logTimeList.size - 1) {
+                        if (logTimeSettingList[h].LogTimeList.size - 1 >= 0) {
+                            for (i in 0..logTimeSettingList[h].LogTimeList.size - 1) {
 
                                 val sdf =
                                     SimpleDateFormat("HH:mm")
@@ -361,7 +361,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                                 // The stored log time is "HH:mm". It is turned into "hh:mm aa" so
                                 // it can be joined with the loop day's "dd-MMM-yyyy" and parsed as
                                 // a single date-time.
-                                val amTime = srcLogTime.format(sdf.parse(logTimeSettingList[h].logTimeList[i].logTime))
+                                val amTime = srcLogTime.format(sdf.parse(logTimeSettingList[h].LogTimeList[i].LogTime))
                                 val strLogTime = Utils.convertDate(
                                     Utils.convertDate(
                                         start.time.toString(),
@@ -410,37 +410,37 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                                             /*Create new row for QurantineAlarmTable*/
                                             val tableRow = QurantineAlarmTable()
 
-                                            tableRow.activeFrom =
-                                                quarantineDetailList[0].temperatureFrom
-                                            tableRow.activeTo =
-                                                quarantineDetailList[0].temperatureTo
-                                            tableRow.alarmId =
-                                                logTimeSettingList[h].logTimeList[i].id
-                                            tableRow.hdId =
-                                                logTimeSettingList[h].logTimeList[i].hdId
-                                            tableRow.qurantineHdId =
-                                                quarantineDetailList[0].id
+                                            tableRow.ActiveFrom =
+                                                quarantineDetailList[0].TemperatureFrom
+                                            tableRow.ActiveTo =
+                                                quarantineDetailList[0].TemperatureTo
+                                            tableRow.AlarmId =
+                                                logTimeSettingList[h].LogTimeList[i].Id
+                                            tableRow.HdId =
+                                                logTimeSettingList[h].LogTimeList[i].HdId
+                                            tableRow.QurantineHdId =
+                                                quarantineDetailList[0].Id
                                             // The time is stored as Date.toString(), in the
                                             // default locale and zone. scheduleJob parses it back
                                             // with the pattern "EEE MMM dd HH:mm:ss zz yyyy", so
                                             // both sides must keep that shape.
-                                            tableRow.logTime =
+                                            tableRow.LogTime =
                                                 cal.time.toString()
 
-                                            tableRow.logDate =
+                                            tableRow.LogDate =
                                                 Utils.convertDate(
                                                     cal.time.toString(),
                                                     "EEE MMM dd HH:mm:ss zz yyyy",
                                                     "dd-MMM-yyyy"
                                                 )
-                                            tableRow.status = "0"
-                                            tableRow.logInterval = interval
+                                            tableRow.Status = "0"
+                                            tableRow.LogInterval = interval
                                             // The row id is the current time in milliseconds
                                             // truncated to Int. It becomes the PendingIntent
                                             // request code in scheduleJob and cancelJob. Rows made
                                             // within the same millisecond get the same code, and
                                             // the later alarm replaces the earlier one.
-                                            tableRow.rowId =
+                                            tableRow.RowId =
                                                 Calendar.getInstance().getTimeInMillis().toInt()
 
                                             /*Check for duplicate reminder schedules*/
@@ -449,7 +449,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                                                     .boxFor(QurantineAlarmTable::class.java).query()
                                                     .equal(
                                                         QurantineAlarmTable_.LogTime,
-                                                        tableRow.logTime
+                                                        tableRow.LogTime
                                                     ).build()
                                             val duplicateNotificationList = duplicateQuery.find()
 
@@ -511,7 +511,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.putExtra(
                     "notification_id",
-                    reminderModels[i].alarmId.toInt()
+                    reminderModels[i].AlarmId.toInt()
                 )
                 intent.putExtra("msgTitle", "Body Temperature Log")
                 intent.putExtra(
@@ -520,7 +520,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 )
                 intent.putExtra(
                     "msgContent",
-                    reminderModels[i].logTime
+                    reminderModels[i].LogTime
                 )
                 intent.putExtra(
                     "DocType",
@@ -528,7 +528,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 )
                 intent.putExtra(
                     "RefRowId",
-                    reminderModels[i].hdId
+                    reminderModels[i].HdId
                 )
                 val manager = context?.getSystemService(Context.ALARM_SERVICE)
                         as AlarmManager
@@ -538,7 +538,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 manager.cancel(
                     PendingIntent.getBroadcast(
                         context,
-                        reminderModels[i].rowId,
+                        reminderModels[i].RowId,
                         intent,
                         0
                     )
@@ -558,12 +558,12 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 if (i > 490) {
                     break
                 }
-                Log.e("iiii", reminderModels[i].logTime)
+                Log.e("iiii", reminderModels[i].LogTime)
                 val intent =
                     Intent(context, AlarmReceiver::class.java)
                 intent.putExtra(
                     "notification_id",
-                    reminderModels[i].alarmId.toInt()
+                    reminderModels[i].AlarmId.toInt()
                 )
                 intent.putExtra("msgTitle", "Body Temperature Log")
                 intent.putExtra(
@@ -572,7 +572,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 )
                 intent.putExtra(
                     "msgContent",
-                    reminderModels[i].logTime
+                    reminderModels[i].LogTime
                 )
                 intent.putExtra(
                     "DocType",
@@ -580,17 +580,17 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 )
                 intent.putExtra(
                     "RefRowId",
-                    reminderModels[i].hdId
+                    reminderModels[i].HdId
                 )
 
-                tempalarmlog += "Alarm log time: ${reminderModels[i].logTime}\n"
+                tempalarmlog += "Alarm log time: ${reminderModels[i].LogTime}\n"
 
                 val manager =
                     context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val calschedule = Calendar.getInstance()
                 val format = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
                 calschedule.time =
-                    format.parse(reminderModels[i].logTime)
+                    format.parse(reminderModels[i].LogTime)
 
                 /*Add reminder only for up comming date-time*/
                 if (calschedule.after(Calendar.getInstance())) {
@@ -599,7 +599,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
 
                     val pendingIntent = PendingIntent.getBroadcast(
                         context,
-                        reminderModels[i].rowId,
+                        reminderModels[i].RowId,
                         intent,
                         0
                     )
@@ -679,7 +679,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
         // their input order.
         if (tempList.size > 1) {
             tempList.sortWith(Comparator { obj1, obj2 ->
-                obj1.logTime.split(":")[0].toInt().compareTo((obj2.logTime.split(":")[0].toInt()))
+                obj1.logTime!!.split(":")[0].toInt().compareTo((obj2.logTime!!.split(":")[0].toInt()))
             })
         }
 
@@ -751,9 +751,9 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                 for (t in querySettingsList.all) {
 
                     /*Check current date is between 'activefrom' to 'activeto'*/
-                    from = sdf1.parse(t.activeFrom)
-                    if (!t.activeTo.isNullOrEmpty()) {
-                        to = sdf1.parse(t.activeTo)
+                    from = sdf1.parse(t.ActiveFrom)
+                    if (!t.ActiveTo.isNullOrEmpty()) {
+                        to = sdf1.parse(t.ActiveTo)
                     }
 
                     // `to` is a field that is not reset for each setting, so a setting with an
@@ -803,11 +803,11 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
 
                     for (t in querySettingsList.all) {
                         try {
-                            if ((sdf1.parse(dateListNew[iii]) == sdf1.parse(t.activeFrom) || sdf1.parse(
+                            if ((sdf1.parse(dateListNew[iii]) == sdf1.parse(t.ActiveFrom) || sdf1.parse(
                                     dateListNew[iii]
-                                ).after(sdf1.parse(t.activeFrom)) &&
-                                sdf1.parse(dateListNew[iii + 1]) == sdf1.parse(t.activeTo) ||
-                                sdf1.parse(dateListNew[iii + 1]).before(sdf1.parse(t.activeTo))
+                                ).after(sdf1.parse(t.ActiveFrom)) &&
+                                sdf1.parse(dateListNew[iii + 1]) == sdf1.parse(t.ActiveTo) ||
+                                sdf1.parse(dateListNew[iii + 1]).before(sdf1.parse(t.ActiveTo))
                             )
                             ) {
                                 if (!twoDimenList.contains(t)) {
@@ -822,7 +822,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
 
                 /*Loop through the dates filtered from the set of date-ranges stored in local database*/
                 for (t in twoDimenList) {
-                    val hdId = t.hdId
+                    val hdId = t.HdId
                     /* If no row present in log time table, no temperature detail would be shown*/
                     if (!queryLogTimeList.isEmpty) {
                         val fetchobj =
@@ -842,18 +842,18 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                                     for (qd in queryQuarantineDetail.all) {/*Iterate accross qurantine table for personalized schedule*/
                                         val date = sdf.parse(datestr)
                                         val fromDate =
-                                            sdf.parse(sdf.format(sdf1.parse(qd.temperatureFrom))) //01-05-2021
+                                            sdf.parse(sdf.format(sdf1.parse(qd.TemperatureFrom))) //01-05-2021
                                         val toDate =
-                                            sdf.parse(sdf.format(sdf1.parse(qd.temperatureTo))) //05-05-2021
+                                            sdf.parse(sdf.format(sdf1.parse(qd.TemperatureTo))) //05-05-2021
 
                                         if (date.after(fromDate) && date.before(toDate)
                                             || date == fromDate || date == toDate
                                         ) {
                                             //Set Manadatory to Y
-                                            val logTime = q.logTime
-                                            val id = q.id
-                                            val setHdId = t.hdId
-                                            val notifyInterval = t.notifyIntervalInMinutes
+                                            val logTime = q.LogTime
+                                            val id = q.Id
+                                            val setHdId = t.HdId
+                                            val notifyInterval = t.NotifyIntervalInMinutes
                                             newList.add(
                                                 TemperatureDetails(
                                                     datestr, null, id,
@@ -864,10 +864,10 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                                             break
                                         } else {
                                             //Set Manadatory to N
-                                            val logTime = q.logTime
-                                            val id = q.id
-                                            val setHdId = t.hdId
-                                            val notifyInterval = t.notifyIntervalInMinutes
+                                            val logTime = q.LogTime
+                                            val id = q.Id
+                                            val setHdId = t.HdId
+                                            val notifyInterval = t.NotifyIntervalInMinutes
                                             newList.add(
                                                 TemperatureDetails(
                                                     datestr,
@@ -897,9 +897,9 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
 
                                 }
                             } else {
-                                val logTime = q.logTime
-                                val id = q.id
-                                val setHdId = q.hdId
+                                val logTime = q.LogTime
+                                val id = q.Id
+                                val setHdId = q.HdId
                                 newList.add(
                                     TemperatureDetails(
                                         datestr, null, id,

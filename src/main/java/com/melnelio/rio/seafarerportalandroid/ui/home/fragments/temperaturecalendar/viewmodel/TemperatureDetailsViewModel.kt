@@ -59,13 +59,13 @@ class TemperatureDetailsViewModel : BaseViewModel<Any>() {
                     if (response.body() == null) {
                         throw Exception("Server Error")
                     }
-                    if (response.body()?.commonEntity?.isAuthourized == "Y") {
-                        if (response.body()?.commonEntity?.transactionStatus == "Y") {
-                            tempDetailsResponse.postValue(response.body()?.temperatureDetails)
+                    if (response.body()?.CommonEntity?.IsAuthourized == "Y") {
+                        if (response.body()?.CommonEntity?.TransactionStatus == "Y") {
+                            tempDetailsResponse.postValue(response.body()?.TemperatureDetails)
                         } else
-                            throw Exception(response.body()?.commonEntity?.message)
+                            throw Exception(response.body()?.CommonEntity?.Message)
                     } else
-                        throw Exception(response.body()?.commonEntity?.message)
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     // Reached only when both flags are "Y". Every other path throws, and the outer
                     // catch clears the loading state instead.
                     isloading.postValue(false)
@@ -139,9 +139,9 @@ class TemperatureDetailsViewModel : BaseViewModel<Any>() {
                 // set only when the body is authorised and logTimeSettings is present.
                 if (response.body() == null)
                     throw Exception("Network error")
-                if (response.body()?.commonEntity?.isAuthourized != "Y")
+                if (response.body()?.CommonEntity?.IsAuthourized != "Y")
                     throw  Exception("Network Error")
-                if (response.body()?.logTimeSettings == null)
+                if (response.body()?.LogTimeSettings == null)
                     throw  Exception("Network Error")
                 // viewModelScope runs on the main dispatcher, so the value can be set directly
                 // instead of posted.

@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class FetchRecentVesselReqObj(
 
     @field:SerializedName("RecentSearch")
-    val recentSearch: List<RecentSearchItem>?,
+    val recentSearch: List<RecentSearchItem?>?,
 
     @field:SerializedName("ControlEntity")
-    val controlEntity: List<ControlEntityItem>?
+    val controlEntity: List<ControlEntityItem?>?
 )

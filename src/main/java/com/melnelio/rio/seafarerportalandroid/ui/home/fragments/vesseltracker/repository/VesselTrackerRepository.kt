@@ -20,25 +20,25 @@ import retrofit2.Response
  */
 object VesselTrackerRepository {
 
-    suspend fun getVesselPortList(model: SearchVesselReqObj): Response<SearchVesselRespObj>{
+    suspend fun getVesselPortList(model: SearchVesselReqObj): Response<SearchVesselRespObj?>{
         // A client is obtained from ApiClient.create() on every call rather than being held in a
         // field here.
         return ApiClient.create().getVesselPortList(model)
     }
 
-    suspend fun getPortInOut(model: PortInOutReqObj): Response<PortInOutObj>{
+    suspend fun getPortInOut(model: PortInOutReqObj): Response<PortInOutObj?>{
         return ApiClient.create().getPortInout(model)
     }
 
-    suspend fun getMapMarker(model: FetchMapMarkerReqObj): Response<FetchMapMarkerRespObj>{
+    suspend fun getMapMarker(model: FetchMapMarkerReqObj): Response<FetchMapMarkerRespObj?>{
         return ApiClient.create().getMapMarker(model)
     }
 
-    suspend fun getVesselDetails(model: VesselDetailsReqObj): Response<VesselDetailsRespObj>{
+    suspend fun getVesselDetails(model: VesselDetailsReqObj): Response<VesselDetailsRespObj?>{
         return ApiClient.create().getVesselDetails(model)
     }
 
-    suspend fun fetchRecent(model: FetchRecentVesselReqObj): Response<FetchRecentVesselRespObj>{
+    suspend fun fetchRecent(model: FetchRecentVesselReqObj): Response<FetchRecentVesselRespObj?>{
         return ApiClient.create().fetchRecent(model)
     }
 }

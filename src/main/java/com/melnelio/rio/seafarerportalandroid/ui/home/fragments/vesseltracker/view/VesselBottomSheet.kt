@@ -91,25 +91,25 @@ class VesselBottomSheet(val vesselClickListener: VesselClickListener) : BottomSh
 
             if (it != null) {
                 loading_spinner.visibility = View.GONE
-                val vesselPositionEntity = it.getVesselPositionEntity()
+                val vesselPositionEntity = it.vesselPositionEntity
                 vessel_txt.text = vesselPositionEntity!![0].vesselName
                 vesselName = vesselPositionEntity?.get(0)?.vesselName!!
-                vesselType = it.getVesselPositionEntity()!![0].vesselType
-                vessel_particulars_txt.text = it.getVesselPositionEntity()!![0].vesselType
-                imgUrl = it.getImgUrl()
-                imoNumber = it.getVesselPositionEntity()!![0].imo
+                vesselType = it.vesselPositionEntity!![0].vesselType
+                vessel_particulars_txt.text = it.vesselPositionEntity!![0].vesselType
+                imgUrl = it.imgUrl
+                imoNumber = it.vesselPositionEntity!![0].imo
 
                 ///set values
-                lat_txt.text = "Latitude : ${Utils.getLatInDegree(it.getVesselPositionEntity()!![0].latitude.toDouble())}"
-                long_txt.text = "Longitude : ${Utils.getLngInDegree(it.getVesselPositionEntity()!![0].longitude.toDouble())}"
-                last_updated_date_txt.text = "Last updated : ${Utils.getFormattedDate(it.getVesselPositionEntity()!![0].positionDate, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy HH:mm")} UTC"
-                speed_txt.text = resources.getString(R.string.current_speed) + "${it.getVesselPositionEntity()!![0].speed} kn"
-                avg_speed_txt.text = resources.getString(R.string.avg_speed) + "${it.getVesselPositionEntity()!![0].avgSpeed} kn"
+                lat_txt.text = "Latitude : ${Utils.getLatInDegree(it.vesselPositionEntity!![0].latitude.toDouble())}"
+                long_txt.text = "Longitude : ${Utils.getLngInDegree(it.vesselPositionEntity!![0].longitude.toDouble())}"
+                last_updated_date_txt.text = "Last updated : ${Utils.getFormattedDate(it.vesselPositionEntity!![0].positionDate, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy HH:mm")} UTC"
+                speed_txt.text = resources.getString(R.string.current_speed) + "${it.vesselPositionEntity!![0].speed} kn"
+                avg_speed_txt.text = resources.getString(R.string.avg_speed) + "${it.vesselPositionEntity!![0].avgSpeed} kn"
 
                 val options: RequestOptions = RequestOptions()
                     .placeholder(R.drawable.ic_vessel_no_image)
                 Glide.with(requireContext())
-                    .setDefaultRequestOptions(options).load(it.getImgUrl()).signature(ObjectKey(System.currentTimeMillis())).into(vessel_image)
+                    .setDefaultRequestOptions(options).load(it.imgUrl).signature(ObjectKey(System.currentTimeMillis())).into(vessel_image)
 
                 // `first` throws NoSuchElementException when no entry has flag "PRE"; only a null
                 // list is tolerated by the safe call, an empty or unmatched list is not.

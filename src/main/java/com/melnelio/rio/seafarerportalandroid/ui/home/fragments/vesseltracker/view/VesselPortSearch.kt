@@ -153,7 +153,7 @@ class VesselPortSearch(val vesselSearchListener: VesselSearchListener) : BaseFra
             }
         )
         viewModel.showdialog.observe(viewLifecycleOwner,
-            Observer<String> { value ->
+            Observer<String?> { value ->
                 if (value != null) {
                     // These two fixed values are mapped to localized strings; any other value is
                     // shown as it came.
@@ -214,14 +214,14 @@ class VesselPortSearch(val vesselSearchListener: VesselSearchListener) : BaseFra
                     }
                     // Item type 3 is set before storing so the entry is kept with that type among
                     // recent searches.
-                    mdl.setItemType(3)
+                    mdl.itemType = 3
                     recentSearchPortObj!!.put(mdl)
                 } else {
                     // For an entry already stored, it is removed by its uid and stored again only
                     // when the box is full; with fewer than three entries nothing is rewritten.
                     if (recentSearchPortObj!!.all.size == 3) {
                         recentSearchPortObj!!.remove(id)
-                        mdl.setItemType(3)
+                        mdl.itemType = 3
                         recentSearchPortObj!!.put(mdl)
                     }
                 }

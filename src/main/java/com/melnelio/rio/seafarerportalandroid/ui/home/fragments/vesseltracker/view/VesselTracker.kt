@@ -41,8 +41,8 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.mo
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.model.VesselTrackerObj
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.viewmodel.VesselTrackerViewModel
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
-import com.melnelio.rio.seafarerportalandroid.utils.TapTarget
-import com.melnelio.rio.seafarerportalandroid.utils.TapTargetView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 import java.util.ArrayList

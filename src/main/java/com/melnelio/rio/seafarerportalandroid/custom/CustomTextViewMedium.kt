@@ -1,0 +1,10 @@
+package com.melnelio.rio.seafarerportalandroid.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * Text view for medium-weight text, styled by its layout.
+ */
+class CustomTextViewMedium(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)

@@ -1,0 +1,9 @@
+// Stand-in for the Highcharts Android chart library (com.highsoft.highcharts), which is not served here:
+// a plain options bean with the properties the sea-service charts set.
+package com.highsoft.highcharts.common.hichartsclasses;
+
+public class HICredits {
+    private Boolean enabled;
+    public Boolean getEnabled() { return enabled; }
+    public void setEnabled(Boolean enabled) { this.enabled = enabled; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Highcharts Android chart library (com.highsoft.highcharts), which is not served here:
+// a plain options bean with the properties the sea-service charts set.
+package com.highsoft.highcharts.common.hichartsclasses;
+
+import java.util.ArrayList;
+
+public class HIXAxis {
+    private HITitle title;
+    public HITitle getTitle() { return title; }
+    public void setTitle(HITitle title) { this.title = title; }
+    private ArrayList<String> categories;
+    public ArrayList<String> getCategories() { return categories; }
+    public void setCategories(ArrayList<String> categories) { this.categories = categories; }
+}
