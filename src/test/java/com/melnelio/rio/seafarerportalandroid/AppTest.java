@@ -1,0 +1,160 @@
+package com.melnelio.rio.seafarerportalandroid;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import backend.StubServer;
+
+import com.melnelio.rio.seafarerportalandroid.base.Constants;
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
+import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity;
+import com.melnelio.rio.seafarerportalandroid.utils.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host for the job tests: the backend stand-in on a loopback port with a fresh store, the app booted
+ * from its manifest by Robolectric, and helpers that act as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    public static final String EMAIL = "seafarer@example.com";
+    public static final String PASSWORD = "Portal@123";
+    protected StubServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        // an Android process always has a default handler (the runtime's), which the app chains to
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
+        }
+        server = new StubServer();
+        Constants.INSTANCE.setBASE_URL(server.start());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        ObjectBox.INSTANCE.get().close();
+    }
+
+    /** Runs the main looper until the condition holds; replies arrive on other threads. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            shadowOf(getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+
+    public static <T extends Activity> T launch(Class<T> cls) {
+        return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    /** The activity that `from` started, launched as the system would, or null. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) return null;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    public static String pref(String key) {
+        android.content.Context c = RuntimeEnvironment.getApplication();
+        return Utils.INSTANCE.getvaluefromsp(c, c, key);
+    }
+
+    public static void putPref(String key, String value) {
+        android.content.Context c = RuntimeEnvironment.getApplication();
+        Utils.INSTANCE.putvaluetosp(c, c, key, value);
+    }
+
+    /** Signs in on the real sign-in screen; returns the screen the app opens next. */
+    public static Activity signIn(String email, String password) throws Exception {
+        LoginActivity login = launch(LoginActivity.class);
+        waitUntil("the sign-in form", () -> login.findViewById(R.id.pass_etxt) != null);
+        type(login, editTexts(login.getWindow().getDecorView()).get(0), email);
+        type(login, login.findViewById(R.id.pass_etxt), password);
+        login.findViewById(R.id.button).performClick();
+        Activity[] opened = new Activity[1];
+        waitUntil("the screen after sign-in", () -> {
+            try {
+                return (opened[0] = next(login)) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return opened[0];
+    }
+
+    public static void type(Activity a, View field, String text) {
+        ((TextView) field).setText(text);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    public static List<TextView> editTexts(View root) {
+        List<TextView> out = new ArrayList<>();
+        collect(root, out, true);
+        return out;
+    }
+
+    /** Every text the view tree shows, in order. */
+    public static List<String> texts(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views, false);
+        List<String> out = new ArrayList<>();
+        for (TextView t : views) out.add(t.getText().toString());
+        return out;
+    }
+
+    /** What the window, its latest dialog and any snackbar show, joined. */
+    public static String screen(Activity a) {
+        StringBuilder b = new StringBuilder(String.join("\n", texts(a.getWindow().getDecorView())));
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.getWindow() != null) b.append('\n').append(String.join("\n", texts(d.getWindow().getDecorView())));
+        for (Fragment f : ((AppCompatActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                Dialog fd = ((androidx.fragment.app.DialogFragment) f).getDialog();
+                if (fd.getWindow() != null) b.append('\n').append(String.join("\n", texts(fd.getWindow().getDecorView())));
+            }
+        }
+        return b.toString();
+    }
+
+    private static void collect(View v, List<TextView> out, boolean editsOnly) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && (!editsOnly || v instanceof android.widget.EditText)) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out, editsOnly);
+        }
+    }
+}
