@@ -26,7 +26,12 @@ class Office {
                 c.add("LogTimeList", Store.GSON.toJsonTree(st.list("logTimes", eq("HdId", Store.str(x, "HdId")))));
                 settings.add(c);
             }
-            return ok("LogTimeSettings", settings, "QuarantineDetails", st.list("quarantine", eq("EmpId", r.emp())));
+            List<JsonObject> q = st.list("quarantine", eq("EmpId", r.emp()));
+            // Y: the settings in full; E: changed since the ModifiedOn the app last saw; D: the quarantine has ended
+            JsonObject o = ok("LogTimeSettings", settings, "QuarantineDetails", q);
+            o.getAsJsonObject("CommonEntity").addProperty("TransactionStatus", q.isEmpty() ? "D"
+                    : r.s("ModifiedOn").isEmpty() || r.s("ModifiedOn").equals(Store.str(q.get(0), "ModifiedOn")) ? "Y" : "E");
+            return o;
         });
         s.on("FileManager/FetchTemperatureDetailsbyEmpId", r -> {
             Date from = Profile.parse(r.s("FromDate"), "dd-MMM-yyyy"), to = Profile.parse(r.s("ToDate"), "dd-MMM-yyyy");
@@ -82,9 +87,10 @@ class Office {
             if (op.equals("UPD")) {
                 JsonObject t = st.first("trainings", x -> eq("EmpId", r.emp()).test(x) && eq("TrainingId", r.s("TrainingId")).test(x));
                 if (t == null) return fail("Training not found");
+                // the app answers ACP (accept), RJD (reject) or PPD (propose a date)
                 String acc = r.s("IsAccepted");
-                if (!acc.equals("Y") && r.s("Remark").trim().isEmpty()) return fail("Please enter the reason");
-                if (acc.equals("P")) {
+                if (!acc.equals("ACP") && r.s("Remark").trim().isEmpty()) return fail("Please enter the reason");
+                if (acc.equals("PPD")) {
                     Date p = Profile.parse(r.s("ProposedDate"), "dd-MMM-yyyy");
                     Date f = Profile.parse(Store.str(t, "FromDate"), "dd-MMM-yyyy"), to = Profile.parse(Store.str(t, "ToDate"), "dd-MMM-yyyy");
                     if (p == null || f != null && to != null && !p.before(f) && !p.after(to)) return fail("Please select a valid date");
@@ -93,9 +99,10 @@ class Office {
                 if (!r.s("DormitoryRequest").isEmpty()) t.addProperty("DormitoryRequest", r.s("DormitoryRequest"));
                 t.addProperty("IsAccepted", acc);
                 t.addProperty("Remark", r.s("Remark"));
-                t.addProperty("SeafarerStatus", acc.equals("Y") ? "Accepted" : acc.equals("N") ? "Rejected" : "Proposed");
-                if (acc.equals("Y")) t.addProperty("SeatLeft", String.valueOf(Math.max(0, Account.num(Store.str(t, "SeatLeft"), 1) - 1)));
-                return okMsg("Training updated successfully", "TrainingReservation", st.list("trainings", eq("EmpId", r.emp())));
+                t.addProperty("SeafarerStatus", acc.equals("ACP") ? "Accepted" : acc.equals("RJD") ? "Rejected" : "Proposed");
+                if (acc.equals("ACP")) t.addProperty("SeatLeft", String.valueOf(Math.max(0, Account.num(Store.str(t, "SeatLeft"), 1) - 1)));
+                // the detail screens close on the message "Success"
+                return okMsg("Success", "TrainingReservation", st.list("trainings", eq("EmpId", r.emp())));
             }
             return ok("TrainingReservation", st.list("trainings", x -> eq("EmpId", r.emp()).test(x)
                     && (r.s("TrainingId").isEmpty() || eq("TrainingId", r.s("TrainingId")).test(x))));
@@ -127,7 +134,8 @@ class Office {
             if (Account.num(Store.str(b, "NoOfSeat"), 0) <= st.list("courseApplications", eq("BatchId", r.s("BatchId"))).size())
                 return fail("No seats left in this batch");
             st.insert("courseApplications", obj("EmpId", r.emp(), "BatchId", r.s("BatchId"), "CourseId", Store.str(b, "CourseId"), "AppliedOn", now("dd-MMM-yyyy")));
-            return okMsg("Applied successfully", "MTCCourseList", batches(st, r.emp(), eq("Id", r.s("BatchId"))));
+            // the details screen closes on the message "Success"
+            return okMsg("Success", "MTCCourseList", batches(st, r.emp(), eq("Id", r.s("BatchId"))));
         });
         s.on("Plan/FetchMDMBatchDetails", r -> ok("MDMDetails", st.table("mdm")));
 
@@ -224,7 +232,7 @@ class Office {
             JsonObject d = st.first("preJoining", x -> eq("EmpId", r.emp()).test(x) && eq("Id", r.s("Id")).test(x));
             if (d == null) return fail("Document not found");
             d.addProperty("IsRead", "Y");
-            return okMsg("Document accepted", "PrejoiningCheckListEntity", List.of(d));
+            return ok("PrejoiningCheckListEntity", List.of(d)); // the app closes the document only on Message "Success"
         });
         s.on("FileManager/FetchWorkingGearDetails", r -> {
             JsonObject sel = st.first("workingGearSelections", eq("EmpId", r.emp()));
@@ -262,7 +270,7 @@ class Office {
                 a.addProperty("Remarks", r.s("Remarks"));
                 a.addProperty("AccessForRemarks", "N");
                 a.addProperty("ModifiedOn", now("dd-MMM-yyyy"));
-                return okMsg("Remarks submitted successfully", "LastAppraisalsList", st.list("appraisals", eq("EmpId", r.emp())));
+                return ok("LastAppraisalsList", st.list("appraisals", eq("EmpId", r.emp()))); // the app closes only on Message "Success"
             }
             return ok("LastAppraisalsList", st.list("appraisals", eq("EmpId", r.emp())));
         });

@@ -32,10 +32,10 @@ class Profile {
             for (String k : EDITABLE) p.addProperty(k, r.s(k));
             JsonObject airport = st.first("airports", eq("Id", r.s("DOMAirportId")));
             if (airport != null) p.addProperty("NearestDOMAirPort", Store.str(airport, "Name"));
-            return okMsg("Profile updated successfully", "ProfileEntity", List.of(p));
+            return ok("ProfileEntity", List.of(p)); // the app takes only Message "Success" as saved
         });
         s.on("Profile/FetchSeaServiceHistory", r -> ok(
-                "OverviewByRank", st.list("seaServiceByRank", eq("EmpId", r.emp())),
+                "OverviewByRank", withTotal(st.list("seaServiceByRank", eq("EmpId", r.emp()))),
                 "ExperienceInBSM", st.list("seaService", x -> eq("EmpId", r.emp()).test(x) && "Y".equals(Store.str(x, "InCompany"))),
                 "ExperienceWithOtherCompany", st.list("seaService", x -> eq("EmpId", r.emp()).test(x) && !"Y".equals(Store.str(x, "InCompany")))));
 
@@ -54,7 +54,7 @@ class Profile {
             doa.addProperty("Remark", r.s("Remarks"));
             doa.addProperty("Smc_Emr_Drill", r.s("Smc_Emr_Drill").isEmpty() ? "N" : r.s("Smc_Emr_Drill"));
             doa.addProperty("Status", "Pending");
-            return okMsg("DoA updated successfully", "DoAEntityDetails", List.of(doa));
+            return ok("DoAEntityDetails", List.of(doa)); // the app stores the date only on Message "Success"
         });
         s.on("Plan/InsertDOA", r -> ok("GeneralResult", List.of()));
 
@@ -68,8 +68,7 @@ class Profile {
                 if (m == null) m = st.insert("family", obj("EmpId", r.emp(), "Id", st.nextId(), "ParentId", r.emp()));
                 for (String k : FAMILY) m.addProperty(k, r.s(k));
                 m.addProperty("RelationName", Store.str(st.first("relations", eq("Id", r.s("RelationId"))), "Name"));
-                return okMsg(op.equals("INS") ? "Family member added successfully" : "Family member updated successfully",
-                        "Beneficiary", st.list("family", eq("EmpId", r.emp())));
+                return ok("Beneficiary", st.list("family", eq("EmpId", r.emp()))); // the app closes the form only on Message "Success"
             }
             return ok("Beneficiary", st.list("family", eq("EmpId", r.emp())));
         });
@@ -77,7 +76,7 @@ class Profile {
             if ("DEL".equals(r.s("OPR_TYPE"))) {
                 if (st.delete("family", x -> eq("EmpId", r.emp()).test(x) && eq("Id", r.s("ID")).test(x)) == 0)
                     return fail("Family member not found");
-                return okMsg("Family member deleted successfully");
+                return ok(); // the app confirms the removal only on Message "Success"
             }
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : st.list("family", eq("EmpId", r.emp())))
@@ -100,6 +99,8 @@ class Profile {
         s.on("FileManager/FetchMyDocumentsTypeDetailsV2Medical", byId);
         Handler upload = r -> {
             String op = r.s("OperationType"), id = r.s("Id");
+            // the app archives (deletes) with OperationType ARC, SubOperationType Archive or Option ARC
+            if (op.equals("ARC") || r.s("SubOperationType").equals("Archive") || r.s("Option").equals("ARC")) op = "DEL";
             JsonObject doc = id.isEmpty() ? null : st.first("documents", x -> eq("EmpId", r.emp()).test(x) && eq("ID", id).test(x));
             if (!op.equals("INS") && doc == null) return fail("Document not found");
             if (op.equals("DEL")) {
@@ -187,6 +188,20 @@ class Profile {
                     "ImgUrl", info == null ? "" : Store.str(info, "ImageUrl"));
         });
         s.on("Vessel/FetchVesselPortInOut", r -> ok("VesselPortInOutEntity", st.list("portInOut", eq("PortId", r.s("PortId")))));
+    }
+
+    /** The rank rows plus the "Total" row the app reads its in-company and other-company totals from. */
+    static List<JsonObject> withTotal(List<JsonObject> ranks) {
+        double bsm = 0, other = 0, total = 0;
+        for (JsonObject x : ranks) {
+            bsm += Account.num(Store.str(x, "InBSM"), 0);
+            other += Account.num(Store.str(x, "OtherCompany"), 0);
+            total += Account.num(Store.str(x, "Total"), 0);
+        }
+        List<JsonObject> out = new ArrayList<>(ranks);
+        out.add(obj("Rank", "Total", "RankCode", "", "InBSM", String.valueOf((int) bsm), "OtherCompany", String.valueOf((int) other),
+                "Total", String.valueOf((int) total), "TotalMonthsForGraph", String.valueOf((int) total), "TotalYearsForGraph", ""));
+        return out;
     }
 
     /** An employee's documents (or the one with the id), with IsExpired worked out from ExpiryDate. */

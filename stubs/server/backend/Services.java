@@ -202,9 +202,9 @@ class Services {
         });
 
         // ---- news ----
-        Handler news = r -> ok("NewsAnnouncements", news(st, r.emp(), x -> !"COVID".equals(Store.str(x, "CATEGORY_CODE"))));
+        Handler news = r -> ok("NewsAnnouncements", news(st, r.emp(), x -> !"COVD".equals(Store.str(x, "CATEGORY_CODE"))));
         s.on("Master/FetchNewsAnnouncementV2", news);
-        s.on("Master/FetchCovidNewsAnnouncement", r -> ok("NewsAnnouncements", news(st, r.emp(), eq("CATEGORY_CODE", "COVID"))));
+        s.on("Master/FetchCovidNewsAnnouncement", r -> ok("NewsAnnouncements", news(st, r.emp(), eq("CATEGORY_CODE", "COVD"))));
         s.on("Master/FetchNewsAnnouncementById", r -> ok("NewsAnnouncements", news(st, r.emp(), eq("ID", r.s("ID")))));
         s.on("NewsAnnouncement/FetchNewsAdditionalAttachments", r -> ok("AdditionalAttachmentList", st.list("newsAttachments", eq("NewsId", r.s("NewsId")))));
         s.on("NewsAnnouncement/SaveNewsEmployeeReaction", r -> {
@@ -265,7 +265,7 @@ class Services {
             return okMsg("Beneficiary deleted successfully");
         }
         if (!otpVerified(st, emp)) return fail("Please verify the OTP");
-        JsonObject n = row != null ? row : st.insert("bankAccounts", obj("ID", st.nextId(), "EMP_ID", emp, "APPROVED", "N", "ACTIVE", "Y",
+        JsonObject n = row != null ? row : st.insert("bankAccounts", obj("ID", st.nextId(), "EMP_ID", emp, "APPROVED", "PND", "ACTIVE", "Y",
                 "AccountNoCorrect", "Y", "VERIFIED_BY_IBAN", "N"));
         for (String k : BANK_FIELDS) if (!Store.str(b, k).isEmpty() || !n.has(k)) n.addProperty(k, Store.str(b, k));
         JsonObject bank = st.first("banks", eq("BANK_ID", Store.str(n, "BANK_ID")));

@@ -12,7 +12,7 @@ class AlarmReceiver : BroadcastReceiver() {
 	override fun onReceive(context: Context?, intent: Intent?) {
 		val ss = Intent(context, AlarmService::class.java)
 		try {
-			if (Intent.ACTION_GET_CONTENT == ss.action) {
+			if (intent != null) {
 				// The -1 default marks a missing id; AlarmService skips cancelling any
 				// notification or alarm when it sees -1.
 				ss.putExtra("notification_id", intent?.getIntExtra(

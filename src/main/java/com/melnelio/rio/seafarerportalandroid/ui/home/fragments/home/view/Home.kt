@@ -522,14 +522,15 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                         "lastTempSettingsFetchedTime",
                         ""
                     )
-                    Handler().postDelayed({
+                    // The alarms are cancelled before the rows that name them are removed below.
+                    run {
                         val qurantineAlarmTableAdapter =
                             ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
                         if (qurantineAlarmTableAdapter != null) {
                             if (qurantineAlarmTableAdapter.all.isNotEmpty())
                                 cancelJob(qurantineAlarmTableAdapter.all)
                         }
-                    }, 10)
+                    }
                     val logTimeSettingAdapter = ObjectBox.get().boxFor(LogTimeSetting::class.java)
                     val logTimeAdapter = ObjectBox.get().boxFor(LogTime::class.java)
                     val quarantineDetailAdapter =

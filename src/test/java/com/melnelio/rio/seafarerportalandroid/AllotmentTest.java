@@ -1,0 +1,111 @@
+package com.melnelio.rio.seafarerportalandroid;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentList;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.ChooseBenificiary;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.ConfirmAllotment;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.VerifyOtpAllot;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class AllotmentTest extends PlanTestBase {
+    private AllotmentList list(DashBoard d, int rows) {
+        AllotmentList f = (AllotmentList) tile(d, d.getString(R.string.allotments));
+        waitUntil(rows + " allotments", () -> rows(f.requireView(), R.id.allotrv) == rows);
+        return f;
+    }
+
+    @Test
+    public void theListIsFilteredAndAddingNeedsOnBoardStatus() throws Exception {
+        DashBoard d = dashboard();
+        AllotmentList f = list(d, 2);
+        assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.addallotment).getVisibility());
+        click(f.requireView().findViewById(R.id.filter));
+        Dialog s = sheet(f, "bottomsheetallotment");
+        click(s.findViewById(R.id.checkbox));
+        click(s.findViewById(R.id.yes));
+        waitUntil("the pending allotment only", () -> rows(f.requireView(), R.id.allotrv) == 1);
+        assertTrue(text(f.requireView(), "Pending") != null);
+        putPref("Status", "OFF");
+        d.getSupportFragmentManager().popBackStack();
+        AllotmentList off = list(d, 2);
+        assertEquals(View.GONE, off.requireView().findViewById(R.id.addallotment).getVisibility());
+    }
+
+    @Test
+    public void aSpecialAllotmentIsAddedAfterTheOtp() throws Exception {
+        DashBoard d = dashboard();
+        click(list(d, 2).requireView().findViewById(R.id.addallotment));
+        AddAllotment add = (AddAllotment) top(d);
+        View v = add.requireView();
+        click(v.findViewById(R.id.submit));
+        waitUntil("the refusal", () -> shown(d).contains(d.getString(R.string.fill_all_fields)));
+        click(v.findViewById(R.id.todate));
+        assertEquals(d.getString(R.string.please_select_from_date), ShadowToast.getTextOfLatestToast());
+        click(v.findViewById(R.id.special));
+        click(v.findViewById(R.id.selben));
+        Fragment choose = top(d);
+        assertTrue(choose instanceof ChooseBenificiary);
+        waitUntil("the beneficiaries", () -> rows(choose.requireView(), R.id.brv) > 0);
+        RecyclerView brv = choose.requireView().findViewById(R.id.brv);
+        click(brv.findContainingItemView(text(brv, "Meera Menon")));
+        waitUntil("back on the form", () -> top(d) == add);
+        type(d, v.findViewById(R.id.amount), "12345678");
+        assertEquals("", ((EditText) v.findViewById(R.id.amount)).getText().toString());
+        type(d, v.findViewById(R.id.amount), "250.75");
+        type(d, v.findViewById(R.id.currencyspinner), "USD");
+        click(v.findViewById(R.id.fromdate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 2, 1);
+        click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        click(v.findViewById(R.id.submit));
+        ConfirmAllotment confirm = (ConfirmAllotment) top(d);
+        assertTrue(screen(d).contains("Meera Menon") && screen(d).contains("250.75"));
+        click(confirm.requireView().findViewById(R.id.submit));
+        VerifyOtpAllot otp = (VerifyOtpAllot) top(d);
+        waitUntil("the OTP mail", () -> server.store().otp("1001") != null);
+        EditText code = otp.requireView().findViewById(R.id.otptxt);
+        String right = server.store().otp("1001"), wrong = right.equals("0000") ? "1111" : "0000";
+        type(d, code, wrong);
+        code.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil("the OTP refusal", () -> shown(d).contains(d.getString(R.string.invalid_otp)));
+        type(d, code, right);
+        code.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil("the list again", () -> top(d) instanceof AllotmentList && rows(top(d).requireView(), R.id.allotrv) == 3);
+        Map<String, Object> added = server.store().rows("allotments").get(2);
+        assertEquals("S", added.get("ALLOTMENT_TYPE"));
+        assertEquals("250.75", added.get("AMOUNT"));
+        assertEquals((Calendar.getInstance().get(Calendar.YEAR) + 1) + "-03", added.get("FROM_PERIOD"));
+    }
+
+    @Test
+    public void anAllotmentIsDeleted() throws Exception {
+        DashBoard d = dashboard();
+        AllotmentList f = list(d, 2);
+        RecyclerView rv = f.requireView().findViewById(R.id.allotrv);
+        rv.getChildAt(0).performLongClick();
+        Dialog del = sheet(f, "deleteFragment");
+        click(del.findViewById(R.id.yes));
+        waitUntil("one allotment left", () -> rows(f.requireView(), R.id.allotrv) == 1);
+        assertEquals(1, server.store().rows("allotments").size());
+        assertEquals("1602", server.store().rows("allotments").get(0).get("ID"));
+    }
+}

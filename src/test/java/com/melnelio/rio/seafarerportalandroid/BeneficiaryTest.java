@@ -1,0 +1,208 @@
+package com.melnelio.rio.seafarerportalandroid;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.AddBeneficiaryWithAttachments;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.AddBenificiaryv1;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.ConfirmBeneficiaryWithAttachments;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.VerifyOTPWithAttachments;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.BenificiaryBaseFragv1;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.Confirm_Benificiaryv1;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.VerifyOtpv1;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Bank_Search;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.BenificiaryBaseFrag;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Confirm_Benificiary;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.VerifyOtp;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class BeneficiaryTest extends AppTest {
+    /** Signs in with these feature flags on the backend and waits until the dashboard has read them. */
+    static DashBoard dashboard(AppTest t, String... flags) throws Exception {
+        for (String f : flags) {
+            JsonObject row = new JsonObject();
+            row.addProperty("Id", String.valueOf(90 + t.server.store().table("features").size()));
+            row.addProperty("Code", f);
+            row.addProperty("Name", f);
+            t.server.store().table("features").add(row);
+        }
+        putPref("isFirstLogin", "N");
+        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
+        waitUntil("the feature flags", () -> flags.length == 0 ? tile(d, R.string.beneficiary) != null
+                : d.isBeneficiaryV1() || d.isMyTravelOld());
+        waitUntil("the home tiles", () -> tile(d, R.string.beneficiary) != null);
+        return d;
+    }
+
+    /** The home grid's tile with this label. */
+    static View tile(AppCompatActivity a, int label) {
+        String text = a.getString(label);
+        for (TextView t : all(a.getWindow().getDecorView()))
+            if (text.equals(t.getText().toString()))
+                for (View v = t; v.getParent() instanceof View; v = (View) v.getParent())
+                    if (v.getParent() instanceof RecyclerView) return v;
+        return null;
+    }
+
+    static java.util.List<TextView> all(View root) {
+        java.util.List<TextView> out = new java.util.ArrayList<>();
+        if (root instanceof TextView) out.add((TextView) root);
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
+        return out;
+    }
+
+    static Fragment top(AppCompatActivity a) {
+        return a.getSupportFragmentManager().findFragmentById(R.id.homeframe);
+    }
+
+    static <T extends Fragment> T await(AppCompatActivity a, Class<T> cls) {
+        waitUntil(cls.getSimpleName(), () -> cls.isInstance(top(a)) && top(a).getView() != null);
+        return cls.cast(top(a));
+    }
+
+    static void set(Fragment f, int id, String text) {
+        ((TextView) f.requireView().findViewById(id)).setText(text);
+    }
+
+    Map<String, Object> account(String name) {
+        return server.store().rows("bankAccounts").stream().filter(r -> name.equals(r.get("BENEFICIARY_NAME"))).findFirst().orElse(null);
+    }
+
+    /** Types the OTP the backend mailed and presses Done. */
+    void enterOtp(Fragment otpScreen) {
+        EditText otp = otpScreen.requireView().findViewById(R.id.editText);
+        otp.setText(server.store().otp("1001"));
+        otp.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    static void fillV1(Fragment add, String name, String acc, String confirm, String swift, String ifsc) {
+        set(add, R.id.edtBeneficiaryName, name);
+        set(add, R.id.etAccNo, acc);
+        set(add, R.id.edtConfirmNumber, confirm);
+        set(add, R.id.bname, "HDFC Bank");
+        set(add, R.id.swifttxt, swift);
+        set(add, R.id.etIfsc, ifsc);
+        set(add, R.id.currencyspinner, "INR");
+    }
+
+    @Test
+    public void theFirstVariantAddsABankFoundBySwiftAfterTheOtp() throws Exception {
+        DashBoard d = dashboard(this);
+        tile(d, R.string.beneficiary).performClick();
+        BenificiaryBaseFrag list = await(d, BenificiaryBaseFrag.class);
+        waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
+        list.requireView().findViewById(R.id.addclaim).performClick();
+        AddBenificiary add = await(d, AddBenificiary.class);
+        add.requireView().findViewById(R.id.submit).performClick();
+        waitUntil("the refusal", () -> screen(d).contains("Enter bank name"));
+
+        set(add, R.id.swifttxt, "BNORPHMM");
+        add.requireView().findViewById(R.id.valbtn).performClick();
+        waitUntil("the bank found", () -> "BDO Unibank".equals(((TextView) add.requireView().findViewById(R.id.bname)).getText().toString()));
+        set(add, R.id.selectbenef, "Lakshmi Menon");
+        set(add, R.id.etAccNo, "50022223333");
+        set(add, R.id.acctypespinner, "Savings");
+        set(add, R.id.currencyspinner, "INR");
+        add.requireView().findViewById(R.id.submit).performClick();
+        await(d, Confirm_Benificiary.class).requireView().findViewById(R.id.submit).performClick();
+        enterOtp(await(d, VerifyOtp.class));
+        waitUntil("the saved beneficiary", () -> account("Lakshmi Menon") != null);
+        assertEquals("BNORPHMM", account("Lakshmi Menon").get("SWIFT_CODE"));
+        assertEquals("603", account("Lakshmi Menon").get("BANK_ID"));
+    }
+
+    @Test
+    public void v1AddsWithOtpAndDeletes() throws Exception {
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
+        tile(d, R.string.beneficiary).performClick();
+        BenificiaryBaseFragv1 list = await(d, BenificiaryBaseFragv1.class);
+        waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
+        list.requireView().findViewById(R.id.addclaim).performClick();
+        AddBenificiaryv1 add = await(d, AddBenificiaryv1.class);
+        add.requireView().findViewById(R.id.bname).performClick();
+        Bank_Search search = await(d, Bank_Search.class);
+        set(search, R.id.edsearch, "HDFC");
+        RecyclerView banks = search.requireView().findViewById(R.id.brv);
+        waitUntil("the bank found", () -> banks.getChildCount() == 1 && texts(banks).contains("HDFC Bank"));
+        banks.getChildAt(0).findViewById(R.id.top_view).performClick();
+        waitUntil("the form again", () -> top(d) == add);
+        assertEquals("HDFC Bank", ((TextView) add.requireView().findViewById(R.id.bname)).getText().toString());
+        fillV1(add, "Anu Menon", "40011112222", "40011112222", "HDFCINBB", "");
+        add.requireView().findViewById(R.id.submit).performClick();
+        Confirm_Benificiaryv1 confirm = await(d, Confirm_Benificiaryv1.class);
+        confirm.requireView().findViewById(R.id.submit).performClick();
+        enterOtp(await(d, VerifyOtpv1.class));
+        waitUntil("the saved beneficiary", () -> account("Anu Menon") != null);
+        assertEquals("PND", account("Anu Menon").get("APPROVED"));
+        assertEquals("40011112222", account("Anu Menon").get("ACCOUNT_NO"));
+
+        BenificiaryBaseFragv1 again = await(d, BenificiaryBaseFragv1.class);
+        waitUntil("the new row", () -> screen(d).contains("Anu Menon"));
+        RecyclerView rows = again.requireView().findViewById(R.id.brv);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (texts(rows.getChildAt(i)).contains("Anu Menon")) rows.getChildAt(i).performLongClick();
+        waitUntil("the delete prompt", () -> again.getChildFragmentManager().findFragmentByTag("deleteFragment") != null
+                && again.getChildFragmentManager().findFragmentByTag("deleteFragment").getView() != null);
+        again.getChildFragmentManager().findFragmentByTag("deleteFragment").requireView().findViewById(R.id.yes).performClick();
+        waitUntil("the deletion", () -> account("Anu Menon") == null);
+    }
+
+    @Test
+    public void v1RefusesBadNamesNumbersAndCodes() throws Exception {
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
+        tile(d, R.string.beneficiary).performClick();
+        await(d, BenificiaryBaseFragv1.class).requireView().findViewById(R.id.addclaim).performClick();
+        AddBenificiaryv1 add = await(d, AddBenificiaryv1.class);
+        String[][] cases = {{"Anu@Menon", "400111", "400111", "", "", "family_member_character_validation"},
+                {"Anu Menon", "400111", "400112", "", "", "confirm_number_incorrect"},
+                {"Anu Menon", "400111", "400111", "HDFC", "", "swiftcode_must_be"},
+                {"Anu Menon", "400111", "400111", "", "SBIN1", "ifsccode_must_be"}};
+        for (String[] c : cases) {
+            fillV1(add, c[0], c[1], c[2], c[3], c[4]);
+            add.requireView().findViewById(R.id.submit).performClick();
+            String msg = d.getString(d.getResources().getIdentifier(c[5], "string", d.getPackageName()));
+            waitUntil(c[5], () -> screen(d).contains(msg));
+            assertTrue(top(d) instanceof AddBenificiaryv1);
+        }
+        assertNull(account("Anu Menon"));
+    }
+
+    @Test
+    public void withAttachmentsAnEmptyFormIsRefusedAndAFullOneIsSavedAfterTheOtp() throws Exception {
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS", "SF_BANK_ATTACHMENT_ENB_V2");
+        tile(d, R.string.beneficiary).performClick();
+        await(d, BenificiaryBaseFragv1.class).requireView().findViewById(R.id.addclaim).performClick();
+        AddBeneficiaryWithAttachments add = await(d, AddBeneficiaryWithAttachments.class);
+        add.requireView().findViewById(R.id.submitAttachemets).performClick();
+        waitUntil("the refusal", () -> screen(d).contains(d.getString(R.string.fill_all_fields)));
+
+        set(add, R.id.edtBeneficiaryNameAttachemet, "Anu Menon");
+        set(add, R.id.etAccNo, "40011112222");
+        set(add, R.id.edtConfirmNumber, "40011112222");
+        set(add, R.id.bname, "HDFC Bank");
+        set(add, R.id.swifttxtAttachemets, "HDFCINBB");
+        set(add, R.id.currencyspinnerAttachemet, "INR");
+        add.requireView().findViewById(R.id.submitAttachemets).performClick();
+        await(d, ConfirmBeneficiaryWithAttachments.class).requireView().findViewById(R.id.submit).performClick();
+        enterOtp(await(d, VerifyOTPWithAttachments.class));
+        waitUntil("the saved beneficiary", () -> account("Anu Menon") != null);
+        assertEquals("PND", account("Anu Menon").get("APPROVED"));
+    }
+}

@@ -1,0 +1,145 @@
+package com.melnelio.rio.seafarerportalandroid;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.CommentBottomSheetFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.Featured;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.FeaturedDetails;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.KeyboardSheetFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.NewsImageView;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.NewsPdfView;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.ReplyBottomSheetFragment;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class NewsTest extends AppTest {
+    /** Signs in to the dashboard and waits for the home screen's news strip. */
+    AppCompatActivity dashboard() throws Exception {
+        putPref("isFirstLogin", "N");
+        AppCompatActivity d = (AppCompatActivity) signIn(EMAIL, PASSWORD);
+        waitUntil("the news strip", () -> rv(d, R.id.newsRcv) != null && rv(d, R.id.newsRcv).getChildCount() > 0);
+        return d;
+    }
+
+    static RecyclerView rv(AppCompatActivity a, int id) {
+        return a.findViewById(id);
+    }
+
+    static Fragment top(AppCompatActivity a) {
+        return a.getSupportFragmentManager().findFragmentById(R.id.homeframe);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T shown(AppCompatActivity a, Class<T> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return (T) f;
+        return null;
+    }
+
+    static Map<String, Object> reaction(AppTest t, String news) {
+        return t.server.store().rows("newsReactions").stream()
+                .filter(r -> "1001".equals(r.get("EmpId")) && news.equals(r.get("NewsId"))).findFirst().orElse(null);
+    }
+
+    static void doubleTap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 150, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 200, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Opens the details of the home strip's news item with this subject. */
+    FeaturedDetails openDetails(AppCompatActivity d, String subject) {
+        RecyclerView strip = rv(d, R.id.newsRcv);
+        for (int i = 0; i < strip.getChildCount(); i++)
+            if (texts(strip.getChildAt(i)).contains(subject)) strip.getChildAt(i).performClick();
+        waitUntil("the news details", () -> top(d) instanceof FeaturedDetails && screen(d).contains(subject));
+        return (FeaturedDetails) top(d);
+    }
+
+    @Test
+    public void theNewsListLikesByDoubleTapAndTheDetailsUnlike() throws Exception {
+        server.store().table("news").add(JsonParser.parseString("{\"CONTENT\":\"<p>Visit</p>\",\"CATEGORY_NAME\":\"Crewing\","
+                + "\"CATEGORY_CODE\":\"CREWING\",\"CONTENT_TYPE\":\"Video\",\"DATE\":\"11-Dec-2026\",\"FileUrl\":\"\",\"Filepath\":\"\",\"ID\":\"1204\","
+                + "\"SUB\":\"Port welfare visit\",\"SOURCE\":\"Coastal Ship Management\"}").getAsJsonObject());
+        AppCompatActivity d = dashboard();
+        waitUntil("the view-all card", () -> rv(d, R.id.newsRcv).getChildCount() == 3);
+        rv(d, R.id.newsRcv).getChildAt(2).performClick();
+        waitUntil("the news list", () -> top(d) instanceof Featured && rv(d, R.id.featurerv).getChildCount() > 0);
+        RecyclerView list = rv(d, R.id.featurerv);
+        View item = null;
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains("Winter safety bulletin")) item = list.getChildAt(i);
+        doubleTap(item.findViewById(R.id.constrat));
+        waitUntil("the like stored", () -> reaction(this, "1201") != null && "Y".equals(reaction(this, "1201").get("IsLike")));
+
+        d.onBackPressed();
+        waitUntil("home again", () -> !(top(d) instanceof Featured));
+        FeaturedDetails details = openDetails(d, "Winter safety bulletin");
+        details.requireView().findViewById(R.id.cvUnlike).performClick();
+        waitUntil("the unlike stored", () -> "N".equals(reaction(this, "1201").get("IsLike")));
+    }
+
+    @Test
+    public void theDetailsMarkTheNewsReadAndOpenItsImageAndAttachment() throws Exception {
+        AppCompatActivity d = dashboard();
+        FeaturedDetails details = openDetails(d, "New crew welfare scheme");
+        waitUntil("the read mark", () -> reaction(this, "1202") != null && "Y".equals(reaction(this, "1202").get("IsRead")));
+        waitUntil("the attachment list", () -> rv(d, R.id.recyclerAttachment).getChildCount() == 1);
+        assertTrue(texts(rv(d, R.id.recyclerAttachment)).contains("welfare.pdf"));
+        rv(d, R.id.recyclerAttachment).getChildAt(0).performClick();
+        waitUntil("the PDF viewer", () -> top(d) instanceof NewsPdfView);
+
+        d.onBackPressed();
+        d.onBackPressed();
+        waitUntil("home again", () -> top(d) != null && !(top(d) instanceof FeaturedDetails) && !(top(d) instanceof NewsPdfView));
+        FeaturedDetails image = openDetails(d, "Winter safety bulletin");
+        image.requireView().findViewById(R.id.appCompatImageView4).performClick();
+        waitUntil("the image viewer", () -> top(d) instanceof NewsImageView);
+    }
+
+    @Test
+    public void aCommentAndAReplyAreSavedAndListed() throws Exception {
+        AppCompatActivity d = dashboard();
+        FeaturedDetails details = openDetails(d, "Winter safety bulletin");
+        details.requireView().findViewById(R.id.cvComment).performClick();
+        waitUntil("the comments", () -> shown(d, CommentBottomSheetFragment.class) != null && screen(d).contains("Very useful, thanks."));
+        CommentBottomSheetFragment sheet = shown(d, CommentBottomSheetFragment.class);
+        send(d, sheet.requireView().findViewById(R.id.etMessage), "Noted, thank you");
+        waitUntil("the new comment", () -> screen(d).contains("Noted, thank you"));
+        assertTrue(server.store().rows("newsComments").stream().anyMatch(r -> "Noted, thank you".equals(r.get("Comment"))
+                && "1001".equals(r.get("Emp_Id")) && "1201".equals(r.get("News_Id"))));
+
+        RecyclerView comments = sheet.requireView().findViewById(R.id.recyclerView);
+        comments.getChildAt(0).findViewById(R.id.commentConstraint).performClick();
+        waitUntil("the replies", () -> shown(d, ReplyBottomSheetFragment.class) != null && shown(d, ReplyBottomSheetFragment.class).getView() != null);
+        send(d, shown(d, ReplyBottomSheetFragment.class).requireView().findViewById(R.id.etMessage), "Agreed");
+        waitUntil("the reply", () -> screen(d).contains("Agreed"));
+        assertEquals(1, server.store().rows("newsComments").stream().filter(r -> "Agreed".equals(r.get("Comment")) && "1301".equals(r.get("Parent_Id"))).count());
+    }
+
+    /** Taps the message field, types into the keyboard sheet it opens and taps send. */
+    static void send(AppCompatActivity d, View field, String text) {
+        field.performClick();
+        waitUntil("the keyboard sheet", () -> shown(d, KeyboardSheetFragment.class) != null && shown(d, KeyboardSheetFragment.class).getView() != null);
+        View sheet = shown(d, KeyboardSheetFragment.class).requireView();
+        type(d, sheet.findViewById(R.id.etComment), text);
+        sheet.findViewById(R.id.send).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,61 @@
+package com.melnelio.rio.seafarerportalandroid;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Payslip;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.PlanFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.notifications.view.fragment.NotificationFragment;
+
+import org.junit.Test;
+
+import static com.melnelio.rio.seafarerportalandroid.DashboardTest.dashboard;
+import static com.melnelio.rio.seafarerportalandroid.DashboardTest.tap;
+import static com.melnelio.rio.seafarerportalandroid.DashboardTest.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class NotificationTest extends AppTest {
+    static final String PAYSLIP = "Your payslip for November 2026 is available", PLAN = "You have a new plan on MV Ocean Pearl";
+
+    static NotificationFragment open(DashBoard d) {
+        d.findViewById(R.id.notification).performClick();
+        waitUntil("the notification list", () -> top(d) instanceof NotificationFragment && screen(d).contains(PAYSLIP));
+        return (NotificationFragment) top(d);
+    }
+
+    String read(String id) {
+        return server.store().rows("notifications").stream().filter(r -> id.equals(String.valueOf(r.get("Id"))))
+                .map(r -> String.valueOf(r.get("MSG_READ_STATUS"))).findFirst().orElse("");
+    }
+
+    @Test
+    public void theBellListsNotificationsAndATapOpensTheScreenItsTypeNames() throws Exception {
+        DashBoard d = dashboard();
+        open(d);
+        tap(d, PAYSLIP);
+        waitUntil("the payslips", () -> top(d) instanceof Payslip);
+    }
+
+    @Test
+    public void oneOrAllAreMarkedReadAndTheFilterShowsOnlyUnread() throws Exception {
+        DashBoard d = dashboard();
+        NotificationFragment f = open(d);
+        View row = DashboardTest.find(f.requireView(), PLAN);
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        waitUntil("selection mode", () -> screen(d).contains(d.getString(R.string.mark_as_read)));
+        tap(d, d.getString(R.string.mark_as_read));
+        waitUntil("the plan read", () -> "Y".equals(read("702")));
+        assertEquals("N", read("701"));
+        f.requireView().findViewById(R.id.ivFilter).performClick();
+        waitUntil("the unread filter", () -> !screen(d).contains(PLAN));
+        assertTrue(screen(d).contains(PAYSLIP));
+        tap(d, d.getString(R.string.mark_all_as_read));
+        waitUntil("all read", () -> server.store().rows("notifications").stream()
+                .filter(r -> "1001".equals(String.valueOf(r.get("EmpId")))).allMatch(r -> "Y".equals(String.valueOf(r.get("MSG_READ_STATUS")))));
+    }
+}

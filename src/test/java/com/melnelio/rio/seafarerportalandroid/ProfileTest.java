@@ -1,0 +1,224 @@
+package com.melnelio.rio.seafarerportalandroid;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DoaUpdateFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.EditProfileFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Profile jobs, reached from Home's header as the user reaches them. */
+public class ProfileTest extends AppTest {
+    static DashBoard dashboard() throws Exception {
+        putPref("isFirstLogin", "N");
+        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
+        waitUntil("the home header", () -> d.findViewById(R.id.circularImageView) != null);
+        return d;
+    }
+
+    static Fragment top(Activity d) {
+        return ((DashBoard) d).getSupportFragmentManager().findFragmentById(R.id.homeframe);
+    }
+
+    static void addFlag(AppTest t, String code) {
+        JsonObject flag = new JsonObject();
+        flag.addProperty("Id", "9" + code.length());
+        flag.addProperty("Code", code);
+        flag.addProperty("Name", code);
+        t.server.store().table("features").add(flag);
+    }
+
+    /** Taps the profile picture on Home, then the tab with the given position. */
+    static ProfileFragment openProfile(DashBoard d, int tab) {
+        d.findViewById(R.id.circularImageView).performClick();
+        waitUntil("the profile", () -> top(d) instanceof ProfileFragment);
+        TabLayout tabs = d.findViewById(R.id.tabLayout);
+        waitUntil("the tabs", () -> tabs.getTabCount() > 0);
+        tabs.getTabAt(tab).select();
+        waitUntil("tab " + tab, () -> true);
+        return (ProfileFragment) top(d);
+    }
+
+    /** The shown view whose text contains the text, or null. */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** The row (a list's child, or the ancestor with the id) that shows the text, once shown. */
+    static View row(Activity a, String text, int id) {
+        waitUntil(text, () -> find(a.getWindow().getDecorView(), text) != null);
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView) && v.getId() != id) v = (View) v.getParent();
+        return v;
+    }
+
+    static void shows(Activity a, String text) {
+        waitUntil("\"" + text + "\"", () -> screen(a).contains(text));
+    }
+
+    static Map<String, Object> row(AppTest t, String table, String key, String value) {
+        return t.server.store().rows(table).stream().filter(r -> value.equals(String.valueOf(r.get(key)))).findFirst().orElse(null);
+    }
+
+    @Test
+    public void profileShowsPersonalInfoAndItsTabs() throws Exception {
+        DashBoard d = dashboard();
+        openProfile(d, 0);
+        shows(d, "12 Marine Drive");
+        assertTrue(screen(d).contains("Second Officer"));
+        assertEquals(4, ((TabLayout) d.findViewById(R.id.tabLayout)).getTabCount());
+    }
+
+    @Test
+    public void withTheSeaServiceFlagTheTabIsHidden() throws Exception {
+        addFlag(this, "SF_SEASVC_TAB_DIS");
+        DashBoard d = dashboard();
+        openProfile(d, 0);
+        TabLayout tabs = d.findViewById(R.id.tabLayout);
+        assertEquals(3, tabs.getTabCount());
+        assertFalse(tabs.getTabAt(2).getText().toString().toLowerCase().contains("sea"));
+    }
+
+    @Test
+    public void editProfileSavesTheContactDetails() throws Exception {
+        DashBoard d = dashboard();
+        openProfile(d, 0);
+        d.findViewById(R.id.ivProfileEdit).performClick();
+        waitUntil("the edit form", () -> top(d) instanceof EditProfileFragment && "Kochi".equals(((TextView) d.findViewById(R.id.etCity)).getText().toString()));
+        type(d, d.findViewById(R.id.etCity), "Thrissur");
+        d.findViewById(R.id.btnSave).performClick();
+        waitUntil("the profile again", () -> top(d) instanceof ProfileFragment);
+        assertEquals("Thrissur", row(this, "profiles", "Id", "1001").get("Localcity"));
+    }
+
+    @Test
+    public void editProfileRefusesAnEmptyCityOrSecondPhone() throws Exception {
+        DashBoard d = dashboard();
+        openProfile(d, 0);
+        d.findViewById(R.id.ivProfileEdit).performClick();
+        waitUntil("the edit form", () -> top(d) instanceof EditProfileFragment && "Kochi".equals(((TextView) d.findViewById(R.id.etCity)).getText().toString()));
+        String[][] cases = {{"etCity", "Enter city"}, {"etPhone2", "Enter second phone number"}};
+        for (String[] c : cases) {
+            TextView field = d.findViewById(d.getResources().getIdentifier(c[0], "id", d.getPackageName()));
+            String before = field.getText().toString();
+            type(d, field, "");
+            d.findViewById(R.id.btnSave).performClick();
+            shows(d, c[1]);
+            type(d, field, before);
+        }
+        assertEquals("Kochi", row(this, "profiles", "Id", "1001").get("Localcity"));
+    }
+
+    @Test
+    public void dateOfAvailabilityIsUpdatedAndAnUnchangedOneRefused() throws Exception {
+        DashBoard d = dashboard();
+        d.findViewById(R.id.edit).performClick();
+        waitUntil("the DoA form", () -> top(d) instanceof DoaUpdateFragment && "15-Feb-2027".equals(((TextView) d.findViewById(R.id.et_DoA)).getText().toString()));
+        d.findViewById(R.id.btnSave).performClick();
+        shows(d, "Please make any changes to update");
+        d.findViewById(R.id.et_DoA).performClick();
+        waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 2, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the date", () -> "20-Mar-2027".equals(((TextView) d.findViewById(R.id.et_DoA)).getText().toString()));
+        d.findViewById(R.id.btnSave).performClick();
+        shows(d, "DoA updated successfully");
+        assertEquals("03/20/2027", row(this, "doa", "EmpId", "1001").get("DOADate"));
+        assertEquals("20-Mar-2027", pref("doadate"));
+    }
+
+    @Test
+    public void familyMembersAreListedAndOneRemoved() throws Exception {
+        DashBoard d = dashboard();
+        openProfile(d, 1);
+        View member = row(d, "Aarav", R.id.constraintLayout1);
+        member.performLongClick();
+        waitUntil("the confirmation", () -> find(d.getWindow().getDecorView(), "Meera") != null && ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        waitUntil("the removal", () -> row(this, "family", "Id", "352") == null);
+        waitUntil("the list without him", () -> find(d.getWindow().getDecorView(), "Aarav") == null);
+    }
+
+    /** Picks an entry of a drop-down field as a tap on the shown list does. */
+    static void pick(android.widget.AutoCompleteTextView field, int index) {
+        waitUntil("the entries", () -> field.getAdapter() != null && field.getAdapter().getCount() > index);
+        field.showDropDown();
+        field.setListSelection(index);
+        field.performCompletion();
+        waitUntil("the pick", () -> true);
+    }
+
+    static void pickDate(android.view.View field, int y, int m, int day) {
+        field.performClick();
+        waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(y, m, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the date", () -> true);
+    }
+
+    @Test
+    public void aFamilyMemberIsAddedOnceSurnameAndEmailAreValid() throws Exception {
+        DashBoard d = dashboard();
+        openProfile(d, 1);
+        row(d, "Meera", R.id.constraintLayout1);
+        d.findViewById(R.id.fabAddFamily).performClick();
+        waitUntil("the form", () -> d.findViewById(R.id.etSurname) != null && d.findViewById(R.id.spCountry) != null);
+        type(d, d.findViewById(R.id.etFirstName), "Lakshmi");
+        d.findViewById(R.id.btnSave).performClick();
+        shows(d, "Enter surname ");
+        type(d, d.findViewById(R.id.etSurname), "Menon");
+        pick(d.findViewById(R.id.spCountry), 0);
+        pick(d.findViewById(R.id.spFRelation), 4);
+        pick(d.findViewById(R.id.spGender), 1);
+        pickDate(d.findViewById(R.id.etDob), 1965, 4, 10);
+        type(d, d.findViewById(R.id.etEmail), "x@");
+        d.findViewById(R.id.btnSave).performClick();
+        shows(d, "Enter valid email address");
+        assertEquals(2, server.store().rows("family").stream().filter(r -> "1001".equals(r.get("EmpId"))).count());
+        type(d, d.findViewById(R.id.etEmail), "lakshmi@example.com");
+        d.findViewById(R.id.btnSave).performClick();
+        waitUntil("the new member", () -> row(this, "family", "FirstName", "Lakshmi") != null);
+        Map<String, Object> m = row(this, "family", "FirstName", "Lakshmi");
+        assertEquals("Menon", m.get("SurName"));
+        assertEquals("5", m.get("RelationId"));
+        assertEquals("10-May-1965", m.get("Dob"));
+    }
+
+    @Test
+    public void seaServiceShowsTheRankHistory() throws Exception {
+        DashBoard d = dashboard();
+        openProfile(d, 3);
+        waitUntil("the sea service", () -> d.findViewById(R.id.linRankExp) != null);
+        d.findViewById(R.id.linRankExp).performClick();
+        shows(d, "Third Officer");
+        assertTrue(screen(d).contains("54"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.melnelio.rio.seafarerportalandroid;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.model.Marker;
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.model.SearchVesselPortObj;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.PortBottomSheet;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselBottomSheet;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselPortSearch;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselTracker;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class VesselTest extends PlanTestBase {
+    private VesselTracker tracker(DashBoard d) {
+        VesselTracker t = (VesselTracker) tile(d, d.getString(R.string.vessel_tracker));
+        waitUntil("the markers", () -> titles(t).size() == 3);
+        return t;
+    }
+
+    private static List<String> titles(VesselTracker t) {
+        try {
+            return t.getMap().getMarkers().stream().map(Marker::getTitle).sorted().collect(Collectors.toList());
+        } catch (RuntimeException notReady) {
+            return List.of();
+        }
+    }
+
+    private static void tap(VesselTracker t, String title) {
+        t.getMap().clickMarker(t.getMap().getMarkers().stream().filter(m -> title.equals(m.getTitle())).findFirst().get());
+    }
+
+    @Test
+    public void theMapShowsMarkersAClusterAndEachSheet() throws Exception {
+        DashBoard d = dashboard();
+        VesselTracker t = tracker(d);
+        assertEquals(List.of("5", "MV Ocean Pearl", "Singapore"), titles(t));
+        tap(t, "MV Ocean Pearl");
+        waitUntil("the vessel sheet", () -> screen(d).contains("12.5 kn") && screen(d).contains("Bulk Carrier"));
+        ((VesselBottomSheet) d.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VesselBottomSheet).findFirst().get()).dismiss();
+        tap(t, "Singapore");
+        waitUntil("the port sheet", () -> d.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PortBottomSheet)
+                && screen(d).contains(d.getString(R.string.inbound)) && screen(d).contains("MV Ocean Pearl"));
+        assertTrue(screen(d).contains(d.getString(R.string.outbound)));
+    }
+
+    @Test
+    public void aSearchOpensTheVesselAndIsKeptAsRecent() throws Exception {
+        DashBoard d = dashboard();
+        VesselTracker t = tracker(d);
+        String[][] cases = {{"Coral", "MT Coral Star"}, {"Gull", "MV Silent Gull"}};
+        for (String[] c : cases) {
+            click(t.requireView().findViewById(R.id.search_icon));
+            VesselPortSearch s = (VesselPortSearch) top(d);
+            type(d, s.requireView().findViewById(R.id.searchET), c[0]);
+            RecyclerView rv = s.requireView().findViewById(R.id.searchRV);
+            waitUntil("the result " + c[1], () -> text(rv, c[1]) != null && rv.findContainingItemView(text(rv, c[1])) != null);
+            click(rv.findContainingItemView(text(rv, c[1])));
+            assertTrue(top(d) == t);
+        }
+        waitUntil("the vessel sheet", () -> screen(d).contains("Oil Tanker"));
+        waitUntil("the missing position", () -> d.getString(R.string.latitude_or_longitude).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, ObjectBox.INSTANCE.get().boxFor(SearchVesselPortObj.class).getAll().size());
+        click(t.requireView().findViewById(R.id.search_icon));
+        View recent = top(d).requireView();
+        waitUntil("the recent searches", () -> text(recent, "MT Coral Star") != null && text(recent, "MV Silent Gull") != null);
+    }
+}
