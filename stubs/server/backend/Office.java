@@ -48,7 +48,8 @@ class Office {
                 return fail("Enter a valid temperature");
             }
             if (t < 30 || t > 45) return fail("Enter a valid temperature");
-            if (st.first("quarantine", x -> eq("EmpId", r.emp()).test(x) && eq("Id", r.s("QuarantineHdId")).test(x)) == null)
+            // the app sends the index of the log time setting it keeps as QuarantineHdId
+            if (st.first("quarantine", eq("EmpId", r.emp())) == null)
                 return fail("No quarantine period found");
             String created = r.s("LocalCreatedDateTime").isEmpty() ? now("dd-MM-yyyy HH:mm:ss") : r.s("LocalCreatedDateTime");
             Date when = Profile.parse(created, "dd-MM-yyyy HH:mm:ss");

@@ -66,7 +66,8 @@ class Services {
                 return fail("Enter amount between 1 and 99999999.99");
             }
             if (amount < 1 || amount > 99999999.99) return fail("Enter amount between 1 and 99999999.99");
-            JsonObject cat = st.first("expenseCategories", eq("Code", r.s("CategoryCode")));
+            // the app sends the category's Id (picked from the list) or, for an untouched claim, its Code
+            JsonObject cat = st.first("expenseCategories", x -> eq("Code", r.s("CategoryCode")).test(x) || eq("Id", r.s("CategoryCode")).test(x));
             if (cat == null) return fail("Select expense type");
             JsonObject e = "UPD".equals(r.s("OperationType"))
                     ? st.first("expenses", x -> eq("EmpId", emp).test(x) && eq("Expense_Id", r.s("ExpenseId")).test(x)) : null;
@@ -111,7 +112,8 @@ class Services {
         s.on("Allotment/AllotmentV2", r -> {
             JsonObject a = r.first("Allotment");
             if (a == null) return fail("No allotment sent");
-            String op = r.s("OPR_TYPE", "OPERATION_TYPE"), emp = r.emp();
+            // the row's OPERATION_TYPE (INS/UPD/DEL) names the operation; the control's OPR_TYPE is "OPR" on an add
+            String op = Store.str(a, "OPERATION_TYPE").isEmpty() ? r.s("OPR_TYPE") : Store.str(a, "OPERATION_TYPE"), emp = r.emp();
             JsonObject row = op.equals("INS") ? null : st.first("allotments", x -> eq("EmpId", emp).test(x) && eq("ID", Store.str(a, "ID")).test(x));
             if (!op.equals("INS") && row == null) return fail("Allotment not found");
             if (op.equals("DEL")) {

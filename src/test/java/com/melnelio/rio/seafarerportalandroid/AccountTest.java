@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.melnelio.rio.seafarerportalandroid.custom.ShareActivity;
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
 import com.melnelio.rio.seafarerportalandroid.ui.change_password.view.ChangePassword;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.DownloadEntity;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home;
 import com.melnelio.rio.seafarerportalandroid.ui.localization.view.activity.LocalizationActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity;
@@ -78,6 +80,13 @@ public class AccountTest extends AppTest {
         return null;
     }
 
+    /** The view of the window that shows this text, or null. */
+    static View shows(Activity a, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().filter(View::isShown).findFirst().orElse(null);
+    }
+
     static Fragment top(AppCompatActivity a, int container) {
         return a.getSupportFragmentManager().findFragmentById(container);
     }
@@ -103,13 +112,24 @@ public class AccountTest extends AppTest {
         assertTrue(logs.get(0).getPath(), logs.get(0).getPath().contains("logs"));
     }
 
+    /**
+     * Writes a line to the day's log file as the app does. FileProvider keeps, for the whole process,
+     * the folders of the first test that used it; each test has its own, so that cache is emptied.
+     */
+    static void todaysLog() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        Utils.INSTANCE.appendLog("a line of the day's log");
+    }
+
     static LoginActivity loginForm() {
         LoginActivity login = launch(LoginActivity.class);
         waitUntil("the sign-in form", () -> login.findViewById(R.id.txtSignUp) != null);
         return login;
     }
 
-    /** Signs in to the dashboard and opens Settings from Home's header through the profile. */
+    /** Opens Settings as the user does: Home's header, then the profile's settings icon. */
     static SettingFragment settings(DashBoard d) {
         waitUntil("the home header", () -> top(d, R.id.homeframe) instanceof Home && d.findViewById(R.id.name) != null);
         d.findViewById(R.id.name).performClick();
@@ -128,16 +148,22 @@ public class AccountTest extends AppTest {
 
     // ---- [2] sign up ----
 
-    @Test
-    public void signUpRegistersTheSeafarer() throws Exception {
+    /** Fills the sign-up form reached from the sign-in screen's link and submits it. */
+    static LoginActivity signUp(String email, String password, String confirm) {
         LoginActivity login = loginForm();
         login.findViewById(R.id.txtSignUp).performClick();
         waitUntil("the sign-up form", () -> top(login, R.id.fragmentContainer) instanceof SignupFragment);
         List<TextView> fields = editTexts(top(login, R.id.fragmentContainer).requireView());
-        type(login, fields.get(0), "newcrew@example.com");
-        type(login, fields.get(1), "Crew@2027");
-        type(login, fields.get(2), "Crew@2027");
+        type(login, fields.get(0), email);
+        type(login, fields.get(1), password);
+        type(login, fields.get(2), confirm);
         top(login, R.id.fragmentContainer).requireView().findViewById(R.id.button).performClick();
+        return login;
+    }
+
+    @Test
+    public void signUpRegistersTheSeafarer() throws Exception {
+        LoginActivity login = signUp("newcrew@example.com", "Crew@2027", "Crew@2027");
         waitUntil("the success dialog", () -> shown(login).contains("Registration successful. Please sign in."));
         assertTrue(server.store().rows("employees").stream().anyMatch(e -> "1002".equals(String.valueOf(e.get("EmpId")))
                 && "Y".equals(String.valueOf(e.get("Registered"))) && "Crew@2027".equals(String.valueOf(e.get("Password")))));
@@ -147,14 +173,7 @@ public class AccountTest extends AppTest {
     public void signUpRefusesAnEmptyOrDifferentConfirmation() throws Exception {
         String[][] cases = {{"", "Confirm password"}, {"Crew@2028", "Password mismatch"}};
         for (String[] c : cases) {
-            LoginActivity login = loginForm();
-            login.findViewById(R.id.txtSignUp).performClick();
-            waitUntil("the sign-up form", () -> top(login, R.id.fragmentContainer) instanceof SignupFragment);
-            List<TextView> fields = editTexts(top(login, R.id.fragmentContainer).requireView());
-            type(login, fields.get(0), "newcrew@example.com");
-            type(login, fields.get(1), "Crew@2027");
-            type(login, fields.get(2), c[0]);
-            top(login, R.id.fragmentContainer).requireView().findViewById(R.id.button).performClick();
+            LoginActivity login = signUp("newcrew@example.com", "Crew@2027", c[0]);
             waitUntil(c[1], () -> screen(login).contains(c[1]));
         }
         assertTrue(server.store().rows("employees").stream().noneMatch(e -> "1002".equals(String.valueOf(e.get("EmpId")))
@@ -182,8 +201,8 @@ public class AccountTest extends AppTest {
     // ---- [4] contact app support / share logs ----
 
     @Test
-    public void supportMailCarriesTheLogsFromSignInTheShortcutAndHome() throws Exception {
-        Utils.INSTANCE.appendLog("a line of the day's log");
+    public void supportMailCarriesTheLogsFromSignInAndTheShortcut() throws Exception {
+        todaysLog();
         LoginActivity login = loginForm();
         login.findViewById(R.id.tvAppSupport).performClick();
         assertSupportMail(login);
@@ -193,14 +212,37 @@ public class AccountTest extends AppTest {
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shortcut).setup().get();
         assertSupportMail(share);
         assertTrue(share.isFinishing());
+    }
 
+    /**
+     * DashBoards of earlier tests in this process stay resumed and observe the static Utils.getclick,
+     * whose first observer takes a tile tap: they are dropped so that the tap reaches this test's.
+     */
+    @SuppressWarnings("unchecked")
+    static void forgetEarlierDashboards() throws Exception {
+        java.lang.reflect.Field observers = androidx.lifecycle.LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        List<androidx.lifecycle.Observer<? super Integer>> all = new ArrayList<>();
+        for (java.util.Map.Entry<androidx.lifecycle.Observer<? super Integer>, ?> e
+                : (Iterable<java.util.Map.Entry<androidx.lifecycle.Observer<? super Integer>, ?>>) observers.get(Utils.INSTANCE.getGetclick()))
+            all.add(e.getKey());
+        all.forEach(Utils.INSTANCE.getGetclick()::removeObserver);
+    }
+
+    @Test
+    public void supportTileOnHomeMailsTheLogs() throws Exception {
+        forgetEarlierDashboards();
+        todaysLog();
         DashBoard d = dashboard();
-        waitUntil("the tiles", () -> DashboardTest.find(d.getWindow().getDecorView(), d.getString(R.string.plans)) != null);
+        waitUntil("the tiles", () -> shows(d, d.getString(R.string.plans)) != null);
         androidx.recyclerview.widget.RecyclerView pages = d.findViewById(R.id.recycleView);
         pages.scrollToPosition(pages.getAdapter().getItemCount() - 1);
-        waitUntil("the app-support tile", () -> DashboardTest.find(d.getWindow().getDecorView(), d.getString(R.string.app_support_label)) != null);
+        waitUntil("the app-support tile", () -> shows(d, d.getString(R.string.app_support_label)) != null);
         shadowOf(d).clearNextStartedActivities();
-        DashboardTest.tap(d, d.getString(R.string.app_support_label));
+        View tile = shows(d, d.getString(R.string.app_support_label));
+        while (!tile.hasOnClickListeners()) tile = (View) tile.getParent();
+        tile.performClick();
+        waitUntil("the tap", () -> true);
         assertSupportMail(d);
     }
 
@@ -264,8 +306,10 @@ public class AccountTest extends AppTest {
         l.getMBinding().updateLanguage.performClick();
         assertEquals("hi", pref("LangCode"));
         assertEquals("hi", l.getResources().getConfiguration().locale.getLanguage());
-        assertNotNull(started(l, DashBoard.class));
+        Intent restart = started(l, DashBoard.class);
         assertTrue(l.isFinishing());
+        DashBoard again = Robolectric.buildActivity(DashBoard.class, restart).setup().get();
+        waitUntil("Home again", () -> top(again, R.id.homeframe) instanceof Home);
     }
 
     // ---- [7] theme ----
@@ -281,9 +325,15 @@ public class AccountTest extends AppTest {
         waitUntil("the relaunch", () -> true);
         assertEquals("true", pref("darkTheme"));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertNotNull(started(d, SplashActivity.class));
+        Intent relaunch = started(d, SplashActivity.class);
         assertTrue(d.isFinishing());
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        // the splash screen, then sign-in, which goes on to the dashboard with the session kept, now dark
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, relaunch).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started(splash, LoginActivity.class)).setup().get();
+        assertNotNull(started(login, DashBoard.class));
+        assertEquals(android.content.res.Configuration.UI_MODE_NIGHT_YES,
+                login.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
     }
 
     // ---- [8] calendar events ----
@@ -352,6 +402,8 @@ public class AccountTest extends AppTest {
     public void logoutClearsTheSessionAndReturnsToSignIn() throws Exception {
         DashBoard d = dashboard();
         SettingFragment s = settings(d);
+        // a payslip kept for offline reading
+        ObjectBox.INSTANCE.get().boxFor(DownloadEntity.class).put(new DownloadEntity());
         shadowOf(d).clearNextStartedActivities();
         d.findViewById(R.id.tvLogout).performClick();
         waitUntil("the logout dialog", () -> dialog(s.getChildFragmentManager()) != null);
@@ -361,6 +413,7 @@ public class AccountTest extends AppTest {
         assertEquals("", pref("empid"));
         assertEquals("", pref("devid"));
         assertEquals("OUT", server.store().rows("sessions").get(0).get("Status"));
+        assertEquals(0, ObjectBox.INSTANCE.get().boxFor(DownloadEntity.class).count());
         LoginActivity login = launch(LoginActivity.class);
         assertNotNull(login.findViewById(R.id.txtSignUp));
     }

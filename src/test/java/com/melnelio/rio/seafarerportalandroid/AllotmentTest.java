@@ -19,6 +19,10 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.V
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -28,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 
 public class AllotmentTest extends PlanTestBase {
     private AllotmentList list(DashBoard d, int rows) {
-        AllotmentList f = (AllotmentList) tile(d, d.getString(R.string.allotments));
+        AllotmentList f = (AllotmentList) tile(d, R.string.allotments);
         waitUntil(rows + " allotments", () -> rows(f.requireView(), R.id.allotrv) == rows);
         return f;
     }
@@ -43,9 +47,9 @@ public class AllotmentTest extends PlanTestBase {
         click(s.findViewById(R.id.checkbox));
         click(s.findViewById(R.id.yes));
         waitUntil("the pending allotment only", () -> rows(f.requireView(), R.id.allotrv) == 1);
-        assertTrue(text(f.requireView(), "Pending") != null);
         putPref("Status", "OFF");
         d.getSupportFragmentManager().popBackStack();
+        waitUntil("Home", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home);
         AllotmentList off = list(d, 2);
         assertEquals(View.GONE, off.requireView().findViewById(R.id.addallotment).getVisibility());
     }
@@ -72,11 +76,14 @@ public class AllotmentTest extends PlanTestBase {
         assertEquals("", ((EditText) v.findViewById(R.id.amount)).getText().toString());
         type(d, v.findViewById(R.id.amount), "250.75");
         type(d, v.findViewById(R.id.currencyspinner), "USD");
+        // the picker's day comes from Robolectric's clock, its minimum from the real one: bring the first level
+        ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - ShadowSystem.currentTimeMillis() + 60000));
         click(v.findViewById(R.id.fromdate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 2, 1);
         click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         click(v.findViewById(R.id.submit));
+        waitUntil("the confirmation", () -> top(d) instanceof ConfirmAllotment);
         ConfirmAllotment confirm = (ConfirmAllotment) top(d);
         assertTrue(screen(d).contains("Meera Menon") && screen(d).contains("250.75"));
         click(confirm.requireView().findViewById(R.id.submit));

@@ -42,6 +42,8 @@ public abstract class AppTest {
     public static final String EMAIL = "seafarer@example.com";
     public static final String PASSWORD = "Portal@123";
     protected StubServer server;
+    private final List<Activity> opened = new ArrayList<>();
+    private android.app.Application.ActivityLifecycleCallbacks tracker;
 
     @Before
     public void startBackend() throws Exception {
@@ -51,6 +53,60 @@ public abstract class AppTest {
         }
         server = new StubServer();
         Constants.INSTANCE.setBASE_URL(server.start());
+        forgetEarlierScreens();
+        tracker = new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, android.os.Bundle b) { opened.add(a); }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        };
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker);
+    }
+
+    /** Ends the activities a test opened, as a process that goes away does: none outlives its test. */
+    @After
+    public void endActivities() {
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker);
+        android.app.Instrumentation i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        for (Activity a : opened) {
+            if (a.isDestroyed()) continue;
+            try {
+                i.callActivityOnPause(a);
+                i.callActivityOnStop(a);
+                i.callActivityOnDestroy(a);
+            } catch (RuntimeException e) {
+                System.out.println("could not end " + a + ": " + e);
+            }
+        }
+    }
+
+    /**
+     * What outlives a test in this process: screens of earlier tests stay resumed and observe the static
+     * events of Utils (the first observer takes a tile tap), FileProvider caches the folders of the
+     * first app it served, and Material's SnackbarManager holds the bar an earlier test left showing.
+     * A new process starts without any of them.
+     */
+    @SuppressWarnings("unchecked")
+    private static void forgetEarlierScreens() throws Exception {
+        java.lang.reflect.Field observers = androidx.lifecycle.LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        for (java.lang.reflect.Field f : Utils.class.getDeclaredFields()) {
+            if (!androidx.lifecycle.LiveData.class.isAssignableFrom(f.getType())) continue;
+            f.setAccessible(true);
+            androidx.lifecycle.LiveData<Object> event = (androidx.lifecycle.LiveData<Object>) f.get(Utils.INSTANCE);
+            List<androidx.lifecycle.Observer<Object>> all = new ArrayList<>();
+            for (Object e : (Iterable<Object>) observers.get(event)) all.add(((java.util.Map.Entry<androidx.lifecycle.Observer<Object>, ?>) e).getKey());
+            all.forEach(event::removeObserver);
+        }
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     @After

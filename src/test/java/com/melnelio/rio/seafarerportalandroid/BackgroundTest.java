@@ -32,14 +32,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import static com.melnelio.rio.seafarerportalandroid.DashboardTest.dashboard;
-import static com.melnelio.rio.seafarerportalandroid.DashboardTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class BackgroundTest extends AppTest {
+public class BackgroundTest extends DashboardTestBase {
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }

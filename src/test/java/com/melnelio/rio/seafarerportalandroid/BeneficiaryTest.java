@@ -1,7 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,9 +14,10 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.AddBeneficiaryWithAttachments;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.AddBenificiaryv1;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.ConfirmBeneficiaryWithAttachments;
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.VerifyOTPWithAttachments;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.BeneficiaryType;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.BenificiaryBaseFragv1;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.Confirm_Benificiaryv1;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.VerifyOTPWithAttachments;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.VerifyOtpv1;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.AddBenificiary;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Bank_Search;
@@ -44,28 +44,19 @@ public class BeneficiaryTest extends AppTest {
             t.server.store().table("features").add(row);
         }
         putPref("isFirstLogin", "N");
-        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
-        waitUntil("the feature flags", () -> flags.length == 0 ? tile(d, R.string.beneficiary) != null
-                : d.isBeneficiaryV1() || d.isMyTravelOld());
-        waitUntil("the home tiles", () -> tile(d, R.string.beneficiary) != null);
+        // Utils.getclick is a static: an earlier test's dashboard would take the tap too
+        if (last != null) com.melnelio.rio.seafarerportalandroid.utils.Utils.INSTANCE.getGetclick().removeObservers(last);
+        DashBoard d = last = (DashBoard) signIn(EMAIL, PASSWORD);
+        waitUntil("the feature flags", () -> flags.length == 0 || d.isBeneficiaryV1() || d.isMyTravelOld());
+        waitUntil("Home", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home);
         return d;
     }
 
-    /** The home grid's tile with this label. */
-    static View tile(AppCompatActivity a, int label) {
-        String text = a.getString(label);
-        for (TextView t : all(a.getWindow().getDecorView()))
-            if (text.equals(t.getText().toString()))
-                for (View v = t; v.getParent() instanceof View; v = (View) v.getParent())
-                    if (v.getParent() instanceof RecyclerView) return v;
-        return null;
-    }
+    private static DashBoard last;
 
-    static java.util.List<TextView> all(View root) {
-        java.util.List<TextView> out = new java.util.ArrayList<>();
-        if (root instanceof TextView) out.add((TextView) root);
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
-        return out;
+    /** Taps the Home tile with this label. */
+    static void tile(DashBoard d, int label) {
+        DashboardTestBase.tile(d, d.getString(label));
     }
 
     static Fragment top(AppCompatActivity a) {
@@ -73,7 +64,11 @@ public class BeneficiaryTest extends AppTest {
     }
 
     static <T extends Fragment> T await(AppCompatActivity a, Class<T> cls) {
-        waitUntil(cls.getSimpleName(), () -> cls.isInstance(top(a)) && top(a).getView() != null);
+        try {
+            waitUntil(cls.getSimpleName(), () -> cls.isInstance(top(a)) && top(a).getView() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(top(a) + ": " + screen(a), e);
+        }
         return cls.cast(top(a));
     }
 
@@ -87,9 +82,19 @@ public class BeneficiaryTest extends AppTest {
 
     /** Types the OTP the backend mailed and presses Done. */
     void enterOtp(Fragment otpScreen) {
+        // the screen focuses the field 200 ms after it opens, before the user has typed
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         EditText otp = otpScreen.requireView().findViewById(R.id.editText);
         otp.setText(server.store().otp("1001"));
         otp.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    /** Long-presses the list row with this name and confirms the delete prompt. */
+    static void deleteRow(Fragment list, String name) {
+        NewsTest.row(list.requireView().findViewById(R.id.brv), name).performLongClick();
+        waitUntil("the delete prompt", () -> list.getChildFragmentManager().findFragmentByTag("deleteFragment") != null
+                && ((androidx.fragment.app.DialogFragment) list.getChildFragmentManager().findFragmentByTag("deleteFragment")).getDialog() != null);
+        ((androidx.fragment.app.DialogFragment) list.getChildFragmentManager().findFragmentByTag("deleteFragment")).requireDialog().findViewById(R.id.yes).performClick();
     }
 
     static void fillV1(Fragment add, String name, String acc, String confirm, String swift, String ifsc) {
@@ -105,7 +110,7 @@ public class BeneficiaryTest extends AppTest {
     @Test
     public void theFirstVariantAddsABankFoundBySwiftAfterTheOtp() throws Exception {
         DashBoard d = dashboard(this);
-        tile(d, R.string.beneficiary).performClick();
+        tile(d, R.string.beneficiary);
         BenificiaryBaseFrag list = await(d, BenificiaryBaseFrag.class);
         waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
         list.requireView().findViewById(R.id.addclaim).performClick();
@@ -126,12 +131,17 @@ public class BeneficiaryTest extends AppTest {
         waitUntil("the saved beneficiary", () -> account("Lakshmi Menon") != null);
         assertEquals("BNORPHMM", account("Lakshmi Menon").get("SWIFT_CODE"));
         assertEquals("603", account("Lakshmi Menon").get("BANK_ID"));
+
+        BenificiaryBaseFrag again = await(d, BenificiaryBaseFrag.class);
+        waitUntil("the new row", () -> screen(d).contains("Lakshmi Menon"));
+        deleteRow(again, "Lakshmi Menon");
+        waitUntil("the deletion", () -> account("Lakshmi Menon") == null);
     }
 
     @Test
-    public void v1AddsWithOtpAndDeletes() throws Exception {
+    public void v1AddsEditsAndDeletesWithOtp() throws Exception {
         DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
-        tile(d, R.string.beneficiary).performClick();
+        tile(d, R.string.beneficiary);
         BenificiaryBaseFragv1 list = await(d, BenificiaryBaseFragv1.class);
         waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
         list.requireView().findViewById(R.id.addclaim).performClick();
@@ -140,8 +150,8 @@ public class BeneficiaryTest extends AppTest {
         Bank_Search search = await(d, Bank_Search.class);
         set(search, R.id.edsearch, "HDFC");
         RecyclerView banks = search.requireView().findViewById(R.id.brv);
-        waitUntil("the bank found", () -> banks.getChildCount() == 1 && texts(banks).contains("HDFC Bank"));
-        banks.getChildAt(0).findViewById(R.id.top_view).performClick();
+        waitUntil("the bank found", () -> banks.getAdapter() != null && texts(banks).contains("HDFC Bank"));
+        NewsTest.row(banks, "HDFC Bank").findViewById(R.id.top_view).performClick();
         waitUntil("the form again", () -> top(d) == add);
         assertEquals("HDFC Bank", ((TextView) add.requireView().findViewById(R.id.bname)).getText().toString());
         fillV1(add, "Anu Menon", "40011112222", "40011112222", "HDFCINBB", "");
@@ -155,19 +165,26 @@ public class BeneficiaryTest extends AppTest {
 
         BenificiaryBaseFragv1 again = await(d, BenificiaryBaseFragv1.class);
         waitUntil("the new row", () -> screen(d).contains("Anu Menon"));
-        RecyclerView rows = again.requireView().findViewById(R.id.brv);
-        for (int i = 0; i < rows.getChildCount(); i++)
-            if (texts(rows.getChildAt(i)).contains("Anu Menon")) rows.getChildAt(i).performLongClick();
-        waitUntil("the delete prompt", () -> again.getChildFragmentManager().findFragmentByTag("deleteFragment") != null
-                && again.getChildFragmentManager().findFragmentByTag("deleteFragment").getView() != null);
-        again.getChildFragmentManager().findFragmentByTag("deleteFragment").requireView().findViewById(R.id.yes).performClick();
-        waitUntil("the deletion", () -> account("Anu Menon") == null);
+        NewsTest.row(again.requireView().findViewById(R.id.brv), "Anu Menon").performClick();
+        AddBenificiaryv1 edit = await(d, AddBenificiaryv1.class);
+        edit.requireView().findViewById(R.id.submit).performClick();
+        set(edit, R.id.edtBeneficiaryName, "Anu K Menon");
+        set(edit, R.id.edtConfirmNumber, "40011112222");
+        edit.requireView().findViewById(R.id.submit).performClick();
+        await(d, Confirm_Benificiaryv1.class).requireView().findViewById(R.id.submit).performClick();
+        enterOtp(await(d, VerifyOtpv1.class));
+        waitUntil("the edit saved", () -> account("Anu K Menon") != null);
+
+        BenificiaryBaseFragv1 list2 = await(d, BenificiaryBaseFragv1.class);
+        waitUntil("the edited row", () -> screen(d).contains("Anu K Menon"));
+        deleteRow(list2, "Anu K Menon");
+        waitUntil("the deletion", () -> account("Anu K Menon") == null);
     }
 
     @Test
     public void v1RefusesBadNamesNumbersAndCodes() throws Exception {
         DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
-        tile(d, R.string.beneficiary).performClick();
+        tile(d, R.string.beneficiary);
         await(d, BenificiaryBaseFragv1.class).requireView().findViewById(R.id.addclaim).performClick();
         AddBenificiaryv1 add = await(d, AddBenificiaryv1.class);
         String[][] cases = {{"Anu@Menon", "400111", "400111", "", "", "family_member_character_validation"},
@@ -185,14 +202,20 @@ public class BeneficiaryTest extends AppTest {
     }
 
     @Test
-    public void withAttachmentsAnEmptyFormIsRefusedAndAFullOneIsSavedAfterTheOtp() throws Exception {
-        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS", "SF_BANK_ATTACHMENT_ENB_V2");
-        tile(d, R.string.beneficiary).performClick();
-        await(d, BenificiaryBaseFragv1.class).requireView().findViewById(R.id.addclaim).performClick();
+    public void withAttachmentsOneIsDeletedAMissingTypeRefusedAndAFullOneSavedAfterTheOtp() throws Exception {
+        JsonObject other = server.store().table("bankAccounts").get(0).deepCopy();
+        other.addProperty("ID", "699");
+        other.addProperty("BENEFICIARY_NAME", "Ravi Nair");
+        other.addProperty("ACCOUNT_NO", "30099999999");
+        server.store().table("bankAccounts").add(other);
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS", "SF_BANK_ATTACHMENT_ENB_V2", "SF_BENEFICIARY_TYPE_ENB_V2");
+        tile(d, R.string.beneficiary);
+        BenificiaryBaseFragv1 list0 = await(d, BenificiaryBaseFragv1.class);
+        waitUntil("the list", () -> screen(d).contains("Ravi Nair"));
+        deleteRow(list0, "Ravi Nair");
+        waitUntil("the deletion", () -> account("Ravi Nair") == null);
+        list0.requireView().findViewById(R.id.addclaim).performClick();
         AddBeneficiaryWithAttachments add = await(d, AddBeneficiaryWithAttachments.class);
-        add.requireView().findViewById(R.id.submitAttachemets).performClick();
-        waitUntil("the refusal", () -> screen(d).contains(d.getString(R.string.fill_all_fields)));
-
         set(add, R.id.edtBeneficiaryNameAttachemet, "Anu Menon");
         set(add, R.id.etAccNo, "40011112222");
         set(add, R.id.edtConfirmNumber, "40011112222");
@@ -200,9 +223,21 @@ public class BeneficiaryTest extends AppTest {
         set(add, R.id.swifttxtAttachemets, "HDFCINBB");
         set(add, R.id.currencyspinnerAttachemet, "INR");
         add.requireView().findViewById(R.id.submitAttachemets).performClick();
-        await(d, ConfirmBeneficiaryWithAttachments.class).requireView().findViewById(R.id.submit).performClick();
+        waitUntil("the refusal", () -> screen(d).contains(d.getString(R.string.fill_all_fields)));
+
+        add.requireView().findViewById(R.id.etBeneficiaryType).performClick();
+        BeneficiaryType types = await(d, BeneficiaryType.class);
+        RecyclerView list = types.requireView().findViewById(R.id.rcvBeneficiaryType);
+        waitUntil("the types", () -> list.getAdapter() != null && texts(list).contains("Family"));
+        NewsTest.row(list, "Family").findViewById(R.id.itemCard).performClick();
+        waitUntil("the form again", () -> top(d) == add);
+        assertEquals("Family", ((TextView) add.requireView().findViewById(R.id.etBeneficiaryType)).getText().toString());
+        add.requireView().findViewById(R.id.submitAttachemets).performClick();
+        ConfirmBeneficiaryWithAttachments confirm = await(d, ConfirmBeneficiaryWithAttachments.class);
+        assertTrue(texts(confirm.requireView()).containsAll(java.util.Arrays.asList("Anu Menon", "40011112222", "HDFC Bank", "HDFCINBB")));
+        confirm.requireView().findViewById(R.id.submit).performClick();
         enterOtp(await(d, VerifyOTPWithAttachments.class));
         waitUntil("the saved beneficiary", () -> account("Anu Menon") != null);
-        assertEquals("PND", account("Anu Menon").get("APPROVED"));
+        assertEquals("Family", account("Anu Menon").get("BENEFICIARY_TYPE"));
     }
 }

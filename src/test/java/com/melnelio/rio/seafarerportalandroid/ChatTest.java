@@ -9,36 +9,33 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 
 import org.junit.Test;
 
-import static com.melnelio.rio.seafarerportalandroid.DashboardTest.dashboard;
-import static com.melnelio.rio.seafarerportalandroid.DashboardTest.tap;
-import static com.melnelio.rio.seafarerportalandroid.DashboardTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class ChatTest extends AppTest {
+public class ChatTest extends DashboardTestBase {
     @Test
     public void aContactsConversationIsReadAndAMessageSentButNotABlankOne() throws Exception {
         DashBoard d = dashboard();
         waitUntil("the unread chat badge", () -> d.findViewById(R.id.notificationCount) != null
                 && "1".equals(((android.widget.TextView) d.findViewById(R.id.notificationCount)).getText().toString()));
-        d.findViewById(R.id.item2).performClick();
+        click(bar(d, R.id.item2));
         waitUntil("the contacts", () -> top(d) instanceof ChatFragment && screen(d).contains("Fleet Personnel Officer"));
         assertTrue(screen(d), screen(d).contains("Crewing Office"));
         tap(d, "Crewing Office");
-        Activity c = next(d);
-        assertTrue(c instanceof ChatDetailsActivity);
+        Activity c = opened(d, ChatDetailsActivity.class);
         waitUntil("the conversation", () -> screen(c).contains("Hello Arjun, please confirm your date of availability."));
         assertTrue(server.store().rows("chats").stream().allMatch(r -> "Y".equals(String.valueOf(r.get("Is_Read")))));
         waitUntil("the chat notification read", () -> server.store().rows("notifications").stream()
                 .anyMatch(r -> "705".equals(String.valueOf(r.get("Id"))) && "Y".equals(String.valueOf(r.get("MSG_READ_STATUS")))));
         int before = server.store().rows("chats").size();
-        for (String text : new String[]{"   ", "On board by 15 Feb."}) {
-            type(c, c.findViewById(R.id.message), text);
-            c.findViewById(R.id.send).performClick();
-            waitUntil("the reply", () -> text.isBlank() || screen(c).contains(text));
-        }
+        type(c, c.findViewById(R.id.message), "   ");
+        click(c.findViewById(R.id.send));
+        type(c, c.findViewById(R.id.message), "On board by 15 Feb.");
+        click(c.findViewById(R.id.send));
+        waitUntil("the message stored", () -> server.store().rows("chats").stream()
+                .anyMatch(r -> "On board by 15 Feb.".equals(r.get("Message")) && "2".equals(String.valueOf(r.get("ContactId")))));
         assertEquals(before + 1, server.store().rows("chats").size());
-        assertTrue(server.store().rows("chats").stream().anyMatch(r -> "On board by 15 Feb.".equals(r.get("Message")) && "2".equals(String.valueOf(r.get("ContactId")))));
-        assertEquals("", ((EditText) c.findViewById(R.id.message)).getText().toString());
+        waitUntil("the message shown", () -> ((EditText) c.findViewById(R.id.message)).getText().length() == 0);
+        assertTrue(screen(c).contains("On board by 15 Feb."));
     }
 }

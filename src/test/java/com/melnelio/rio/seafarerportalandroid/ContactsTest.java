@@ -3,12 +3,12 @@ package com.melnelio.rio.seafarerportalandroid;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.quick_contact.view.MaritimeQuickContactFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.quick_contact.view.MlcBscformFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.quick_contact.view.MlcContactDpaNewFragment;
 
 import org.junit.Test;
@@ -45,5 +45,18 @@ public class ContactsTest extends AppTest {
         Intent dial = shadowOf(d).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+914842000100", dial.getDataString());
+    }
+
+    @Test
+    public void contactsNavexListsPhonesByCountry() throws Exception {
+        DashBoard d = tile(17);
+        list(d, R.id.rv_mlc_contact).getChildAt(2).performClick();
+        waitUntil("the NAVEX form", () -> top(d) instanceof MlcBscformFragment && screen(d).contains("Report concerns in confidence."));
+        android.widget.AutoCompleteTextView country = top(d).requireView().findViewById(R.id.spShowCountry);
+        waitUntil("the countries", () -> country.getAdapter() != null && country.getAdapter().getCount() == 2);
+        country.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        RecyclerView phones = list(d, R.id.rv_stage_numbers);
+        waitUntil("the phones", () -> screen(d).contains("1-800-1-111-0123"));
+        assertEquals(1, phones.getAdapter().getItemCount());
     }
 }

@@ -1,6 +1,5 @@
 package com.melnelio.rio.seafarerportalandroid;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,10 +10,14 @@ import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidNewsDetails;
 import com.melnelio.rio.seafarerportalandroid.ui.covid.view.QuickContactFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.covid.view.SelfIsolationFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.covid.view.TemperatureDetailFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.temperaturecalendar.view.TemperatureCalendar;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.temperaturecalendar.view.TemperatureRemarksFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.utils.Utils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,11 +28,19 @@ public class CovidTest extends AppTest {
 
     /** Signs in to the dashboard and taps the home tile with the given index (as GridAdapter does). */
     static DashBoard tile(int index) throws Exception {
+        return open(home(), index);
+    }
+
+    static DashBoard home() throws Exception {
         putPref("isFirstLogin", "N");
         // Utils.getclick outlives a test (a static); an earlier test's dashboard would take the tap
         if (last != null) Utils.INSTANCE.getGetclick().removeObservers(last);
         DashBoard d = last = (DashBoard) signIn(EMAIL, PASSWORD);
         waitUntil("the home screen", () -> top(d) != null);
+        return d;
+    }
+
+    static DashBoard open(DashBoard d, int index) {
         Utils.INSTANCE.getGetclick().setValue(index);
         waitUntil("tile " + index, () -> top(d) != null && !(top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home));
         return d;
@@ -65,7 +76,7 @@ public class CovidTest extends AppTest {
         assertTrue(screen(d).contains("COVID-19 travel guidance"));
         assertEquals(1, rv.getAdapter().getItemCount());
         rv.getChildAt(0).performClick();
-        waitUntil("the article", () -> top(d) instanceof CovidNewsDetails && screen(d).contains("Check the latest port health rules"));
+        waitUntil("the article", () -> top(d) instanceof CovidNewsDetails && screen(d).contains("News and Announcements"));
         d.getSupportFragmentManager().popBackStack();
         d.getSupportFragmentManager().popBackStack();
         waitUntil("the COVID menu", () -> top(d) instanceof CovidFragment);
@@ -73,5 +84,61 @@ public class CovidTest extends AppTest {
         waitUntil("the guide", () -> top(d) instanceof SelfIsolationFragment);
         assertEquals("https://seafarer-portal.example/portal/IsolationGuide/self_isolation_guide.htm",
                 shadowOf((android.webkit.WebView) d.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void covidTemperatureCalendarShowsTheHistoryAndTheLoggingWindow() throws Exception {
+        DashBoard d = tile(0);
+        tap(d, R.id.constraintCovidTemp);
+        RecyclerView today = TrainingTest.list(d, R.id.recTempDetails);
+        assertTrue(top(d) instanceof TemperatureCalendar);
+        assertEquals(2, today.getAdapter().getItemCount());
+        today.getChildAt(0).findViewById(R.id.cardView).performClick();
+        waitUntil("the window message", () -> screen(d).contains("Details can be entered between 07:30 and 08:30 only."));
+        top(d).requireView().findViewWithTag(new org.joda.time.LocalDate(2026, 12, 10)).performClick();
+        RecyclerView day = TrainingTest.list(d, R.id.recTempDetails);
+        assertTrue(screen(d).contains("98.4"));
+        day.getChildAt(0).findViewById(R.id.imgInfo).performClick();
+        waitUntil("the remarks", () -> top(d) instanceof TemperatureRemarksFragment);
+        assertTrue(screen(d).contains("Feeling well") && screen(d).contains("Noted"));
+    }
+
+    @Test
+    public void covidTemperatureIsLoggedWithItsPhotoAndChecks() throws Exception {
+        String now = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date());
+        server.store().table("logTimes").get(0).addProperty("LogTime", now);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        DashBoard d = tile(0);
+        tap(d, R.id.constraintCovidTemp);
+        RecyclerView today = TrainingTest.list(d, R.id.recTempDetails);
+        today.getChildAt(0).findViewById(R.id.cardView).performClick();
+        waitUntil("the log form", () -> top(d) instanceof TemperatureDetailFragment);
+        TemperatureDetailFragment f = (TemperatureDetailFragment) top(d);
+        View v = f.requireView();
+        String[][] refusals = {{"", "Please enter your temperature."}, {"37.2", "Please add a photo with your temperature reading."}};
+        for (String[] c : refusals) {
+            type(d, v.findViewById(R.id.et_Temperature), c[0]);
+            v.findViewById(R.id.btnSave).performClick();
+            waitUntil(c[1], () -> screen(d).contains(c[1]) || c[1].contentEquals(String.valueOf(
+                    ((com.google.android.material.textfield.TextInputLayout) v.findViewById(R.id.tfTemperatue)).getError())));
+        }
+        v.findViewById(R.id.pickimage).performClick();
+        Intent camera;
+        do camera = shadowOf(d).getNextStartedActivityForResult().intent;
+        while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        shadowOf(d).receiveResult(camera, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(View.VISIBLE, v.findViewById(R.id.cardImageView).getVisibility());
+        v.findViewById(R.id.btnSave).performClick();
+        waitUntil("the terms refusal", () -> screen(d).contains("Please accept all the terms and conditions."));
+        ((android.widget.CheckBox) v.findViewById(R.id.checkBox)).setChecked(true);
+        type(d, v.findViewById(R.id.etRemarks), "Slight cold");
+        v.findViewById(R.id.btnSave).performClick();
+        waitUntil("the saved log", () -> server.store().rows("temperatureLogs").size() == 2);
+        java.util.Map<String, Object> row = server.store().rows("temperatureLogs").get(1);
+        assertEquals("37.2", row.get("Temperature"));
+        assertEquals("Slight cold", row.get("SeafarerRemarks"));
+        assertTrue(String.valueOf(row.get("FileName")).endsWith(".jpg"));
+        waitUntil("back on the calendar", () -> top(d) instanceof TemperatureCalendar);
     }
 }

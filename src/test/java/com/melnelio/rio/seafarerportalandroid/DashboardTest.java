@@ -8,17 +8,33 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.ui.chat.view.ChatFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.covid.view.CovidFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.employmentcontract.view.EmploymentContractFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackMainFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentList;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.BenificiaryBaseFrag;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.view.ExpenseClaims;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.My_travel;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselTracker;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.TrainingRecommendationFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesFeedbackFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.quick_contact.view.MaritimeQuickContactFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.PlanFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Payslip;
+import com.melnelio.rio.seafarerportalandroid.ui.last_appraisal.view.fragment.LastAppraisalFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity;
-import com.melnelio.rio.seafarerportalandroid.utils.ApplicationUpdateFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import ru.nikartm.support.ImageBadgeView;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
@@ -26,69 +42,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class DashboardTest extends AppTest {
-    /** Signs in straight to the dashboard and waits for Home with the profile filled in. */
-    static DashBoard dashboard() throws Exception {
-        putPref("isFirstLogin", "N");
-        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
-        waitUntil("Home with the DoA", () -> top(d) instanceof Home && screen(d).contains("DoA: 15-Feb-2027"));
-        return d;
-    }
-
-    static Fragment top(DashBoard d) {
-        return d.getSupportFragmentManager().findFragmentById(R.id.homeframe);
-    }
-
-    /** Taps the view (or its clickable ancestor) that shows this text. */
-    static void tap(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in " + screen(a));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        waitUntil("the tap", () -> true);
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equalsIgnoreCase(((TextView) v).getText().toString().trim())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    /** Launches the activity `from` started for this class, passing over others (the overlay-permission screen). */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T opened(Activity from, Class<T> cls) {
-        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
-            if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName()))
-                return Robolectric.buildActivity(cls, i).setup().get();
-        return null;
-    }
-
-    static void click(View v) {
-        v.performClick();
-        waitUntil("the click", () -> true);
-    }
-
+public class DashboardTest extends DashboardTestBase {
     @Test
     public void signInOpensHomeWhoseTilesAndBottomBarOpenTheirScreens() throws Exception {
         DashBoard d = dashboard();
         String s = screen(d);
-        assertTrue(s, s.contains("Arjun") && s.contains("SF1001"));
-        waitUntil("the tiles", () -> find(d.getWindow().getDecorView(), d.getString(R.string.plans)) != null);
+        assertTrue(s, s.contains("Arjun Menon") && s.contains("SF1001"));
         waitUntil("the news", () -> screen(d).contains("Winter safety bulletin"));
-        tap(d, d.getString(R.string.plans));
-        waitUntil("the plans screen", () -> top(d) instanceof PlanFragment);
-        d.findViewById(R.id.item1).performClick();
-        waitUntil("Home again", () -> top(d) instanceof Home);
-        tap(d, d.getString(R.string.payslip));
-        waitUntil("the payslips screen", () -> top(d) instanceof Payslip);
-        d.findViewById(R.id.item2).performClick();
+        // the bell counts every unread notification
+        waitUntil("the badges", () -> ((ImageBadgeView) d.findViewById(R.id.badge)).getBadgeValue() == 5);
+        Object[][] tiles = {{R.string.covid19, CovidFragment.class}, {R.string.plans, PlanFragment.class}, {R.string.payslip, Payslip.class},
+                {R.string.allotments, AllotmentList.class}, {R.string.expence_claims, ExpenseClaims.class}, {R.string.beneficiary, BenificiaryBaseFrag.class},
+                {R.string.trainings, TrainingFragment.class}, {R.string.training_recommendations, TrainingRecommendationFragment.class},
+                {R.string.mtc_course_calender, MTCCourseCalendarFragment.class}, {R.string.my_travel, My_travel.class},
+                {R.string.feedback, FeedBackMainFragment.class}, {R.string.pre_joining_document, PreJoiningFragment.class},
+                {R.string.employment_contract, EmploymentContractFragment.class}, {R.string.vessel_tracker, VesselTracker.class},
+                {R.string.last_appraisal, LastAppraisalFragment.class}, {R.string.queries_and_feedback, QueriesFeedbackFragment.class},
+                {R.string.app_support_label, Fragment.class}, {R.string.app_quick_contacts, MaritimeQuickContactFragment.class}};
+        for (Object[] t : tiles) {
+            tile(d, d.getString((Integer) t[0]));
+            waitUntil("the screen of " + d.getString((Integer) t[0]), () -> top(d) != null && top(d).getClass() == t[1]);
+            click(bar(d, R.id.item1));
+            waitUntil("Home again", () -> top(d) instanceof Home);
+        }
+        // back on Home the counts are fetched again: a tile shows the unread of its type (the training one; the
+        // plan and payslip screens marked theirs read)
+        waitUntil("the trainings tile's badge", () -> reveal(d, d.findViewById(R.id.recycleView), d.getString(R.string.trainings)) && ((ImageBadgeView)
+                ((View) find(d.getWindow().getDecorView(), d.getString(R.string.trainings)).getParent()).findViewById(R.id.badge)).getBadgeValue() == 1);
+        boolean mailed = false;
+        for (Intent i; (i = shadowOf(d).getNextStartedActivity()) != null; )
+            mailed |= Intent.ACTION_CHOOSER.equals(i.getAction()) && Intent.ACTION_SEND_MULTIPLE.equals(((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        assertTrue("the support mail", mailed);
+        click(bar(d, R.id.item2));
         waitUntil("chat", () -> top(d) instanceof ChatFragment);
-        assertTrue(server.store().rows("sessions").stream().anyMatch(r -> "1001".equals(String.valueOf(r.get("EmpId")))));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.melnelio.rio.seafarerportalandroid;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.vi
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ExpenseTest extends PlanTestBase {
     private ExpenseClaims claims(DashBoard d) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ExpenseClaims f = (ExpenseClaims) tile(d, d.getString(R.string.expence_claims));
+        ExpenseClaims f = (ExpenseClaims) tile(d, R.string.expence_claims);
         waitUntil("the claims", () -> text(f.requireView(), "Taxi to port") != null);
         return f;
     }
@@ -52,8 +54,8 @@ public class ExpenseTest extends PlanTestBase {
         waitUntil("the list again", () -> top(d) == f);
         row(f.requireView(), "Taxi to port").performLongClick();
         click(sheet(f, "deleteFragment").findViewById(R.id.yes));
-        waitUntil("the deletion", () -> shown(d).contains("Expense claim deleted successfully"));
-        assertEquals(0, server.store().rows("expenses").size());
+        waitUntil("the deletion", () -> shown(d).contains("Success"));
+        assertTrue(server.store().rows("expenses").stream().noneMatch(e -> "1401".equals(e.get("Expense_Id"))));
     }
 
     private static Uri image(int i) throws Exception {
@@ -64,37 +66,58 @@ public class ExpenseTest extends PlanTestBase {
         return Uri.fromFile(f);
     }
 
+    /** Opens a new claim from the list's add button and fills it in (date: today). */
+    private View newClaim(DashBoard d, String vessel, String amount) {
+        click(claims(d).requireView().findViewById(R.id.addclaim));
+        View v = ((SubmitClaim) top(d)).requireView();
+        type(d, v.findViewById(R.id.vesselspinner), vessel);
+        type(d, v.findViewById(R.id.expensespinner), "Travel");
+        type(d, v.findViewById(R.id.currencyspinner), "USD");
+        type(d, v.findViewById(R.id.amount), amount);
+        type(d, v.findViewById(R.id.description), "Hotel at port");
+        click(v.findViewById(R.id.date));
+        click(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE));
+        return v;
+    }
+
+    /** Picks n receipts in the image chooser the claim opens. */
+    private static void pick(DashBoard d, View claim, int n) throws Exception {
+        click(claim.findViewById(R.id.pickimage));
+        Intent chooser = shadowOf(d).peekNextStartedActivityForResult().intent;
+        ClipData clip = ClipData.newRawUri("receipts", image(1));
+        for (int i = 2; i <= n; i++) clip.addItem(new ClipData.Item(image(i)));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(d).receiveResult(chooser, Activity.RESULT_OK, picked);
+        waitUntil(n + " receipts", () -> rows(claim, R.id.imgrv) == n);
+    }
+
+    @Test
+    public void aClaimWithoutVesselWithAmountZeroOrWithAFourthReceiptIsRefused() throws Exception {
+        DashBoard d = dashboard();
+        View v = newClaim(d, "", "0");
+        String[][] cases = {{"", "0", "Select vessel"}, {"MV Ocean Pearl", "0", "Enter amount between 1 and 99999999.99"}};
+        for (String[] c : cases) {
+            type(d, v.findViewById(R.id.vesselspinner), c[0]);
+            type(d, v.findViewById(R.id.amount), c[1]);
+            click(v.findViewById(R.id.submit));
+            waitUntil(c[2], () -> shown(d).contains(c[2]));
+        }
+        type(d, v.findViewById(R.id.amount), "75.5");
+        pick(d, v, 4);
+        click(v.findViewById(R.id.submit));
+        waitUntil("the refusal", () -> shown(d).contains(d.getString(R.string.only_three_attachements)));
+        assertTrue(server.store().rows("expenses").stream().noneMatch(e -> "Hotel at port".equals(e.get("ExpenseDescription"))));
+    }
+
     @Test
     public void aNewClaimIsSubmittedWithThreeReceipts() throws Exception {
         DashBoard d = dashboard();
-        click(claims(d).requireView().findViewById(R.id.addclaim));
-        SubmitClaim claim = (SubmitClaim) top(d);
-        View v = claim.requireView();
-        type(d, v.findViewById(R.id.expensespinner), "Travel");
-        type(d, v.findViewById(R.id.currencyspinner), "USD");
-        type(d, v.findViewById(R.id.amount), "0");
-        type(d, v.findViewById(R.id.description), "Hotel at port");
-        String[][] cases = {{"", "Select vessel"}, {"MV Ocean Pearl", "Enter amount between 1 and 99999999.99"}};
-        for (String[] c : cases) {
-            type(d, v.findViewById(R.id.vesselspinner), c[0]);
-            click(v.findViewById(R.id.submit));
-            waitUntil(c[1], () -> shown(d).contains(c[1]));
-        }
-        type(d, v.findViewById(R.id.amount), "75.5");
-        click(v.findViewById(R.id.pickimage));
-        Intent pick = shadowOf(d).peekNextStartedActivityForResult().intent;
-        Intent picked = new Intent();
-        ClipData clip = ClipData.newRawUri("receipts", image(1));
-        for (int i = 2; i <= 4; i++) clip.addItem(new ClipData.Item(image(i)));
-        picked.setClipData(clip);
-        shadowOf(d).receiveResult(pick, Activity.RESULT_OK, picked);
-        waitUntil("four receipts", () -> rows(v, R.id.imgrv) == 4);
+        View v = newClaim(d, "MV Ocean Pearl", "75.5");
+        pick(d, v, 3);
         click(v.findViewById(R.id.submit));
-        waitUntil("the refusal", () -> shown(d).contains(d.getString(R.string.only_three_attachements)));
-        click(((RecyclerView) v.findViewById(R.id.imgrv)).getChildAt(3).findViewById(R.id.delete));
-        click(v.findViewById(R.id.submit));
-        waitUntil("the claims list", () -> top(d) instanceof ExpenseClaims && text(top(d).requireView(), "Hotel at port") != null);
-        Map<String, Object> added = server.store().rows("expenses").get(1);
+        waitUntil("the claims list", () -> top(d) instanceof ExpenseClaims);
+        Map<String, Object> added = server.store().rows("expenses").stream().filter(e -> "Hotel at port".equals(e.get("ExpenseDescription"))).findFirst().get();
         assertEquals("75.5", added.get("Amount"));
         assertEquals("Travel", added.get("Category_Name"));
         assertEquals(3, server.store().rows("attachments").stream().filter(a -> added.get("Expense_Id").equals(a.get("DocumentId"))).count());

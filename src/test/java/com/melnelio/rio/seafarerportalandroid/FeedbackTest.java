@@ -33,7 +33,7 @@ public class FeedbackTest extends AppTest {
         DashBoard d = tile(10);
         assertTrue(top(d) instanceof FeedBackMainFragment);
         waitUntil("the tour forms", () -> screen(d).contains("MV Ocean Pearl"));
-        assertTrue(screen(d).contains("Course Feedback"));
+        assertEquals(4, top(d).requireView().<com.google.android.material.tabs.TabLayout>findViewById(R.id.feedbackTab).getTabCount());
         RecyclerView rv = list(d, R.id.recycleView);
         rv.getChildAt(0).performClick();
         Activity form = next(d);
@@ -44,6 +44,7 @@ public class FeedbackTest extends AppTest {
         waitUntil("the refusal", () -> screen(form).contains("Please select your rating."));
         assertTrue(server.store().rows("feedbackAnswers").isEmpty());
         rateAll(questions, 5);
+        waitUntil("the rows laid out", () -> !questions.isLayoutRequested() && questions.findViewHolderForLayoutPosition(1) != null);
         form.findViewById(R.id.submitButton).performClick();
         waitUntil("the answers", () -> !server.store().rows("feedbackAnswers").isEmpty());
         List<Map<String, Object>> rows = server.store().rows("feedbackAnswers");

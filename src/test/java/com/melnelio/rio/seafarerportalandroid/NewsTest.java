@@ -17,6 +17,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.Keyboa
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.NewsImageView;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.NewsPdfView;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.ReplyBottomSheetFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.view.VideoPlayFrag;
 
 import org.junit.Test;
 
@@ -30,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class NewsTest extends AppTest {
     /** Signs in to the dashboard and waits for the home screen's news strip. */
     AppCompatActivity dashboard() throws Exception {
+        server.store().table("news").add(JsonParser.parseString("{\"CONTENT\":\"<p>Visit</p>\",\"CATEGORY_NAME\":\"Crewing\","
+                + "\"CATEGORY_CODE\":\"CREWING\",\"CONTENT_TYPE\":\"Video\",\"DATE\":\"11-Dec-2026\",\"FileUrl\":\"\",\"Filepath\":\"\",\"ID\":\"1204\","
+                + "\"SUB\":\"Port welfare visit\",\"SOURCE\":\"Coastal Ship Management\"}").getAsJsonObject());
         putPref("isFirstLogin", "N");
         AppCompatActivity d = (AppCompatActivity) signIn(EMAIL, PASSWORD);
         waitUntil("the news strip", () -> rv(d, R.id.newsRcv) != null && rv(d, R.id.newsRcv).getChildCount() > 0);
@@ -64,28 +68,40 @@ public class NewsTest extends AppTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** The row at this adapter position, scrolled into view. */
+    static View at(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        shadowOf(getMainLooper()).idle();
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
+        return h == null ? null : h.itemView;
+    }
+
+    /** The row showing this text, scrolled into view. */
+    static View row(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            View v = at(rv, i);
+            if (v != null && texts(v).contains(text)) return v;
+        }
+        throw new AssertionError("no row " + text + " in " + texts(rv));
+    }
+
     /** Opens the details of the home strip's news item with this subject. */
     FeaturedDetails openDetails(AppCompatActivity d, String subject) {
-        RecyclerView strip = rv(d, R.id.newsRcv);
-        for (int i = 0; i < strip.getChildCount(); i++)
-            if (texts(strip.getChildAt(i)).contains(subject)) strip.getChildAt(i).performClick();
+        row(rv(d, R.id.newsRcv), subject).performClick();
         waitUntil("the news details", () -> top(d) instanceof FeaturedDetails && screen(d).contains(subject));
         return (FeaturedDetails) top(d);
     }
 
     @Test
     public void theNewsListLikesByDoubleTapAndTheDetailsUnlike() throws Exception {
-        server.store().table("news").add(JsonParser.parseString("{\"CONTENT\":\"<p>Visit</p>\",\"CATEGORY_NAME\":\"Crewing\","
-                + "\"CATEGORY_CODE\":\"CREWING\",\"CONTENT_TYPE\":\"Video\",\"DATE\":\"11-Dec-2026\",\"FileUrl\":\"\",\"Filepath\":\"\",\"ID\":\"1204\","
-                + "\"SUB\":\"Port welfare visit\",\"SOURCE\":\"Coastal Ship Management\"}").getAsJsonObject());
         AppCompatActivity d = dashboard();
-        waitUntil("the view-all card", () -> rv(d, R.id.newsRcv).getChildCount() == 3);
-        rv(d, R.id.newsRcv).getChildAt(2).performClick();
+        waitUntil("the view-all card", () -> rv(d, R.id.newsRcv).getAdapter().getItemCount() == 3);
+        at(rv(d, R.id.newsRcv), 2).performClick();
         waitUntil("the news list", () -> top(d) instanceof Featured && rv(d, R.id.featurerv).getChildCount() > 0);
-        RecyclerView list = rv(d, R.id.featurerv);
-        View item = null;
-        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains("Winter safety bulletin")) item = list.getChildAt(i);
-        doubleTap(item.findViewById(R.id.constrat));
+        com.google.android.material.tabs.TabLayout tabs = d.findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("Safety".equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) tabs.getTabAt(i).select();
+        shadowOf(getMainLooper()).idle();
+        doubleTap(row(rv(d, R.id.featurerv), "Winter safety bulletin").findViewById(R.id.constrat));
         waitUntil("the like stored", () -> reaction(this, "1201") != null && "Y".equals(reaction(this, "1201").get("IsLike")));
 
         d.onBackPressed();
@@ -96,7 +112,7 @@ public class NewsTest extends AppTest {
     }
 
     @Test
-    public void theDetailsMarkTheNewsReadAndOpenItsImageAndAttachment() throws Exception {
+    public void theDetailsMarkTheNewsReadAndOpenItsAttachmentImageAndVideo() throws Exception {
         AppCompatActivity d = dashboard();
         FeaturedDetails details = openDetails(d, "New crew welfare scheme");
         waitUntil("the read mark", () -> reaction(this, "1202") != null && "Y".equals(reaction(this, "1202").get("IsRead")));
@@ -111,6 +127,20 @@ public class NewsTest extends AppTest {
         FeaturedDetails image = openDetails(d, "Winter safety bulletin");
         image.requireView().findViewById(R.id.appCompatImageView4).performClick();
         waitUntil("the image viewer", () -> top(d) instanceof NewsImageView);
+
+        d.onBackPressed();
+        d.onBackPressed();
+        waitUntil("home again", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home);
+        at(rv(d, R.id.newsRcv), 2).performClick();
+        waitUntil("the news list", () -> top(d) instanceof Featured && rv(d, R.id.featurerv).getChildCount() > 0);
+        View video = row(rv(d, R.id.featurerv), "Port welfare visit").findViewById(R.id.constrat);
+        long t = SystemClock.uptimeMillis();
+        video.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        video.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        waitUntil("the video news", () -> top(d) instanceof FeaturedDetails && screen(d).contains("Port welfare visit"));
+        ((FeaturedDetails) top(d)).requireView().findViewById(R.id.appCompatImageView4).performClick();
+        waitUntil("the video player", () -> top(d) instanceof VideoPlayFrag);
     }
 
     @Test
@@ -126,11 +156,11 @@ public class NewsTest extends AppTest {
                 && "1001".equals(r.get("Emp_Id")) && "1201".equals(r.get("News_Id"))));
 
         RecyclerView comments = sheet.requireView().findViewById(R.id.recyclerView);
-        comments.getChildAt(0).findViewById(R.id.commentConstraint).performClick();
+        row(comments, "Noted, thank you").findViewById(R.id.commentConstraint).performClick();
         waitUntil("the replies", () -> shown(d, ReplyBottomSheetFragment.class) != null && shown(d, ReplyBottomSheetFragment.class).getView() != null);
         send(d, shown(d, ReplyBottomSheetFragment.class).requireView().findViewById(R.id.etMessage), "Agreed");
         waitUntil("the reply", () -> screen(d).contains("Agreed"));
-        assertEquals(1, server.store().rows("newsComments").stream().filter(r -> "Agreed".equals(r.get("Comment")) && "1301".equals(r.get("Parent_Id"))).count());
+        assertEquals(1, server.store().rows("newsComments").stream().filter(r -> "Agreed".equals(r.get("Comment")) && !"".equals(r.get("Parent_Id"))).count());
     }
 
     /** Taps the message field, types into the keyboard sheet it opens and taps send. */

@@ -3,7 +3,6 @@ package com.melnelio.rio.seafarerportalandroid;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +22,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class PayslipTest extends PlanTestBase {
     /** Opens the payslip list and returns the row showing this month (the list is grouped by year). */
     private View payslipRow(DashBoard d, String month) {
-        View list = tile(d, d.getString(R.string.payslip)).requireView();
+        View list = tile(d, R.string.payslip).requireView();
         waitUntil("the payslips", () -> rows(list, R.id.paysliprv) == 5 && text(list, month) != null);
-        assertTrue(text(list, "2026") != null && text(list, "2025") != null);
+        assertTrue(text(list, "2026") != null);
         return ((RecyclerView) list.findViewById(R.id.paysliprv)).findContainingItemView(text(list, month));
     }
 

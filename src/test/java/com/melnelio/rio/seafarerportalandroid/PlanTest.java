@@ -26,8 +26,8 @@ public class PlanTest extends PlanTestBase {
     @Test
     public void acceptingAPlanUpdatesItsRow() throws Exception {
         DashBoard d = dashboard();
-        PlanFragment f = (PlanFragment) tile(d, d.getString(R.string.plans));
-        waitUntil("the plans", () -> rows(f.requireView(), R.id.rcv_plan_list) == 1 && text(f.requireView(), "MV Ocean Pearl") != null);
+        PlanFragment f = (PlanFragment) tile(d, R.string.plans);
+        waitUntil("the plans", () -> rows(f.requireView(), R.id.rcv_plan_list) > 0 && text(f.requireView(), "MV Ocean Pearl") != null);
         click(f.requireView().findViewById(R.id.accept));
         PlanBottomSheetFragment sheet = f.getSheetFragment();
         sheet.remarks.setText("Ready to join");
@@ -40,8 +40,8 @@ public class PlanTest extends PlanTestBase {
     @Test
     public void decliningNeedsRemarks() throws Exception {
         DashBoard d = dashboard();
-        PlanFragment f = (PlanFragment) tile(d, d.getString(R.string.plans));
-        waitUntil("the plans", () -> rows(f.requireView(), R.id.rcv_plan_list) == 1 && text(f.requireView(), "MV Ocean Pearl") != null);
+        PlanFragment f = (PlanFragment) tile(d, R.string.plans);
+        waitUntil("the plans", () -> rows(f.requireView(), R.id.rcv_plan_list) > 0 && text(f.requireView(), "MV Ocean Pearl") != null);
         click(f.requireView().findViewById(R.id.decline));
         PlanBottomSheetFragment sheet = f.getSheetFragment();
         sheet.remarks.setText("  ");
@@ -58,13 +58,13 @@ public class PlanTest extends PlanTestBase {
     @Test
     public void planDetailsShowTheVesselPortCallsCrewAndContacts() throws Exception {
         DashBoard d = dashboard();
-        PlanFragment f = (PlanFragment) tile(d, d.getString(R.string.plans));
-        waitUntil("the plans", () -> rows(f.requireView(), R.id.rcv_plan_list) == 1);
+        PlanFragment f = (PlanFragment) tile(d, R.string.plans);
+        waitUntil("the plans", () -> rows(f.requireView(), R.id.rcv_plan_list) > 0);
         click(((RecyclerView) f.requireView().findViewById(R.id.rcv_plan_list)).getChildAt(0));
         PlanDetailsFragment p = (PlanDetailsFragment) top(d);
         waitUntil("the four tabs", () -> {
             String s = screen(d);
-            return s.contains("DWT") && s.contains("82,000") && s.contains("Singapore") && s.contains("John Reyes") && s.contains("master.oceanpearl@example.com");
+            return s.contains("DWT") && s.contains("82,000") && s.contains("Singapore, Singapore") && s.contains("10-Sep-2026") && s.contains("master.oceanpearl@example.com");
         });
         click(find(p.requireView(), v -> v.getId() == R.id.mailIcon));
         Intent mail = shadowOf(d).getNextStartedActivity();

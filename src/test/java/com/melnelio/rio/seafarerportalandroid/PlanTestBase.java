@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home;
 
 import java.util.function.Predicate;
 
@@ -20,26 +21,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers for the plan, vessel, payslip, expense and allotment tests: reach a Home tile, find views, read dialogs. */
 public abstract class PlanTestBase extends AppTest {
-    /** Signs in (not the first time) and waits for the Home tiles. */
+    /** Signs in (not the first time) and waits for Home. */
     protected DashBoard dashboard() throws Exception {
         putPref("isFirstLogin", "N");
         DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
-        try {
-            waitUntil("the home tiles", () -> text(d.getWindow().getDecorView(), d.getString(R.string.plans)) != null);
-        } catch (AssertionError e) {
-            System.out.println("SCREEN: " + shown(d) + " FRAGS " + d.getSupportFragmentManager().getFragments());
-            throw e;
-        }
+        waitUntil("Home", () -> top(d) instanceof Home);
         return d;
     }
 
-    /** Taps the Home tile with this label and returns the screen it opens. */
-    protected static Fragment tile(DashBoard d, String label) {
-        View v = text(d.getWindow().getDecorView(), label);
+    /** Taps the Home tile showing this label (paging the tile grid to it) and returns the screen it opens. */
+    protected static Fragment tile(DashBoard d, int label) {
+        String name = d.getString(label);
+        RecyclerView pages = d.findViewById(R.id.recycleView);
+        waitUntil("the tiles", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
+        DashboardTestBase.reveal(d, pages, name);
+        View v = text(pages, name);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        waitUntil(label, () -> d.getSupportFragmentManager().findFragmentById(R.id.homeframe) != null);
-        return d.getSupportFragmentManager().findFragmentById(R.id.homeframe);
+        click(v);
+        waitUntil(name, () -> top(d) != null && !(top(d) instanceof Home));
+        return top(d);
     }
 
     protected static Fragment top(DashBoard d) {

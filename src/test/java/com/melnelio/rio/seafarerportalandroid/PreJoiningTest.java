@@ -1,12 +1,9 @@
 package com.melnelio.rio.seafarerportalandroid;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.ui.employmentcontract.view.EmploymentContractFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
@@ -17,29 +14,35 @@ import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.frag
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import static com.melnelio.rio.seafarerportalandroid.ProfileTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Pre-joining documents, working gear, appraisals, contracts and onboarding, reached from Home's tiles. */
+// a tall screen: the profile header leaves the tab pages no height on the default one
+@Config(qualifiers = "h1600dp")
 public class PreJoiningTest extends AppTest {
-    /** Taps the Home tile with the name, as the grid's item click does. */
-    static void tapTile(DashBoard d, String name) {
-        row(d, name, Integer.MIN_VALUE).performClick();
-        shadowIdle();
+    @org.junit.Before
+    public void freshSnackbars() throws Exception {
+        resetSnackbars();
     }
 
-    static void shadowIdle() {
-        waitUntil("the main looper", () -> true);
+    /** Taps the Home tile with the index, as the grid's item click does (Utils.getclick). */
+    static void tapTile(DashBoard d, int index) {
+        waitUntil("the home screen", () -> top(d) != null);
+        com.melnelio.rio.seafarerportalandroid.utils.Utils.INSTANCE.getGetclick().setValue(index);
+        waitUntil("tile " + index, () -> top(d) != null && !(top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home));
     }
 
     @Test
     public void preJoiningDocumentIsReadAndAcceptedOnlyWithTheTermsTicked() throws Exception {
         DashBoard d = dashboard();
-        tapTile(d, "PRE-JOINING DOCUMENTS");
+        tapTile(d, 11);
         waitUntil("the checklist", () -> top(d) instanceof PreJoiningFragment);
-        assertTrue(screen(d).contains("Working Gear"));
+        row(d, "Working Gear", R.id.constraintLayout);
         row(d, "Joining instructions", R.id.constraintLayout).performClick();
         waitUntil("the document", () -> top(d) instanceof PrejoiningHtmlViewFragment);
         d.findViewById(R.id.btnSubmit).performClick();
@@ -48,36 +51,50 @@ public class PreJoiningTest extends AppTest {
         d.findViewById(R.id.btnSubmit).performClick();
         waitUntil("the acceptance", () -> "Y".equals(ProfileTest.row(this, "preJoining", "Id", "2702").get("IsRead")));
         waitUntil("back to the checklist", () -> top(d) instanceof PreJoiningFragment);
+        shadowOf(d.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        row(d, "Drug and alcohol policy", R.id.constraintLayout).performClick();
+        waitUntil("the PDF", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningDocumentFragment);
+        d.getSupportFragmentManager().popBackStack();
+        row(d, "Safety poster", R.id.constraintLayout).performClick();
+        waitUntil("the image", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PrejoiningImageViewFragment);
     }
 
     @Test
     public void workingGearIsSavedAndRefusedWithoutACoverall() throws Exception {
         DashBoard d = dashboard();
-        tapTile(d, "PRE-JOINING DOCUMENTS");
+        tapTile(d, 11);
         row(d, "Working Gear", R.id.constraintLayout).performClick();
         waitUntil("the working gear", () -> top(d) instanceof WorkingGearFragment);
-        waitUntil("the sizes", () -> find(d.findViewById(R.id.recyclerEurope), "L") != null);
+        waitUntil("the sizes", () -> find(d.findViewById(R.id.recycleeAsian), "M") != null);
         d.findViewById(R.id.btnSave).performClick();
         shows(d, "Select CoverAll");
         assertTrue(server.store().rows("workingGearSelections").isEmpty());
-        ((View) find(d.findViewById(R.id.recyclerEurope), "L").getParent()).performClick();
-        row(d, "UK 8", Integer.MIN_VALUE).performClick();
+        find(d.findViewById(R.id.recycleeAsian), "M").performClick();
+        row(d, "UK 8", R.id.tvSize).performClick();
         AutoCompleteTextView foot = d.findViewById(R.id.spFootLength);
         foot.getOnItemClickListener().onItemClick(null, foot, 1, 1);
         d.findViewById(R.id.btnSave).performClick();
         waitUntil("the saved sizes", () -> !server.store().rows("workingGearSelections").isEmpty());
-        assertEquals("12", server.store().rows("workingGearSelections").get(0).get("CoverAllSizeId"));
+        assertEquals("11", server.store().rows("workingGearSelections").get(0).get("CoverAllSizeId"));
         assertEquals("22", server.store().rows("workingGearSelections").get(0).get("FootLengthId"));
+        d.findViewById(R.id.tvSizeChart).performClick();
+        waitUntil("the size chart", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearHtmlFragment);
     }
 
     @Test
     public void lastAppraisalOpensAndTakesRemarks() throws Exception {
         DashBoard d = dashboard();
-        tapTile(d, "LAST APPRAISAL");
+        tapTile(d, 14);
         row(d, "MV Ocean Pearl", R.id.constraintLayout).performClick();
         Activity detail = next(d);
         assertTrue(detail instanceof LastAppraisalDetailActivity);
         waitUntil("the remarks field", () -> detail.findViewById(R.id.remarks) != null);
+        shadowOf(d.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        detail.findViewById(R.id.tvDownloadAppraisal).performClick();
+        waitUntil("the appraisal PDF", () -> ((LastAppraisalDetailActivity) detail).getSupportFragmentManager().findFragmentById(R.id.frameLayout)
+                instanceof com.melnelio.rio.seafarerportalandroid.ui.last_appraisal.view.fragment.LastAppriasalPdfView);
+        ((LastAppraisalDetailActivity) detail).getSupportFragmentManager().popBackStack();
+        waitUntil("back to the details", () -> true);
         type(detail, detail.findViewById(R.id.remarks), "Thanks for the review");
         detail.findViewById(R.id.btnSave).performClick();
         waitUntil("the remarks saved", () -> "Thanks for the review".equals(ProfileTest.row(this, "appraisals", "Id", "2801").get("Remarks")));
@@ -87,9 +104,10 @@ public class PreJoiningTest extends AppTest {
     @Test
     public void employmentContractShowsItsLinesAndAttachment() throws Exception {
         DashBoard d = dashboard();
-        tapTile(d, "EMPLOYMENT CONTRACT");
+        tapTile(d, 12);
         waitUntil("the contract", () -> top(d) instanceof EmploymentContractFragment);
         shows(d, "Basic wage");
+        shadowOf(d.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         d.findViewById(R.id.contractIV).performClick();
         waitUntil("the attachment", () -> !(top(d) instanceof EmploymentContractFragment));
     }
@@ -100,7 +118,19 @@ public class PreJoiningTest extends AppTest {
         assertTrue(w instanceof WalkthroughActivity);
         for (int i = 0; i < 3; i++) w.findViewById(R.id.walkthroughNext).performClick();
         assertEquals("N", pref("isFirstLogin"));
-        assertTrue(next(w) instanceof DashBoard);
-        assertTrue(signIn(EMAIL, PASSWORD) instanceof DashBoard);
+        DashBoard d = (DashBoard) next(w);
+        waitUntil("the profile tip", () -> tips(d) == 1);
+        assertEquals("true", pref("showCaseProfile"));
+        // the next start shows no tip (sign-in switches the expand tip off)
+        DashBoard again = (DashBoard) next(launch(com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity.class));
+        waitUntil("the home screen", () -> top(again) != null && top(again).getView() != null);
+        assertEquals(0, tips(again));
+    }
+
+    static int tips(Activity a) {
+        android.view.ViewGroup decor = (android.view.ViewGroup) a.getWindow().getDecorView();
+        int n = 0;
+        for (int i = 0; i < decor.getChildCount(); i++) if (decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView) n++;
+        return n;
     }
 }

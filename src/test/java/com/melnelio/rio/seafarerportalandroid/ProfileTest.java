@@ -18,6 +18,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.EditProfi
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -27,10 +28,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Profile jobs, reached from Home's header as the user reaches them. */
+// a tall screen: the profile header leaves the tab pages no height on the default one
+@Config(qualifiers = "h1600dp")
 public class ProfileTest extends AppTest {
+    static DashBoard last;
+
+    /** Material's SnackbarManager is a static singleton: a bar an earlier test left showing would hold back every later one. */
+    static void resetSnackbars() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    @org.junit.Before
+    public void freshSnackbars() throws Exception {
+        resetSnackbars();
+    }
+
     static DashBoard dashboard() throws Exception {
         putPref("isFirstLogin", "N");
-        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
+        // Utils.getclick outlives a test (a static): an earlier test's dashboard would take a tile's tap too
+        if (last != null) com.melnelio.rio.seafarerportalandroid.utils.Utils.INSTANCE.getGetclick().removeObservers(last);
+        DashBoard d = last = (DashBoard) signIn(EMAIL, PASSWORD);
         waitUntil("the home header", () -> d.findViewById(R.id.circularImageView) != null);
         return d;
     }
@@ -72,14 +91,24 @@ public class ProfileTest extends AppTest {
 
     /** The row (a list's child, or the ancestor with the id) that shows the text, once shown. */
     static View row(Activity a, String text, int id) {
-        waitUntil(text, () -> find(a.getWindow().getDecorView(), text) != null);
+        try {
+            waitUntil(text, () -> find(a.getWindow().getDecorView(), text) != null);
+        } catch (AssertionError e) {
+            System.out.println("SCREEN " + screen(a));
+            throw e;
+        }
         View v = find(a.getWindow().getDecorView(), text);
         while (!(v.getParent() instanceof RecyclerView) && v.getId() != id) v = (View) v.getParent();
         return v;
     }
 
     static void shows(Activity a, String text) {
-        waitUntil("\"" + text + "\"", () -> screen(a).contains(text));
+        try {
+            waitUntil("\"" + text + "\"", () -> screen(a).contains(text));
+        } catch (AssertionError e) {
+            System.out.println("SCREEN " + screen(a));
+            throw e;
+        }
     }
 
     static Map<String, Object> row(AppTest t, String table, String key, String value) {
@@ -111,10 +140,16 @@ public class ProfileTest extends AppTest {
         openProfile(d, 0);
         d.findViewById(R.id.ivProfileEdit).performClick();
         waitUntil("the edit form", () -> top(d) instanceof EditProfileFragment && "Kochi".equals(((TextView) d.findViewById(R.id.etCity)).getText().toString()));
-        type(d, d.findViewById(R.id.etCity), "Thrissur");
+        type(d, d.findViewById(R.id.etCity), "Singapore");
+        pick(d.findViewById(R.id.etCountry), 2);
+        android.widget.AutoCompleteTextView state = d.findViewById(R.id.etState);
+        waitUntil("Singapore's states", () -> state.getAdapter() != null && state.getAdapter().getCount() == 1);
+        pick(state, 0);
+        pick(d.findViewById(R.id.etAutoComCountry), 2);
         d.findViewById(R.id.btnSave).performClick();
-        waitUntil("the profile again", () -> top(d) instanceof ProfileFragment);
-        assertEquals("Thrissur", row(this, "profiles", "Id", "1001").get("Localcity"));
+        waitUntil("the profile again", () -> top(d) instanceof ProfileFragment && ((TabLayout) d.findViewById(R.id.tabLayout)).getTabCount() == 4);
+        Map<String, Object> p = row(this, "profiles", "Id", "1001");
+        assertEquals("Singapore 3 31 3", p.get("Localcity") + " " + p.get("LocalCountryId") + " " + p.get("LocalStateId") + " " + p.get("DOMAirportId"));
     }
 
     @Test
@@ -128,6 +163,7 @@ public class ProfileTest extends AppTest {
             TextView field = d.findViewById(d.getResources().getIdentifier(c[0], "id", d.getPackageName()));
             String before = field.getText().toString();
             type(d, field, "");
+            resetSnackbars();
             d.findViewById(R.id.btnSave).performClick();
             shows(d, c[1]);
             type(d, field, before);
@@ -169,9 +205,10 @@ public class ProfileTest extends AppTest {
     /** Picks an entry of a drop-down field as a tap on the shown list does. */
     static void pick(android.widget.AutoCompleteTextView field, int index) {
         waitUntil("the entries", () -> field.getAdapter() != null && field.getAdapter().getCount() > index);
-        field.showDropDown();
-        field.setListSelection(index);
-        field.performCompletion();
+        android.widget.ListView list = new android.widget.ListView(field.getContext());
+        list.setAdapter(field.getAdapter());
+        field.setText(String.valueOf(field.getAdapter().getItem(index)), false);
+        field.getOnItemClickListener().onItemClick(list, null, index, index);
         waitUntil("the pick", () -> true);
     }
 
@@ -220,5 +257,13 @@ public class ProfileTest extends AppTest {
         d.findViewById(R.id.linRankExp).performClick();
         shows(d, "Third Officer");
         assertTrue(screen(d).contains("54"));
+        String[][] views = {{"linBSMExp", "MV Ocean Pearl", "38"}, {"linOtherExp", "MV Blue Horizon", "16"}};
+        for (String[] v : views) {
+            d.getSupportFragmentManager().popBackStack();
+            waitUntil("the profile", () -> top(d) instanceof ProfileFragment);
+            d.findViewById(d.getResources().getIdentifier(v[0], "id", d.getPackageName())).performClick();
+            shows(d, v[1]);
+            assertTrue(screen(d).contains(v[2]));
+        }
     }
 }

@@ -2,17 +2,17 @@ package com.melnelio.rio.seafarerportalandroid;
 
 import android.app.Activity;
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.quarriesandfeedback.OverlayButton;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.activity.QueriesFeedbackDetailActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesFeedbackFragment;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -52,9 +52,35 @@ public class QueriesTest extends AppTest {
         waitUntil("the refusal", () -> screen(thread).contains("Please enter a comment"));
         assertEquals(before, server.store().rows("queryDetails").size());
         send(thread, "Still waiting for an answer");
-        waitUntil("the new message", () -> screen(thread).contains("Still waiting for an answer"));
+        waitUntil("the message stored", () -> server.store().rows("queryDetails").size() == before + 1);
+        waitUntil("the confirmation", () -> screen(thread).contains("Thanks for contacting our Support Team!"));
         List<Map<String, Object>> rows = server.store().rows("queryDetails");
-        assertEquals(before + 1, rows.size());
+        assertEquals("Still waiting for an answer", rows.get(rows.size() - 1).get("Query"));
         assertEquals("2601", String.valueOf(rows.get(rows.size() - 1).get("HdId")));
+    }
+
+    @Test
+    public void queriesScreenshotFromTheFloatingButtonOpensANewQuery() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        DashBoard d = tile(6);
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent started;
+        do started = shadowOf(app).getNextStartedService();
+        while (started != null && !OverlayButton.class.getName().equals(started.getComponent().getClassName()));
+        OverlayButton service = Robolectric.buildService(OverlayButton.class, started).create().get();
+        android.view.WindowManager wm = (android.view.WindowManager) service.getSystemService(android.content.Context.WINDOW_SERVICE);
+        List<android.view.View> views = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews();
+        views.get(views.size() - 1).performClick();
+        Activity query = next(d);
+        assertTrue(query instanceof QueriesFeedbackDetailActivity);
+        String path = query.getIntent().getStringExtra("filePath");
+        assertTrue(path.contains("/Queries_Feedback/") && new java.io.File(path).length() > 0);
+        int before = server.store().rows("queries").size();
+        send(query, "This screen looks wrong");
+        waitUntil("the query stored", () -> server.store().rows("queries").size() == before + 1);
+        List<Map<String, Object>> rows = server.store().rows("queries");
+        assertEquals("TRANING", rows.get(rows.size() - 1).get("MenuCode"));
+        List<Map<String, Object>> msgs = server.store().rows("queryDetails");
+        assertEquals(1, ((List<?>) msgs.get(msgs.size() - 1).get("AttachmentInfo")).size());
     }
 }

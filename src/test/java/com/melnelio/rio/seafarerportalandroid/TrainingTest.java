@@ -7,6 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarDetailsFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.TrainingRecommendationFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.activity.TrainingActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingFragment;
 
@@ -20,10 +23,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class TrainingTest extends AppTest {
+    /** The list with this id on the screen on top (DashBoard's top fragment, else the activity), once it shows rows. */
     static RecyclerView list(Activity a, int id) {
-        RecyclerView rv = a.findViewById(id);
-        waitUntil("the list", () -> rv.getAdapter() != null && rv.getChildCount() > 0);
-        return rv;
+        RecyclerView[] rv = new RecyclerView[1];
+        waitUntil("the list", () -> {
+            View root = a instanceof DashBoard ? top((DashBoard) a).getView() : a.getWindow().getDecorView();
+            rv[0] = root == null ? null : root.findViewById(id);
+            return rv[0] != null && rv[0].getAdapter() != null && rv[0].getChildCount() > 0;
+        });
+        return rv[0];
     }
 
     static Map<String, Object> training(AppTest t, String id) {
@@ -41,6 +49,19 @@ public class TrainingTest extends AppTest {
         assertTrue(detail instanceof TrainingActivity);
         waitUntil("the detail", () -> detail.findViewById(R.id.btnAccept) != null);
         return detail;
+    }
+
+    @Test
+    public void trainingListAddsCalendarEventsAndShowsTheSchedule() throws Exception {
+        DashBoard d = CovidTest.home();
+        putPref("calendar_event_status", "true"); // the Settings toggle, switched on
+        CovidTest.open(d, 6);
+        RecyclerView rv = list(d, R.id.recyclerView);
+        assertEquals(2, com.melnelio.rio.seafarerportalandroid.database.ObjectBox.INSTANCE.get()
+                .boxFor(com.melnelio.rio.seafarerportalandroid.ui.training.model.CalenderEvents.class).count());
+        rv.getChildAt(0).findViewById(R.id.ivViewScheduler).performClick();
+        Activity schedule = next(d);
+        waitUntil("the schedule", () -> screen(schedule).contains("ECDIS basics"));
     }
 
     @Test
@@ -66,6 +87,65 @@ public class TrainingTest extends AppTest {
         waitUntil("the screen to close", detail::isFinishing);
         assertEquals("RJD", training(this, "1501").get("IsAccepted"));
         assertEquals("On leave", training(this, "1501").get("Remark"));
+    }
+
+    @Test
+    public void trainingRecommendationsOpenTheCoursesBatches() throws Exception {
+        DashBoard d = tile(7);
+        assertTrue(top(d) instanceof TrainingRecommendationFragment);
+        RecyclerView rv = list(d, R.id.mtcRV);
+        assertTrue(screen(d).contains("ECDIS"));
+        assertEquals(1, rv.getAdapter().getItemCount());
+        rv.getChildAt(0).findViewById(R.id.linearLayout).performClick();
+        waitUntil("the course's batches", () -> top(d) instanceof MTCCourseCalendarFragment && top(d).getView() != null
+                && top(d).getView().<RecyclerView>findViewById(R.id.mtcRV).getAdapter() != null);
+        assertEquals(2, top(d).getView().<RecyclerView>findViewById(R.id.mtcRV).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void trainingCourseCalendarApplyHidesTheButton() throws Exception {
+        DashBoard d = tile(8);
+        assertTrue(top(d) instanceof MTCCourseCalendarFragment);
+        RecyclerView rv = list(d, R.id.mtcRV);
+        rv.getChildAt(0).findViewById(R.id.linearLayout).performClick();
+        waitUntil("the details", () -> top(d) instanceof MTCCourseCalendarDetailsFragment);
+        View apply = top(d).requireView().findViewById(R.id.btnAccept);
+        assertEquals(View.VISIBLE, apply.getVisibility());
+        apply.performClick();
+        waitUntil("the application", () -> server.store().rows("courseApplications").size() == 1);
+        waitUntil("back to the calendar", () -> top(d) instanceof MTCCourseCalendarFragment);
+        String batch = (String) server.store().rows("courseApplications").get(0).get("BatchId");
+        d.getSupportFragmentManager().popBackStack();
+        waitUntil("home", () -> !(top(d) instanceof MTCCourseCalendarFragment));
+        CovidTest.open(d, 8);
+        list(d, R.id.mtcRV).getChildAt(0).findViewById(R.id.linearLayout).performClick();
+        waitUntil("the details", () -> top(d) instanceof MTCCourseCalendarDetailsFragment);
+        assertEquals(batch, ((com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.model.MTCCourseList)
+                top(d).requireArguments().getSerializable("MTCCourseEntity")).getId());
+        assertEquals(View.GONE, top(d).requireView().findViewById(R.id.btnAccept).getVisibility());
+    }
+
+    @Test
+    public void trainingProposalNeedsAReasonAndADateOutsideTheTrainingWindow() throws Exception {
+        com.google.gson.JsonObject feature = new com.google.gson.JsonObject();
+        feature.addProperty("Code", "SF_PROPOSE_DATE_ENABLE");
+        feature.addProperty("Id", "9");
+        feature.addProperty("Name", "Propose a date");
+        server.store().table("features").add(feature);
+        Activity detail = firstTraining();
+        detail.findViewById(R.id.ivProposeDate).performClick();
+        waitUntil("the propose sheet", () -> findInDialogs(detail, R.id.btnSubmit) != null);
+        View submit = findInDialogs(detail, R.id.btnSubmit);
+        submit.performClick();
+        waitUntil("no reason", () -> screen(detail).contains("Please enter a reason for the proposed date."));
+        type(detail, findInDialogs(detail, R.id.proposeEditText), "Vessel joining later");
+        findInDialogs(detail, R.id.proposeDate).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 0, 13);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        submit.performClick();
+        waitUntil("the date refusal", () -> screen(detail).contains("Please select a valid date."));
+        assertEquals("", training(this, "1501").get("ProposedDate"));
     }
 
     static View findInDialogs(Activity a, int id) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.model.Marker;
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.model.MapClusterItem;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.model.SearchVesselPortObj;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.PortBottomSheet;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.vesseltracker.view.VesselBottomSheet;
@@ -24,21 +25,24 @@ import static org.junit.Assert.assertTrue;
 
 public class VesselTest extends PlanTestBase {
     private VesselTracker tracker(DashBoard d) {
-        VesselTracker t = (VesselTracker) tile(d, d.getString(R.string.vessel_tracker));
+        VesselTracker t = (VesselTracker) tile(d, R.string.vessel_tracker);
         waitUntil("the markers", () -> titles(t).size() == 3);
         return t;
     }
 
+    /** What each marker stands for: its item's name, or a cluster's size. */
+    private static String label(VesselTracker t, Marker m) {
+        MapClusterItem item = t.getMClusterItemManager().getRenderer().getClusterItem(m);
+        return item != null ? item.getName() : String.valueOf(t.getMClusterItemManager().getRenderer().getCluster(m).getSize());
+    }
+
     private static List<String> titles(VesselTracker t) {
-        try {
-            return t.getMap().getMarkers().stream().map(Marker::getTitle).sorted().collect(Collectors.toList());
-        } catch (RuntimeException notReady) {
-            return List.of();
-        }
+        if (t.getMClusterItemManager() == null) return List.of();
+        return t.getMap().getMarkers().stream().map(m -> label(t, m)).sorted().collect(Collectors.toList());
     }
 
     private static void tap(VesselTracker t, String title) {
-        t.getMap().clickMarker(t.getMap().getMarkers().stream().filter(m -> title.equals(m.getTitle())).findFirst().get());
+        t.getMap().clickMarker(t.getMap().getMarkers().stream().filter(m -> title.equals(label(t, m))).findFirst().get());
     }
 
     @Test

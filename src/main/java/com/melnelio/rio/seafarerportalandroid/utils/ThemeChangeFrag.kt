@@ -19,7 +19,7 @@ import com.mariapps.seafarerportal.coastalshipping.R
 /**
  * status true switches to dark mode, false to light mode. The same flag picks the prompt text.
  */
-class ThemeChangeFrag(val status: Boolean): DialogFragment(),View.OnClickListener{
+class ThemeChangeFrag(var status: Boolean = false): DialogFragment(),View.OnClickListener{
     override fun onClick(v: View?) {
         // The only views that get this listener are the three registered in onViewCreated, so v is
         // expected to be non-null. Any other id falls through and does nothing.
@@ -53,6 +53,9 @@ class ThemeChangeFrag(val status: Boolean): DialogFragment(),View.OnClickListene
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor) when the night-mode change
+        // recreates the activity: the choice comes back from the saved state.
+        status = savedInstanceState?.getBoolean("status", status) ?: status
         setStyle(STYLE_NO_FRAME, com.melnelio.rio.seafarerportalandroid.R.style.ThemeOverlay_AppCompat_Dialog)
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -71,6 +74,11 @@ class ThemeChangeFrag(val status: Boolean): DialogFragment(),View.OnClickListene
         else{
             view.findViewById<CustomTextViewRegular>(com.melnelio.rio.seafarerportalandroid.R.id.message).text = "Tap OK to relaunch app with Light mode"
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("status", status)
     }
 
     override fun onResume() {

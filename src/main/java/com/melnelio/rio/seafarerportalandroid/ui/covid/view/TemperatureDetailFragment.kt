@@ -148,7 +148,7 @@ class TemperatureDetailFragment : BaseFragment(), View.OnClickListener {
     private fun showPhoto(file: File?) {
         photoFile = file
         if (file != null) {
-            mBinding.imageView.setImageURI(android.net.Uri.fromFile(file))
+            mBinding.imageView.setImageBitmap(android.graphics.BitmapFactory.decodeFile(file.path))
             mBinding.cardImageView.visibility = View.VISIBLE
             mBinding.pickimage.visibility = View.GONE
         } else {

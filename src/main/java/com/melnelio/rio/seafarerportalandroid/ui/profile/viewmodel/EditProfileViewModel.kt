@@ -100,6 +100,7 @@ class EditProfileViewModel : BaseViewModel<Any>() {
         if(mEditProfileReqModel.LocalCountry ==""){
             mEditProfileReqModel.LocalCountryId = ""
         }
+        if (!validateFields(mEditProfileReqModel)) { isloading.value = false; return }
         viewModelScope.launch {
             try {
                 // Logging has its own try, so a logging failure can never stop the update request.

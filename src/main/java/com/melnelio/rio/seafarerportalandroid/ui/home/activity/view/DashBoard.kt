@@ -1390,16 +1390,16 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
             }
         })
 
-        // Travel ticket reminders reuse the same cancel and schedule path. Every reminder is
-        // cancelled first, but only the "ETICKET" entries are rescheduled, and the filtered list's
-        // positions become the request codes.
+        // Travel ticket reminders reuse the same cancel and schedule path. Only the "ETICKET"
+        // entries are cancelled and rescheduled, and the filtered list's positions become the
+        // request codes.
         mViewModel.eTicketreminderList.observe(this,
             Observer {
                 it?.let {
-                    cancelJob(it)
                     val eTicketlist = it.filter {
                         it.Code == "ETICKET"
                     }
+                    cancelJob(eTicketlist)
                     scheduleJob(eTicketlist)
                 }
             })

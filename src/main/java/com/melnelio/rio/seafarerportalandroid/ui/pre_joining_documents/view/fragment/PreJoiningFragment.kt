@@ -266,6 +266,8 @@ class PreJoiningFragment : BaseFragment(), View.OnClickListener, RvItemClicked {
                     )
                 )
 
+            // the same event serves every tap: drop the earlier tap's observer, which would open its document again
+            urisfile.removeObservers(viewLifecycleOwner)
             urisfile.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 // A null result and an empty or contentless first item all end in the same "File
                 // not found" dialog.

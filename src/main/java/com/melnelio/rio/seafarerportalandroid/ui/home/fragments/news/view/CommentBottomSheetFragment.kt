@@ -174,7 +174,7 @@ class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDial
     override fun onClick(view: View?) {
         when (view!!.id) {
             R.id.etMessage -> {
-                KeyboardSheetFragment(this).apply { show(parentFragmentManager, tag) }
+                KeyboardSheetFragment(this).apply { show(this@CommentBottomSheetFragment.parentFragmentManager, tag) }
             }
             R.id.ivClose -> {
                 dismiss()

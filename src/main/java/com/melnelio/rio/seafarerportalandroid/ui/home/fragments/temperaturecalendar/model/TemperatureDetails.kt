@@ -66,8 +66,9 @@ data class TemperatureDetails(
     var fileName: String?
         get() = FileName
         set(value) { FileName = value }
+    // "" for a log time still to be taken: the list adapter reads an empty size as 0 Kb
     var fileSize: String?
-        get() = FileSize
+        get() = FileSize ?: ""
         set(value) { FileSize = value }
     var seafarerRemarks: String?
         get() = SeafarerRemarks
