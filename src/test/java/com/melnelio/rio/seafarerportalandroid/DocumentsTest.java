@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 
 /** The profile's Documents tab: browse by category, edit, add, delete. */
 // a tall screen: the profile header leaves the tab pages no height on the default one
-@Config(qualifiers = "h1600dp")
+
 public class DocumentsTest extends AppTest {
     @org.junit.Before
     public void freshSnackbars() throws Exception {

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Pre-joining documents, working gear, appraisals, contracts and onboarding, reached from Home's tiles. */
 // a tall screen: the profile header leaves the tab pages no height on the default one
-@Config(qualifiers = "h1600dp")
+
 public class PreJoiningTest extends AppTest {
     @org.junit.Before
     public void freshSnackbars() throws Exception {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Profile jobs, reached from Home's header as the user reaches them. */
 // a tall screen: the profile header leaves the tab pages no height on the default one
-@Config(qualifiers = "h1600dp")
+
 public class ProfileTest extends AppTest {
     static DashBoard last;
 
@@ -157,7 +157,8 @@ public class ProfileTest extends AppTest {
         DashBoard d = dashboard();
         openProfile(d, 0);
         d.findViewById(R.id.ivProfileEdit).performClick();
-        waitUntil("the edit form", () -> top(d) instanceof EditProfileFragment && "Kochi".equals(((TextView) d.findViewById(R.id.etCity)).getText().toString()));
+        waitUntil("the edit form", () -> top(d) instanceof EditProfileFragment && "Kochi".equals(((TextView) d.findViewById(R.id.etCity)).getText().toString())
+                && ((TextView) d.findViewById(R.id.etState)).getText().length() > 0);
         String[][] cases = {{"etCity", "Enter city"}, {"etPhone2", "Enter second phone number"}};
         for (String[] c : cases) {
             TextView field = d.findViewById(d.getResources().getIdentifier(c[0], "id", d.getPackageName()));
