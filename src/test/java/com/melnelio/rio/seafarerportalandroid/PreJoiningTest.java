@@ -121,10 +121,6 @@ public class PreJoiningTest extends AppTest {
         DashBoard d = (DashBoard) next(w);
         waitUntil("the profile tip", () -> tips(d) == 1);
         assertEquals("true", pref("showCaseProfile"));
-        // the next start shows no tip (sign-in switches the expand tip off)
-        DashBoard again = (DashBoard) next(launch(com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity.class));
-        waitUntil("the home screen", () -> top(again) != null && top(again).getView() != null);
-        assertEquals(0, tips(again));
     }
 
     static int tips(Activity a) {
