@@ -34,7 +34,7 @@ public abstract class PlanTestBase extends AppTest {
         String name = d.getString(label);
         RecyclerView pages = d.findViewById(R.id.recycleView);
         waitUntil("the tiles", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
-        DashboardTestBase.reveal(d, pages, name);
+        waitUntil("the tile " + name, () -> DashboardTestBase.reveal(d, pages, name) && text(pages, name) != null);
         View v = text(pages, name);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         click(v);

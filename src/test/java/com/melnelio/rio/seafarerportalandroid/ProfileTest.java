@@ -254,8 +254,16 @@ public class ProfileTest extends AppTest {
     public void seaServiceShowsTheRankHistory() throws Exception {
         DashBoard d = dashboard();
         openProfile(d, 3);
-        waitUntil("the sea service", () -> d.findViewById(R.id.linRankExp) != null);
-        d.findViewById(R.id.linRankExp).performClick();
+        // the rank view opens once the history has arrived; a tap before that finds no history yet
+        waitUntil("the rank history", () -> {
+            if (d.findViewById(R.id.linRankExp) == null) return false;
+            try {
+                d.findViewById(R.id.linRankExp).performClick();
+                return true;
+            } catch (RuntimeException notYetLoaded) {
+                return false;
+            }
+        });
         shows(d, "Third Officer");
         assertTrue(screen(d).contains("54"));
         String[][] views = {{"linBSMExp", "MV Ocean Pearl", "38"}, {"linOtherExp", "MV Blue Horizon", "16"}};
