@@ -113,13 +113,9 @@ public class AccountTest extends AppTest {
     }
 
     /**
-     * Writes a line to the day's log file as the app does. FileProvider keeps, for the whole process,
-     * the folders of the first test that used it; each test has its own, so that cache is emptied.
+     * Writes a line to the day's log file as the app does.
      */
     static void todaysLog() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Utils.INSTANCE.appendLog("a line of the day's log");
     }
 
@@ -214,24 +210,8 @@ public class AccountTest extends AppTest {
         assertTrue(share.isFinishing());
     }
 
-    /**
-     * DashBoards of earlier tests in this process stay resumed and observe the static Utils.getclick,
-     * whose first observer takes a tile tap: they are dropped so that the tap reaches this test's.
-     */
-    @SuppressWarnings("unchecked")
-    static void forgetEarlierDashboards() throws Exception {
-        java.lang.reflect.Field observers = androidx.lifecycle.LiveData.class.getDeclaredField("mObservers");
-        observers.setAccessible(true);
-        List<androidx.lifecycle.Observer<? super Integer>> all = new ArrayList<>();
-        for (java.util.Map.Entry<androidx.lifecycle.Observer<? super Integer>, ?> e
-                : (Iterable<java.util.Map.Entry<androidx.lifecycle.Observer<? super Integer>, ?>>) observers.get(Utils.INSTANCE.getGetclick()))
-            all.add(e.getKey());
-        all.forEach(Utils.INSTANCE.getGetclick()::removeObserver);
-    }
-
     @Test
     public void supportTileOnHomeMailsTheLogs() throws Exception {
-        forgetEarlierDashboards();
         todaysLog();
         DashBoard d = dashboard();
         waitUntil("the tiles", () -> shows(d, d.getString(R.string.plans)) != null);

@@ -19,11 +19,6 @@ import static org.junit.Assert.assertEquals;
 // a tall screen: the profile header leaves the tab pages no height on the default one
 
 public class DocumentsTest extends AppTest {
-    @org.junit.Before
-    public void freshSnackbars() throws Exception {
-        resetSnackbars();
-    }
-
     static DashBoard documentsTab() throws Exception {
         DashBoard d = dashboard();
         openProfile(d, 2);

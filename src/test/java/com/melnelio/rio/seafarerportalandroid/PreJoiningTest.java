@@ -25,11 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 // a tall screen: the profile header leaves the tab pages no height on the default one
 
 public class PreJoiningTest extends AppTest {
-    @org.junit.Before
-    public void freshSnackbars() throws Exception {
-        resetSnackbars();
-    }
-
     /** Taps the Home tile with the index, as the grid's item click does (Utils.getclick). */
     static void tapTile(DashBoard d, int index) {
         waitUntil("the home screen", () -> top(d) != null);

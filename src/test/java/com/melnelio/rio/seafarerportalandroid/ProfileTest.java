@@ -33,16 +33,11 @@ import static org.junit.Assert.assertTrue;
 public class ProfileTest extends AppTest {
     static DashBoard last;
 
-    /** Material's SnackbarManager is a static singleton: a bar an earlier test left showing would hold back every later one. */
+    /** Material's SnackbarManager is a static singleton: a bar left showing would hold back the next one. */
     static void resetSnackbars() throws Exception {
         java.lang.reflect.Field f = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
         f.setAccessible(true);
         f.set(null, null);
-    }
-
-    @org.junit.Before
-    public void freshSnackbars() throws Exception {
-        resetSnackbars();
     }
 
     static DashBoard dashboard() throws Exception {
@@ -238,6 +233,7 @@ public class ProfileTest extends AppTest {
         pick(d.findViewById(R.id.spGender), 1);
         pickDate(d.findViewById(R.id.etDob), 1965, 4, 10);
         type(d, d.findViewById(R.id.etEmail), "x@");
+        resetSnackbars();
         d.findViewById(R.id.btnSave).performClick();
         shows(d, "Enter valid email address");
         assertEquals(2, server.store().rows("family").stream().filter(r -> "1001".equals(r.get("EmpId"))).count());
