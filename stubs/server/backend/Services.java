@@ -69,9 +69,9 @@ class Services {
             // the app sends the category's Id (picked from the list) or, for an untouched claim, its Code
             JsonObject cat = st.first("expenseCategories", x -> eq("Code", r.s("CategoryCode")).test(x) || eq("Id", r.s("CategoryCode")).test(x));
             if (cat == null) return fail("Select expense type");
-            JsonObject e = "UPD".equals(r.s("OperationType"))
+            JsonObject e = "AMEND".equals(r.s("OperationType"))
                     ? st.first("expenses", x -> eq("EmpId", emp).test(x) && eq("Expense_Id", r.s("ExpenseId")).test(x)) : null;
-            if ("UPD".equals(r.s("OperationType")) && e == null) return fail("Expense claim not found");
+            if ("AMEND".equals(r.s("OperationType")) && e == null) return fail("Expense claim not found");
             if (e == null) e = st.insert("expenses", obj("EmpId", emp, "Expense_Id", st.nextId(), "Approved", "N", "ReimbursedOn", "", "ApprovalRemark", ""));
             for (int i = 0; i < EXPENSE_PARTS.length; i += 2) e.addProperty(EXPENSE_PARTS[i], r.s(EXPENSE_PARTS[i + 1]));
             e.addProperty("Amount", r.s("Amount"));

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -101,6 +102,32 @@ public class AllotmentTest extends PlanTestBase {
         assertEquals("S", added.get("ALLOTMENT_TYPE"));
         assertEquals("250.75", added.get("AMOUNT"));
         assertEquals((Calendar.getInstance().get(Calendar.YEAR) + 1) + "-03", added.get("FROM_PERIOD"));
+    }
+
+    @Test
+    public void aRegularAllotmentsToMonthIsEditedAfterTheOtp() throws Exception {
+        DashBoard d = dashboard();
+        RecyclerView rv = list(d, 2).requireView().findViewById(R.id.allotrv);
+        click(rv.getChildAt(0).findViewById(R.id.edit));
+        View v = ((AddAllotment) top(d)).requireView();
+        int year = LocalDate.now().getYear() + 1;
+        click(v.findViewById(R.id.todate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, 5, 1);
+        click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        click(v.findViewById(R.id.submit));
+        waitUntil("the confirmation", () -> top(d) instanceof ConfirmAllotment);
+        click(top(d).requireView().findViewById(R.id.submit));
+        VerifyOtpAllot otp = (VerifyOtpAllot) top(d);
+        waitUntil("the OTP mail", () -> server.store().otp("1001") != null);
+        EditText code = otp.requireView().findViewById(R.id.otptxt);
+        type(d, code, server.store().otp("1001"));
+        code.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil("the edited allotment listed", () -> top(d) instanceof AllotmentList && screen(d).contains("Sep-2026 - Jun-" + year));
+        Map<String, Object> edited = server.store().rows("allotments").get(0);
+        assertEquals("1601", edited.get("ID"));
+        assertEquals(year + "-06", edited.get("TO_PERIOD"));
+        assertEquals(2, server.store().rows("allotments").size());
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.melnelio.rio.seafarerportalandroid;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,6 +20,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.vi
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.ConfirmBeneficiaryWithAttachments;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.BeneficiaryType;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.BenificiaryBaseFragv1;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.DocAttachmentBeneficiaryFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.Confirm_Benificiaryv1;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.VerifyOTPWithAttachments;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.beneficiaryv1.view.VerifyOtpv1;
@@ -26,12 +31,15 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.VerifyOtp;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class BeneficiaryTest extends AppTest {
     /** Signs in with these feature flags on the backend and waits until the dashboard has read them. */
@@ -44,15 +52,11 @@ public class BeneficiaryTest extends AppTest {
             t.server.store().table("features").add(row);
         }
         putPref("isFirstLogin", "N");
-        // Utils.getclick is a static: an earlier test's dashboard would take the tap too
-        if (last != null) com.melnelio.rio.seafarerportalandroid.utils.Utils.INSTANCE.getGetclick().removeObservers(last);
-        DashBoard d = last = (DashBoard) signIn(EMAIL, PASSWORD);
+        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
         waitUntil("the feature flags", () -> flags.length == 0 || d.isBeneficiaryV1() || d.isMyTravelOld());
         waitUntil("Home", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home);
         return d;
     }
-
-    private static DashBoard last;
 
     /** Taps the Home tile with this label. */
     static void tile(DashBoard d, int label) {
@@ -91,7 +95,11 @@ public class BeneficiaryTest extends AppTest {
 
     /** Long-presses the list row with this name and confirms the delete prompt. */
     static void deleteRow(Fragment list, String name) {
-        NewsTest.row(list.requireView().findViewById(R.id.brv), name).performLongClick();
+        deleteRow(list, NewsTest.row(list.requireView().findViewById(R.id.brv), name));
+    }
+
+    static void deleteRow(Fragment list, View row) {
+        row.performLongClick();
         waitUntil("the delete prompt", () -> list.getChildFragmentManager().findFragmentByTag("deleteFragment") != null
                 && ((androidx.fragment.app.DialogFragment) list.getChildFragmentManager().findFragmentByTag("deleteFragment")).getDialog() != null);
         ((androidx.fragment.app.DialogFragment) list.getChildFragmentManager().findFragmentByTag("deleteFragment")).requireDialog().findViewById(R.id.yes).performClick();
@@ -202,7 +210,7 @@ public class BeneficiaryTest extends AppTest {
     }
 
     @Test
-    public void withAttachmentsOneIsDeletedAMissingTypeRefusedAndAFullOneSavedAfterTheOtp() throws Exception {
+    public void withAttachmentsOneIsDeletedMissingTypeAndOverLimitFilesRefusedAndAFullOneSavedAfterTheOtp() throws Exception {
         JsonObject other = server.store().table("bankAccounts").get(0).deepCopy();
         other.addProperty("ID", "699");
         other.addProperty("BENEFICIARY_NAME", "Ravi Nair");
@@ -232,12 +240,41 @@ public class BeneficiaryTest extends AppTest {
         NewsTest.row(list, "Family").findViewById(R.id.itemCard).performClick();
         waitUntil("the form again", () -> top(d) == add);
         assertEquals("Family", ((TextView) add.requireView().findViewById(R.id.etBeneficiaryType)).getText().toString());
+
+        // attachments: the backend's limits are 5 MB a file and 3 files
+        add.requireView().findViewById(R.id.fabAddDocuments).performClick();
+        DocAttachmentBeneficiaryFragment files = await(d, DocAttachmentBeneficiaryFragment.class);
+        RecyclerView rows = files.requireView().findViewById(R.id.recyclerViewAttachment);
+        photo(d, 3000);
+        assertEquals(d.getString(R.string.uploading_file_should_not) + "5MB", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 4; i++) photo(d, 8);
+        waitUntil("four photos", () -> rows.getAdapter().getItemCount() == 4);
+        files.requireView().findViewById(R.id.btnSave).performClick();
+        assertEquals("Maximum of 3 attachments are allowed", ShadowToast.getTextOfLatestToast());
+        deleteRow(files, NewsTest.at(rows, 3).findViewById(R.id.constraintLayout));
+        waitUntil("three photos", () -> rows.getAdapter().getItemCount() == 3);
+        files.requireView().findViewById(R.id.btnSave).performClick();
+        waitUntil("the form again", () -> top(d) == add);
         add.requireView().findViewById(R.id.submitAttachemets).performClick();
         ConfirmBeneficiaryWithAttachments confirm = await(d, ConfirmBeneficiaryWithAttachments.class);
         assertTrue(texts(confirm.requireView()).containsAll(java.util.Arrays.asList("Anu Menon", "40011112222", "HDFC Bank", "HDFCINBB")));
         confirm.requireView().findViewById(R.id.submit).performClick();
         enterOtp(await(d, VerifyOTPWithAttachments.class));
-        waitUntil("the saved beneficiary", () -> account("Anu Menon") != null);
+        waitUntil("the saved beneficiary with its three photos", () -> account("Anu Menon") != null
+                && server.store().rows("bankAttachments").stream().filter(r -> account("Anu Menon").get("ID").equals(r.get("BankId"))).count() == 3);
         assertEquals("Family", account("Anu Menon").get("BENEFICIARY_TYPE"));
+    }
+
+    /** Takes a side x side photo of noise with the camera from the attachment screen's add button. */
+    static void photo(DashBoard d, int side) throws InterruptedException {
+        d.findViewById(R.id.fabAddDoc).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent camera;
+        do camera = shadowOf(d).getNextStartedActivityForResult().intent;
+        while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        int[] noise = new java.util.Random(side).ints(side * side).toArray();
+        Thread.sleep(2); // the app names a photo by the time in milliseconds
+        shadowOf(d).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(noise, side, side, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -33,7 +33,7 @@ public class ContactsTest extends AppTest {
     }
 
     @Test
-    public void contactsMaritimeDirectoryListsTheDpaAndDials() throws Exception {
+    public void contactsMaritimeDirectoryListsTheDpaAndDialsAndMessages() throws Exception {
         DashBoard d = tile(17);
         assertTrue(top(d) instanceof MaritimeQuickContactFragment);
         RecyclerView rv = list(d, R.id.rv_mlc_contact);
@@ -41,22 +41,48 @@ public class ContactsTest extends AppTest {
         rv.getChildAt(0).performClick();
         waitUntil("the DPA contacts", () -> top(d) instanceof MlcContactDpaNewFragment && screen(d).contains("Capt. Vinod Rao"));
         assertTrue(screen(d).contains("Coastal Ship Management"));
-        find(top(d).requireView(), R.id.tvContacts, "+914842000100").performClick();
-        Intent dial = shadowOf(d).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:+914842000100", dial.getDataString());
+        // the phone dials, WhatsApp opens its send link, the address is offered to a mail app
+        String[][] links = {{"+914842000100", Intent.ACTION_DIAL, "tel:+914842000100"},
+                {"919847000100", Intent.ACTION_VIEW, "https://api.whatsapp.com/send?phone=919847000100"},
+                {"dpa@example.com", Intent.ACTION_SEND, "dpa@example.com"}};
+        for (String[] l : links) {
+            find(top(d).requireView(), R.id.tvContacts, l[0]).performClick();
+            Intent sent = shadowOf(d).getNextStartedActivity();
+            if (Intent.ACTION_CHOOSER.equals(sent.getAction())) sent = sent.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(l[1], sent.getAction());
+            assertEquals(l[2], sent.getData() != null ? sent.getDataString() : sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        }
+    }
+
+    @Test
+    public void contactsEmptyListsShowNoData() throws Exception {
+        server.store().table("mlcContacts").clear();
+        DashBoard d = tile(17);
+        int[][] lists = {{0, R.id.rvDpaContactList}, {1, R.id.rvCompetAuthList}, {3, R.id.rvEshList}};
+        for (int[] c : lists) {
+            list(d, R.id.rv_mlc_contact).getChildAt(c[0]).performClick();
+            waitUntil("no data for category " + c[0], () -> !(top(d) instanceof MaritimeQuickContactFragment) && top(d).getView() != null
+                    && top(d).getView().findViewById(c[1]).getVisibility() == View.GONE && top(d).getView().findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
+            d.getSupportFragmentManager().popBackStack();
+            waitUntil("the directory", () -> top(d) instanceof MaritimeQuickContactFragment);
+        }
     }
 
     @Test
     public void contactsNavexListsPhonesByCountry() throws Exception {
+        server.store().table("mlcPhones").remove(0);
         DashBoard d = tile(17);
         list(d, R.id.rv_mlc_contact).getChildAt(2).performClick();
         waitUntil("the NAVEX form", () -> top(d) instanceof MlcBscformFragment && screen(d).contains("Report concerns in confidence."));
-        android.widget.AutoCompleteTextView country = top(d).requireView().findViewById(R.id.spShowCountry);
+        View v = top(d).requireView();
+        android.widget.AutoCompleteTextView country = v.findViewById(R.id.spShowCountry);
         waitUntil("the countries", () -> country.getAdapter() != null && country.getAdapter().getCount() == 2);
+        // India has no phone left: no data
+        country.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitUntil("no data for India", () -> v.findViewById(R.id.rv_stage_numbers).getVisibility() == View.GONE && v.findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
         country.getOnItemClickListener().onItemClick(null, null, 1, 1);
         RecyclerView phones = list(d, R.id.rv_stage_numbers);
-        waitUntil("the phones", () -> screen(d).contains("1-800-1-111-0123"));
+        waitUntil("the phones", () -> screen(d).contains("1-800-1-111-0123") && v.findViewById(R.id.nodata).getVisibility() == View.GONE);
         assertEquals(1, phones.getAdapter().getItemCount());
     }
 }

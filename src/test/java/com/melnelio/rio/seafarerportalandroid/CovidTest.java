@@ -16,6 +16,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.temperaturecalen
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.utils.Utils;
 
+import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,8 +25,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class CovidTest extends AppTest {
-    static DashBoard last;
-
     /** Signs in to the dashboard and taps the home tile with the given index (as GridAdapter does). */
     static DashBoard tile(int index) throws Exception {
         return open(home(), index);
@@ -33,9 +32,7 @@ public class CovidTest extends AppTest {
 
     static DashBoard home() throws Exception {
         putPref("isFirstLogin", "N");
-        // Utils.getclick outlives a test (a static); an earlier test's dashboard would take the tap
-        if (last != null) Utils.INSTANCE.getGetclick().removeObservers(last);
-        DashBoard d = last = (DashBoard) signIn(EMAIL, PASSWORD);
+        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
         waitUntil("the home screen", () -> top(d) != null);
         return d;
     }
@@ -53,6 +50,27 @@ public class CovidTest extends AppTest {
     static void tap(DashBoard d, int id) {
         top(d).requireView().findViewById(id).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Puts the quarantine and its log settings (log times 08:00 and 20:00) on this month and the logged
+     * reading (08:00) on another of its days, which it returns: the calendar opens on today's month.
+     */
+    LocalDate quarantineThisMonth() {
+        java.time.LocalDate today = java.time.LocalDate.now(), other = today.getDayOfMonth() > 1 ? today.minusDays(1) : today.plusDays(1);
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("dd-MMM-yyyy");
+        String from = f.format(java.sql.Date.valueOf(today.withDayOfMonth(1))), to = f.format(java.sql.Date.valueOf(today.withDayOfMonth(today.lengthOfMonth())));
+        for (String[] t : new String[][]{{"logTimeSettings", "ActiveFrom", "ActiveTo"}, {"quarantine", "TemperatureFrom", "TemperatureTo"}}) {
+            server.store().table(t[0]).get(0).addProperty(t[1], from);
+            server.store().table(t[0]).get(0).addProperty(t[2], to);
+        }
+        server.store().table("temperatureLogs").get(0).addProperty("CreatedDate", new java.text.SimpleDateFormat("dd-MM-yyyy").format(java.sql.Date.valueOf(other)) + " 08:05:00");
+        return new LocalDate(other.getYear(), other.getMonthValue(), other.getDayOfMonth());
+    }
+
+    /** The calendar's row of the given log time. */
+    static View row(DashBoard d, String logTime) {
+        return ContactsTest.find(top(d).requireView(), R.id.cardView, logTime);
     }
 
     @Test
@@ -88,14 +106,18 @@ public class CovidTest extends AppTest {
 
     @Test
     public void covidTemperatureCalendarShowsTheHistoryAndTheLoggingWindow() throws Exception {
+        LocalDate logged = quarantineThisMonth();
         DashBoard d = tile(0);
         tap(d, R.id.constraintCovidTemp);
         RecyclerView today = TrainingTest.list(d, R.id.recTempDetails);
         assertTrue(top(d) instanceof TemperatureCalendar);
         assertEquals(2, today.getAdapter().getItemCount());
-        today.getChildAt(0).findViewById(R.id.cardView).performClick();
-        waitUntil("the window message", () -> screen(d).contains("Details can be entered between 07:30 and 08:30 only."));
-        top(d).requireView().findViewWithTag(new org.joda.time.LocalDate(2026, 12, 10)).performClick();
+        // today's log time that is hours away (each is open 30 minutes either side)
+        boolean morning = java.time.LocalTime.now().getHour() < 14;
+        row(d, morning ? "20:00" : "08:00").performClick();
+        String window = morning ? "19:30 and 20:30" : "07:30 and 08:30";
+        waitUntil("the window message", () -> screen(d).contains("Details can be entered between " + window + " only."));
+        top(d).requireView().findViewWithTag(logged).performClick();
         RecyclerView day = TrainingTest.list(d, R.id.recTempDetails);
         assertTrue(screen(d).contains("98.4"));
         day.getChildAt(0).findViewById(R.id.imgInfo).performClick();
@@ -105,13 +127,22 @@ public class CovidTest extends AppTest {
 
     @Test
     public void covidTemperatureIsLoggedWithItsPhotoAndChecks() throws Exception {
-        String now = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date());
-        server.store().table("logTimes").get(0).addProperty("LogTime", now);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        quarantineThisMonth();
+        // a log time whose window (30 minutes either side) holds now and stays within the day
+        java.time.LocalTime now = java.time.LocalTime.now().withSecond(0).withNano(0), min = java.time.LocalTime.of(0, 30), max = java.time.LocalTime.of(23, 29);
+        String logTime = (now.isBefore(min) ? min : now.isAfter(max) ? max : now).toString();
+        server.store().table("logTimes").get(0).addProperty("LogTime", logTime);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(1.29);
+        fix.setLongitude(103.85);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
         DashBoard d = tile(0);
         tap(d, R.id.constraintCovidTemp);
-        RecyclerView today = TrainingTest.list(d, R.id.recTempDetails);
-        today.getChildAt(0).findViewById(R.id.cardView).performClick();
+        TrainingTest.list(d, R.id.recTempDetails);
+        row(d, logTime).performClick();
         waitUntil("the log form", () -> top(d) instanceof TemperatureDetailFragment);
         TemperatureDetailFragment f = (TemperatureDetailFragment) top(d);
         View v = f.requireView();
@@ -138,6 +169,8 @@ public class CovidTest extends AppTest {
         java.util.Map<String, Object> row = server.store().rows("temperatureLogs").get(1);
         assertEquals("37.2", row.get("Temperature"));
         assertEquals("Slight cold", row.get("SeafarerRemarks"));
+        assertEquals("1.29", row.get("Latitude"));
+        assertEquals("103.85", row.get("Longitude"));
         assertTrue(String.valueOf(row.get("FileName")).endsWith(".jpg"));
         waitUntil("back on the calendar", () -> top(d) instanceof TemperatureCalendar);
     }

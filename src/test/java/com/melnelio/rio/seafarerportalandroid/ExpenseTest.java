@@ -58,6 +58,22 @@ public class ExpenseTest extends PlanTestBase {
         assertTrue(server.store().rows("expenses").stream().noneMatch(e -> "1401".equals(e.get("Expense_Id"))));
     }
 
+    @Test
+    public void aClaimIsEditedFromTheList() throws Exception {
+        DashBoard d = dashboard();
+        click(row(claims(d).requireView(), "Taxi to port"));
+        View v = ((SubmitClaim) top(d)).requireView();
+        waitUntil("the receipt", () -> rows(v, R.id.imgrv) == 1);
+        click(v.findViewById(R.id.submit));
+        type(d, v.findViewById(R.id.amount), "135");
+        click(v.findViewById(R.id.submit));
+        waitUntil("the edited claim listed", () -> top(d) instanceof ExpenseClaims && text(top(d).requireView(), "USD 135") != null);
+        Map<String, Object> claim = server.store().rows("expenses").stream().filter(e -> "1401".equals(e.get("Expense_Id"))).findFirst().get();
+        assertEquals("135", claim.get("Amount"));
+        assertEquals(2, server.store().rows("expenses").size());
+        assertEquals(1, server.store().rows("attachments").stream().filter(a -> "1401".equals(a.get("DocumentId"))).count());
+    }
+
     private static Uri image(int i) throws Exception {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt" + i + ".png");
         try (FileOutputStream out = new FileOutputStream(f)) {

@@ -40,6 +40,9 @@ public class PreJoiningTest extends AppTest {
         row(d, "Working Gear", R.id.constraintLayout);
         row(d, "Joining instructions", R.id.constraintLayout).performClick();
         waitUntil("the document", () -> top(d) instanceof PrejoiningHtmlViewFragment);
+        assertEquals("Joining instructions", ((android.widget.TextView) top(d).requireView().findViewById(R.id.title_text)).getText().toString());
+        assertTrue(shadowOf((android.webkit.WebView) d.findViewById(R.id.webViewPrejoining)).getLastLoadDataWithBaseURL().data
+                .contains("Report to the agent at Singapore airport."));
         d.findViewById(R.id.btnSubmit).performClick();
         shows(d, d.getString(R.string.please_accept_all_terms));
         ((CheckBox) d.findViewById(R.id.checkBox)).setChecked(true);

@@ -31,8 +31,6 @@ import static org.junit.Assert.assertTrue;
 // a tall screen: the profile header leaves the tab pages no height on the default one
 
 public class ProfileTest extends AppTest {
-    static DashBoard last;
-
     /** Material's SnackbarManager is a static singleton: a bar left showing would hold back the next one. */
     static void resetSnackbars() throws Exception {
         java.lang.reflect.Field f = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
@@ -42,9 +40,7 @@ public class ProfileTest extends AppTest {
 
     static DashBoard dashboard() throws Exception {
         putPref("isFirstLogin", "N");
-        // Utils.getclick outlives a test (a static): an earlier test's dashboard would take a tile's tap too
-        if (last != null) com.melnelio.rio.seafarerportalandroid.utils.Utils.INSTANCE.getGetclick().removeObservers(last);
-        DashBoard d = last = (DashBoard) signIn(EMAIL, PASSWORD);
+        DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
         waitUntil("the home header", () -> d.findViewById(R.id.circularImageView) != null);
         return d;
     }
@@ -191,6 +187,8 @@ public class ProfileTest extends AppTest {
         DashBoard d = dashboard();
         openProfile(d, 1);
         View member = row(d, "Aarav", R.id.constraintLayout1);
+        // the relation master holds the relation the list looks up (9970), so no lookup error is shown
+        assertFalse(screen(d).contains("out of bounds"));
         member.performLongClick();
         waitUntil("the confirmation", () -> find(d.getWindow().getDecorView(), "Meera") != null && ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();

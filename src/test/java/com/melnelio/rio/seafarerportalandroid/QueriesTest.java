@@ -3,17 +3,22 @@ package com.melnelio.rio.seafarerportalandroid;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.quarriesandfeedback.OverlayButton;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.activity.QueriesFeedbackDetailActivity;
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesDetailFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesFeedbackFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.queries_feedback.view.fragment.QueriesFeedbackImageViewFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -32,13 +37,17 @@ public class QueriesTest extends AppTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
+    static Fragment frame(Activity a) {
+        return ((AppCompatActivity) a).getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
     static void send(Activity a, String text) {
         type(a, a.findViewById(R.id.message), text);
         a.findViewById(R.id.send).performClick();
     }
 
     @Test
-    public void queriesThreadTakesACommentAndRefusesAnEmptyOne() throws Exception {
+    public void queriesThreadShowsAnImageDeletesAMessageTakesACommentAndRefusesAnEmptyOne() throws Exception {
         DashBoard d = tile(15);
         assertTrue(top(d) instanceof QueriesFeedbackFragment);
         RecyclerView rv = list(d, R.id.recyclerView);
@@ -47,6 +56,19 @@ public class QueriesTest extends AppTest {
         Activity thread = next(d);
         assertTrue(thread instanceof QueriesFeedbackDetailActivity);
         waitUntil("the thread", () -> screen(thread).contains("Overtime missing in October payslip"));
+        // the office's reply carries an image: a tap shows it, its back arrow returns to the thread
+        RecyclerView chat = thread.findViewById(R.id.rcvChatDt);
+        waitUntil("the office's image", () -> chat.findViewHolderForAdapterPosition(1) != null);
+        chat.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imageView).performClick();
+        waitUntil("the image viewer", () -> frame(thread) instanceof QueriesFeedbackImageViewFragment && screen(thread).contains("receipt.png"));
+        frame(thread).requireView().findViewById(R.id.appCompatImageView).performClick();
+        waitUntil("the thread again", () -> frame(thread) instanceof QueriesDetailFragment);
+        // a long press on one's own message asks, then deletes it
+        chat.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView17).performLongClick();
+        waitUntil("the delete question", () -> screen(thread).contains(thread.getString(R.string.do_you_want_to_delete_chat)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        waitUntil("the message deleted", () -> server.store().rows("queryDetails").stream().anyMatch(r -> "2611".equals(r.get("DtId")) && "Y".equals(r.get("IsDeleted"))));
+        waitUntil("the thread reloaded", () -> screen(thread).contains("This message was deleted") && !screen(thread).contains("Overtime missing in October payslip"));
         int before = server.store().rows("queryDetails").size();
         send(thread, "");
         waitUntil("the refusal", () -> screen(thread).contains("Please enter a comment"));

@@ -126,26 +126,42 @@ public class TrainingTest extends AppTest {
     }
 
     @Test
-    public void trainingProposalNeedsAReasonAndADateOutsideTheTrainingWindow() throws Exception {
+    public void trainingProposalOutsideTheWindowIsSentNotWithoutAReasonOrInsideIt() throws Exception {
         com.google.gson.JsonObject feature = new com.google.gson.JsonObject();
         feature.addProperty("Code", "SF_PROPOSE_DATE_ENABLE");
         feature.addProperty("Id", "9");
         feature.addProperty("Name", "Propose a date");
         server.store().table("features").add(feature);
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US);
+        java.time.LocalDate from = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(11); // the 11th to the 15th
+        com.google.gson.JsonObject t = server.store().table("trainings").stream()
+                .filter(r -> r.get("TrainingId").getAsString().equals("1501")).findFirst().get();
+        t.addProperty("FromDate", from.format(f));
+        t.addProperty("ToDate", from.plusDays(4).format(f));
         Activity detail = firstTraining();
         detail.findViewById(R.id.ivProposeDate).performClick();
         waitUntil("the propose sheet", () -> findInDialogs(detail, R.id.btnSubmit) != null);
-        View submit = findInDialogs(detail, R.id.btnSubmit);
-        submit.performClick();
-        waitUntil("no reason", () -> screen(detail).contains("Please enter a reason for the proposed date."));
-        type(detail, findInDialogs(detail, R.id.proposeEditText), "Vessel joining later");
-        findInDialogs(detail, R.id.proposeDate).performClick();
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(2027, 0, 13);
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        submit.performClick();
-        waitUntil("the date refusal", () -> screen(detail).contains("Please select a valid date."));
-        assertEquals("", training(this, "1501").get("ProposedDate"));
+        // {reason, proposed date, refusal}: the 13th a year on lies outside the window, though as text it sorts inside it
+        Object[][] cases = {{"", from.plusDays(2), "Please enter a reason for the proposed date."},
+                {"Vessel joining later", from.plusDays(2), "Please select a valid date."},
+                {"Vessel joining later", from.plusDays(2).plusYears(1), null}};
+        for (Object[] c : cases) {
+            type(detail, findInDialogs(detail, R.id.proposeEditText), (String) c[0]);
+            java.time.LocalDate day = (java.time.LocalDate) c[1];
+            findInDialogs(detail, R.id.proposeDate).performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntil("the picked date", () -> ((android.widget.TextView) findInDialogs(detail, R.id.proposeDate)).getText().toString().equals(day.format(f)));
+            findInDialogs(detail, R.id.btnSubmit).performClick();
+            if (c[2] == null) break;
+            waitUntil((String) c[2], () -> screen(detail).contains((String) c[2]));
+            assertEquals("", training(this, "1501").get("ProposedDate"));
+        }
+        waitUntil("the screen to close", detail::isFinishing);
+        assertEquals(from.plusDays(2).plusYears(1).format(f), training(this, "1501").get("ProposedDate"));
+        assertEquals("PPD", training(this, "1501").get("IsAccepted"));
+        assertEquals("Vessel joining later", training(this, "1501").get("Remark"));
     }
 
     static View findInDialogs(Activity a, int id) {

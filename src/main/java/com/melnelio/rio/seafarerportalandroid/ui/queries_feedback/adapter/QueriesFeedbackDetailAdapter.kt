@@ -214,10 +214,9 @@ class QueriesFeedbackDetailAdapter(
                 .into(holder.itemView.findViewById<ImageView>(R.id.imageView))
             holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                 .setOnClickListener {
-                    // In this branch the tap passes the adapter position instead of 0, and the
-                    // long-press listener on contraint2 is registered only after the first tap,
-                    // not when the item is bound.
-                    itemClicked.iclicked(holder.adapterPosition, it, queryDetail)
+                    // The long-press listener on contraint2 is registered only after the first
+                    // tap, not when the item is bound.
+                    itemClicked.iclicked(0, it, queryDetail)
                     if (queryDetail.AllowDelete == "Y") {
                         holder.itemView.findViewById<ConstraintLayout>(R.id.contraint2)
                             .setOnLongClickListener { view ->

@@ -184,12 +184,12 @@ class TrainingProposeBottomFragment : BottomSheetDialogFragment() {
 
         /**
          * This returns true only when both bounds are non-empty and propDate falls outside them.
-         * The comparison is lexicographic on strings, so it follows date order only if all three
-         * strings share a sortable format.
+         * All three are dd-MMM-yyyy texts, so they are compared as dates.
          */
         private fun DateConformation(propDate: String): Boolean {
                 if(fromdate!="" &&  toDate!=""){
-                        return fromdate>propDate || toDate<propDate
+                        val f = SimpleDateFormat("dd-MMM-yyyy")
+                        return f.parse(fromdate) > f.parse(propDate) || f.parse(toDate) < f.parse(propDate)
                 }
                 return false
         }
