@@ -94,8 +94,9 @@ public abstract class DashboardTestBase extends AppTest {
     /** Taps the Home tile with this label, swiping the tile pages until it shows. */
     public static void tile(DashBoard d, String label) {
         RecyclerView pages = d.findViewById(R.id.recycleView);
-        waitUntil("the tiles", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
-        reveal(d, pages, label);
-        tap(d, label);
+        waitUntil("the tile " + label, () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0 && reveal(d, pages, label) && find(pages, label) != null);
+        View v = find(pages, label);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        click(v);
     }
 }

@@ -12,7 +12,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeMaster;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AddDocumentFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AttachmentHtmlViewFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AttachmentPdfView;
@@ -43,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class DocumentsTest extends AppTest {
     static DashBoard documentsTab() throws Exception {
         DashBoard d = dashboard();
+        // Home's DoA comes with the profile reply that also stores the attachment size limit; leaving Home drops that reply
+        waitUntil("the DoA", () -> screen(d).contains("DoA: "));
         openProfile(d, 2);
         waitUntil("the categories", () -> d.findViewById(R.id.recyclerView) != null && ((RecyclerView) d.findViewById(R.id.recyclerView)).getChildCount() > 0);
         return d;
@@ -98,6 +102,8 @@ public class DocumentsTest extends AppTest {
 
     /** Opens the add form with the Documents tab's add button. */
     static View addForm(DashBoard d) {
+        // the form lists the category types the tab fetched after its documents (an empty store can't open it)
+        waitUntil("the category types", () -> ObjectBox.INSTANCE.get().boxFor(DocumentTypeMaster.class).count() > 0);
         d.findViewById(R.id.fabAddDoc).performClick();
         waitUntil("the add form", () -> top(d) instanceof AddDocumentFragment
                 && ((AutoCompleteTextView) d.findViewById(R.id.spDocumentCategory)).getAdapter() != null);

@@ -85,10 +85,16 @@ public class NewsTest extends AppTest {
         throw new AssertionError("no row " + text + " in " + texts(rv));
     }
 
+    /** The details screen with this subject, once its reply came: the subject shows at once, the header image only then. */
+    static boolean details(AppCompatActivity d, String subject) {
+        return top(d) instanceof FeaturedDetails && screen(d).contains(subject)
+                && ((android.widget.ImageView) top(d).requireView().findViewById(R.id.appCompatImageView4)).getDrawable() != null;
+    }
+
     /** Opens the details of the home strip's news item with this subject. */
     FeaturedDetails openDetails(AppCompatActivity d, String subject) {
         row(rv(d, R.id.newsRcv), subject).performClick();
-        waitUntil("the news details", () -> top(d) instanceof FeaturedDetails && screen(d).contains(subject));
+        waitUntil("the news details", () -> details(d, subject));
         return (FeaturedDetails) top(d);
     }
 
@@ -138,7 +144,7 @@ public class NewsTest extends AppTest {
         video.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         video.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-        waitUntil("the video news", () -> top(d) instanceof FeaturedDetails && screen(d).contains("Port welfare visit"));
+        waitUntil("the video news", () -> details(d, "Port welfare visit"));
         ((FeaturedDetails) top(d)).requireView().findViewById(R.id.appCompatImageView4).performClick();
         waitUntil("the video player", () -> top(d) instanceof VideoPlayFrag);
     }

@@ -31,14 +31,8 @@ public abstract class PlanTestBase extends AppTest {
 
     /** Taps the Home tile showing this label (paging the tile grid to it) and returns the screen it opens. */
     protected static Fragment tile(DashBoard d, int label) {
-        String name = d.getString(label);
-        RecyclerView pages = d.findViewById(R.id.recycleView);
-        waitUntil("the tiles", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
-        waitUntil("the tile " + name, () -> DashboardTestBase.reveal(d, pages, name) && text(pages, name) != null);
-        View v = text(pages, name);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        click(v);
-        waitUntil(name, () -> top(d) != null && !(top(d) instanceof Home));
+        DashboardTestBase.tile(d, d.getString(label));
+        waitUntil(d.getString(label), () -> top(d) != null && !(top(d) instanceof Home));
         return top(d);
     }
 
