@@ -134,7 +134,7 @@ public class ProfileTest extends AppTest {
         type(d, d.findViewById(R.id.etCity), "Singapore");
         pick(d.findViewById(R.id.etCountry), 2);
         android.widget.AutoCompleteTextView state = d.findViewById(R.id.etState);
-        waitUntil("Singapore's states", () -> state.getAdapter() != null && state.getAdapter().getCount() == 1);
+        waitUntil("Singapore's states", () -> state.getAdapter() != null && state.getAdapter().getCount() == 1 && "Singapore".equals(state.getAdapter().getItem(0)));
         pick(state, 0);
         pick(d.findViewById(R.id.etAutoComCountry), 2);
         d.findViewById(R.id.btnSave).performClick();
