@@ -160,6 +160,7 @@ public class CovidTest extends AppTest {
         shadowOf(d).receiveResult(camera, android.app.Activity.RESULT_OK,
                 new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
         assertEquals(View.VISIBLE, v.findViewById(R.id.cardImageView).getVisibility());
+        ProfileTest.resetSnackbars();
         v.findViewById(R.id.btnSave).performClick();
         waitUntil("the terms refusal", () -> screen(d).contains("Please accept all the terms and conditions."));
         ((android.widget.CheckBox) v.findViewById(R.id.checkBox)).setChecked(true);
