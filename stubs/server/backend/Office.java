@@ -122,9 +122,11 @@ class Office {
             return ok("MTCCourseList", out);
         });
         s.on("Plan/FetchMTCCourseDetails", r -> {
-            Date from = Profile.parse(r.s("FromDate"), "dd-MMM-yyyy");
+            // the app sends the month as yyyyMM and the institutions as a comma-joined id list
+            Date from = Profile.parse(r.s("FromDate"), "yyyyMM");
+            List<String> inst = java.util.Arrays.asList(r.s("InstitutionId").split(","));
             return ok("MTCCourseList", batches(st, r.emp(), x -> (r.s("CourseId").isEmpty() || eq("CourseId", r.s("CourseId")).test(x))
-                    && (r.s("InstitutionId").isEmpty() || eq("InstitutionId", r.s("InstitutionId")).test(x))
+                    && (r.s("InstitutionId").isEmpty() || inst.contains(Store.str(x, "InstitutionId")))
                     && (from == null || !Profile.parse(Store.str(x, "FromDate"), "dd-MMM-yyyy").before(from))));
         });
         s.on("Plan/FetchRecommendationsByCourse", r -> ok("MTCCourseList", batches(st, r.emp(), eq("CourseId", r.s("CourseId")))));

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.google.gson.JsonObject;
+import com.melnelio.rio.seafarerportalandroid.ui.feedback.bottom_sheet.FeedBackMutiSelection;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackDetailsActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackMainFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedbackFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -91,5 +94,71 @@ public class FeedbackTest extends AppTest {
             waitUntil(t[1] + " questions", () -> screen(f).contains(t[2]) && screen(f).contains(t[3]) && screen(f).contains("Any other comments?"));
             f.finish();
         }
+    }
+
+    /** Opens the first form of the feedback type on pager page i, once it lists `title`. */
+    static Activity form(DashBoard d, int i, String title) throws Exception {
+        RecyclerView[] forms = new RecyclerView[1];
+        waitUntil(title, () -> (forms[0] = page(d, i)) != null && forms[0].getChildCount() > 0 && texts(forms[0]).contains(title));
+        forms[0].getChildAt(0).performClick();
+        return next(d);
+    }
+
+    static View row(RecyclerView questions, int i) {
+        return questions.findViewHolderForLayoutPosition(i).itemView;
+    }
+
+    /** Taps the question's option button, picks these options on the sheet and submits them. */
+    static void choose(Activity form, RecyclerView questions, int i, String... options) {
+        row(questions, i).findViewById(R.id.multiSelection).performClick();
+        View[] sheet = new View[1];
+        waitUntil("the options", () -> ((FeedBackDetailsActivity) form).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof FeedBackMutiSelection && (sheet[0] = f.getView()) != null
+                        && ((RecyclerView) sheet[0].findViewById(R.id.multiselectionRecycleView)).getChildCount() > 0));
+        RecyclerView rv = sheet[0].findViewById(R.id.multiselectionRecycleView);
+        for (String o : options)
+            for (int c = 0; c < rv.getChildCount(); c++)
+                if (texts(rv.getChildAt(c)).contains(o)) rv.getChildAt(c).performClick();
+        sheet[0].findViewById(R.id.submitMultiSelection).performClick();
+        waitUntil("the chosen options", () -> texts(row(questions, i)).containsAll(List.of(options)));
+    }
+
+    @Test
+    public void seaQuestionnaireWithChoicesAndCommentsIsSavedAndShownSavedWhenReopened() throws Exception {
+        JsonObject flag = new JsonObject();
+        flag.addProperty("Id", "90");
+        flag.addProperty("Code", "SF_FEEDBACK_MULTISELECT_ENABLE");
+        flag.addProperty("Name", "Feedback multiple choice");
+        server.store().table("features").add(flag);
+        DashBoard d = tile(10);
+        waitUntil("the tour forms", () -> screen(d).contains("MV Ocean Pearl"));
+        ((TabLayout) top(d).requireView().findViewById(R.id.feedbackTab)).getTabAt(3).select();
+        Activity form = form(d, 3, "MV Coral Star");
+        RecyclerView questions = list(form, R.id.recyclerView);
+        waitUntil("the questions", () -> screen(form).contains("Which facilities did you use?") && questions.findViewHolderForLayoutPosition(3) != null);
+        rateAll(row(questions, 0), 4);
+        type(form, row(questions, 0).findViewById(R.id.comment), "Food could be better");
+        choose(form, questions, 1, "04-08 watch");
+        choose(form, questions, 2, "Gym", "Library");
+        type(form, row(questions, 3).findViewById(R.id.comment), "Good crew");
+        form.findViewById(R.id.submitButton).performClick();
+        waitUntil("the saved answers", () -> server.store().rows("feedbackAnswers").size() == 4 && screen(form).contains("Feedback submitted successfully"));
+        Map<String, String> saved = new java.util.HashMap<>();
+        for (Map<String, Object> r : server.store().rows("feedbackAnswers"))
+            saved.put((String) r.get("QUESTION_ID"), r.get("ANSWER") + "|" + r.get("COMMENT") + "|" + r.get("AnswerOptionIds"));
+        assertTrue(saved.get("2501"), saved.get("2501").startsWith("4|Food could be better|"));
+        assertTrue(saved.get("2503"), saved.get("2503").contains("2532") && !saved.get("2503").contains("2531"));
+        assertTrue(saved.get("2504"), saved.get("2504").contains("2541") && saved.get("2504").contains("2543") && !saved.get("2504").contains("2542"));
+        assertTrue(saved.get("2502"), saved.get("2502").startsWith("Good crew|"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dismiss).performClick();
+        assertTrue(form.isFinishing());
+        Activity again = form(d, 3, "MV Coral Star");
+        waitUntil("the answers reloaded", () -> {
+            String s = screen(again);
+            return s.contains("04-08 watch") && s.contains("Gym") && s.contains("Library") && s.contains("Food could be better") && s.contains("Good crew");
+        });
+        RecyclerView reloaded = list(again, R.id.recyclerView);
+        assertEquals(4f, ((RatingBar) row(reloaded, 0).findViewById(R.id.ratingBar)).getRating(), 0f);
+        assertEquals(View.GONE, again.findViewById(R.id.submitButton).getVisibility());
     }
 }

@@ -7,6 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.adapter.MTCCourseCalendarAdapter;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.model.MTCCourseList;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.BottomSheetMTCFilterFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.CourseInstitutionSearch;
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarDetailsFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.MTCCourseCalendarFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.view.TrainingRecommendationFragment;
@@ -15,7 +19,10 @@ import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.Training
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static com.melnelio.rio.seafarerportalandroid.CovidTest.tile;
 import static com.melnelio.rio.seafarerportalandroid.CovidTest.top;
@@ -123,6 +130,56 @@ public class TrainingTest extends AppTest {
         assertEquals(batch, ((com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.model.MTCCourseList)
                 top(d).requireArguments().getSerializable("MTCCourseEntity")).getId());
         assertEquals(View.GONE, top(d).requireView().findViewById(R.id.btnAccept).getVisibility());
+    }
+
+    /** The filter sheet showing now (a new one opens after each pick). */
+    static BottomSheetMTCFilterFragment sheet(DashBoard d) {
+        BottomSheetMTCFilterFragment[] s = new BottomSheetMTCFilterFragment[1];
+        waitUntil("the filter sheet", () -> (s[0] = (BottomSheetMTCFilterFragment) d.getSupportFragmentManager()
+                .findFragmentByTag("bottomsheetmtcfilter")) != null && s[0].getDialog() != null && s[0].getDialog().isShowing());
+        return s[0];
+    }
+
+    /** Opens the search the sheet field leads to, types the text and returns the single row found. */
+    static View search(DashBoard d, View field, String text) {
+        field.performClick();
+        waitUntil("the search", () -> top(d) instanceof CourseInstitutionSearch && top(d).getView() != null);
+        View root = top(d).requireView();
+        type(d, root.findViewById(R.id.searchET), text);
+        RecyclerView rv = root.findViewById(R.id.searchRV);
+        waitUntil("one match for " + text, () -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
+        return rv.getChildAt(0);
+    }
+
+    static List<String> batches(MTCCourseCalendarFragment f) {
+        RecyclerView rv = f.requireView().findViewById(R.id.mtcRV);
+        return ((MTCCourseCalendarAdapter) rv.getAdapter()).getTempData().stream().map(MTCCourseList::getId).collect(Collectors.toList());
+    }
+
+    @Test
+    public void trainingCourseCalendarFiltersByCourseThenInstitution() throws Exception {
+        DashBoard d = tile(8);
+        MTCCourseCalendarFragment f = (MTCCourseCalendarFragment) top(d);
+        list(d, R.id.mtcRV);
+        waitUntil("the institutions and courses", () -> f.getMViewModel().getMdmRespModel().getValue() != null);
+        f.requireView().findViewById(R.id.ivFilter).performClick();
+        search(d, sheet(d).edtCourse, "ecd").findViewById(R.id.constraintLayout).performClick();
+        assertEquals("ECDIS", sheet(d).edtCourse.getText().toString());
+        sheet(d).submit.performClick();
+        // the course within the default institution (Mumbai)
+        waitUntil("the ECDIS batch in Mumbai", () -> batches(f).equals(Arrays.asList("2301")));
+        f.requireView().findViewById(R.id.ivFilter).performClick();
+        View manila = search(d, sheet(d).edtLocation, "manila");
+        manila.findViewById(R.id.rdlSelect).performClick();
+        top(d).requireView().findViewById(R.id.btnApply).performClick();
+        assertEquals("Maritime Training Centre, Mumbai  +1 more ", sheet(d).edtLocation.getText().toString());
+        sheet(d).submit.performClick();
+        waitUntil("the ECDIS batches in Mumbai and Manila", () -> batches(f).equals(Arrays.asList("2301", "2302")));
+        // the list's own search by institution
+        type(d, f.requireView().findViewById(R.id.etSearch), "Manila");
+        waitUntil("the Manila batch", () -> batches(f).equals(Arrays.asList("2302")));
+        String shown = String.join("\n", texts(f.requireView().findViewById(R.id.mtcRV)));
+        assertTrue(shown, shown.contains("Maritime Training Centre, Manila") && !shown.contains("Mumbai"));
     }
 
     @Test

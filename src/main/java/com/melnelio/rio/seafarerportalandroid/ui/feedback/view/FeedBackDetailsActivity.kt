@@ -370,9 +370,9 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
             }
         } else if (mCommentEnabled) {
             for ((pos, value) in feedbackDetails.withIndex()) {
-                // MS questions are left out here because they are checked by option ids in a later
-                // branch. TE questions are optional in both modes.
-                if (feedbackDetails[pos].ANSWER == "" && feedbackDetails[pos].QUESTION_ANSWER_TYPE != "TE" && feedbackDetails[pos].QUESTION_ANSWER_TYPE != "MS") {
+                // MS and SS questions are left out here because they are checked by option ids in a
+                // later branch. TE questions are optional in both modes.
+                if (feedbackDetails[pos].ANSWER == "" && feedbackDetails[pos].QUESTION_ANSWER_TYPE != "TE" && feedbackDetails[pos].QUESTION_ANSWER_TYPE !in arrayOf("MS", "SS")) {
                     val mssg = resources.getString(R.string.please_select_your_rating)
                     Utils.createdialog(mssg,this@FeedBackDetailsActivity)
                     // The scroll target is the RecyclerView's top inside the NestedScrollView plus
@@ -393,7 +393,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                         holder.itemBinding.comment.setBackgroundResource(R.drawable.red_border)
                         return false
                     }
-                } else if (feedbackDetails[pos].QUESTION_ANSWER_TYPE == "MS" && feedbackDetails[pos].AnswerOptionIds.isEmpty()){
+                } else if (feedbackDetails[pos].QUESTION_ANSWER_TYPE in arrayOf("MS", "SS") && feedbackDetails[pos].AnswerOptionIds.isEmpty()){
                     val offset = findViewById<RecyclerView>(R.id.recyclerView).y + findViewById<RecyclerView>(R.id.recyclerView).getChildAt(pos).y
                     findViewById<NestedScrollView>(R.id.NestedScrollView).smoothScrollTo(0,offset.toInt())
                     val holder = findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForLayoutPosition(pos) as FeedbackDetailsAdapter.ItemViewholder
