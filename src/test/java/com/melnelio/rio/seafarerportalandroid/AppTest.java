@@ -143,6 +143,14 @@ public abstract class AppTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** The intent `from` started for a result with this action, passing over others (the permission screens). */
+    public static Intent startedForResult(Activity from, String action) {
+        Intent i;
+        do i = shadowOf(from).getNextStartedActivityForResult().intent;
+        while (!action.equals(i.getAction()));
+        return i;
+    }
+
     public static String pref(String key) {
         android.content.Context c = RuntimeEnvironment.getApplication();
         return Utils.INSTANCE.getvaluefromsp(c, c, key);

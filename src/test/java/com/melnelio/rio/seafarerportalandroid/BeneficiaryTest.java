@@ -44,13 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BeneficiaryTest extends AppTest {
     /** Signs in with these feature flags on the backend and waits until the dashboard has read them. */
     static DashBoard dashboard(AppTest t, String... flags) throws Exception {
-        for (String f : flags) {
-            JsonObject row = new JsonObject();
-            row.addProperty("Id", String.valueOf(90 + t.server.store().table("features").size()));
-            row.addProperty("Code", f);
-            row.addProperty("Name", f);
-            t.server.store().table("features").add(row);
-        }
+        for (String f : flags) ProfileTest.addFlag(t, f);
         putPref("isFirstLogin", "N");
         DashBoard d = (DashBoard) signIn(EMAIL, PASSWORD);
         waitUntil("the feature flags", () -> flags.length == 0 || d.isBeneficiaryV1() || d.isMyTravelOld());
@@ -269,9 +263,7 @@ public class BeneficiaryTest extends AppTest {
     static void photo(DashBoard d, int side) throws InterruptedException {
         d.findViewById(R.id.fabAddDoc).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        Intent camera;
-        do camera = shadowOf(d).getNextStartedActivityForResult().intent;
-        while (!MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        Intent camera = startedForResult(d, MediaStore.ACTION_IMAGE_CAPTURE);
         int[] noise = new java.util.Random(side).ints(side * side).toArray();
         Thread.sleep(2); // the app names a photo by the time in milliseconds
         shadowOf(d).receiveResult(camera, Activity.RESULT_OK,

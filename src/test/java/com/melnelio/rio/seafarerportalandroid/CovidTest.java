@@ -58,13 +58,13 @@ public class CovidTest extends AppTest {
      */
     LocalDate quarantineThisMonth() {
         java.time.LocalDate today = java.time.LocalDate.now(), other = today.getDayOfMonth() > 1 ? today.minusDays(1) : today.plusDays(1);
-        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("dd-MMM-yyyy");
-        String from = f.format(java.sql.Date.valueOf(today.withDayOfMonth(1))), to = f.format(java.sql.Date.valueOf(today.withDayOfMonth(today.lengthOfMonth())));
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US);
+        String from = today.withDayOfMonth(1).format(f), to = today.withDayOfMonth(today.lengthOfMonth()).format(f);
         for (String[] t : new String[][]{{"logTimeSettings", "ActiveFrom", "ActiveTo"}, {"quarantine", "TemperatureFrom", "TemperatureTo"}}) {
             server.store().table(t[0]).get(0).addProperty(t[1], from);
             server.store().table(t[0]).get(0).addProperty(t[2], to);
         }
-        server.store().table("temperatureLogs").get(0).addProperty("CreatedDate", new java.text.SimpleDateFormat("dd-MM-yyyy").format(java.sql.Date.valueOf(other)) + " 08:05:00");
+        server.store().table("temperatureLogs").get(0).addProperty("CreatedDate", other.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) + " 08:05:00");
         return new LocalDate(other.getYear(), other.getMonthValue(), other.getDayOfMonth());
     }
 
@@ -154,9 +154,7 @@ public class CovidTest extends AppTest {
                     ((com.google.android.material.textfield.TextInputLayout) v.findViewById(R.id.tfTemperatue)).getError())));
         }
         v.findViewById(R.id.pickimage).performClick();
-        Intent camera;
-        do camera = shadowOf(d).getNextStartedActivityForResult().intent;
-        while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        Intent camera = startedForResult(d, android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         shadowOf(d).receiveResult(camera, android.app.Activity.RESULT_OK,
                 new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
         assertEquals(View.VISIBLE, v.findViewById(R.id.cardImageView).getVisibility());

@@ -120,9 +120,7 @@ public class DocumentsTest extends AppTest {
         waitUntil("the choice", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(null, 2, 2);
-        Intent picker;
-        do picker = shadowOf(d).getNextStartedActivityForResult().intent;
-        while (!Intent.ACTION_GET_CONTENT.equals(picker.getAction()));
+        Intent picker = startedForResult(d, Intent.ACTION_GET_CONTENT);
         File f = new File(d.getCacheDir(), "scan.pdf");
         Files.write(f.toPath(), new byte[bytes]);
         shadowOf(d).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.google.gson.JsonObject;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.bottom_sheet.FeedBackMutiSelection;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackDetailsActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackMainFragment;
@@ -73,18 +72,16 @@ public class FeedbackTest extends AppTest {
                 {"Shore Support Feedback", "SHO", "Crewing department", "Anita Das"}};
         for (int i = 1; i <= types.length; i++) {
             String[] t = types[i - 1];
-            int p = i;
             assertEquals(t[0], tabs.getTabAt(i).getText().toString());
             tabs.getTabAt(i).select();
-            RecyclerView[] forms = new RecyclerView[1];
-            waitUntil(t[1] + " forms", () -> (forms[0] = page(d, p)) != null && forms[0].getChildCount() > 0 && texts(forms[0]).contains(t[2]));
-            forms[0].getChildAt(0).performClick();
+            RecyclerView forms = forms(d, i, t[2]);
+            forms.getChildAt(0).performClick();
             if (t[1].equals("SHO")) {
                 assertTrue(screen(d).contains("Rate the shore staff who supported you"));
                 RecyclerView[] staff = new RecyclerView[1];
                 waitUntil("the shore staff", () -> {
-                    for (int c = 0; c < forms[0].getChildCount(); c++)
-                        if ((staff[0] = forms[0].getChildAt(c).findViewById(R.id.subListRV)).isShown() && staff[0].getChildCount() > 0) return true;
+                    for (int c = 0; c < forms.getChildCount(); c++)
+                        if ((staff[0] = forms.getChildAt(c).findViewById(R.id.subListRV)).isShown() && staff[0].getChildCount() > 0) return true;
                     return false;
                 });
                 staff[0].getChildAt(0).performClick();
@@ -96,11 +93,16 @@ public class FeedbackTest extends AppTest {
         }
     }
 
-    /** Opens the first form of the feedback type on pager page i, once it lists `title`. */
-    static Activity form(DashBoard d, int i, String title) throws Exception {
+    /** The forms of the feedback type on pager page i, once they list `title`. */
+    static RecyclerView forms(DashBoard d, int i, String title) {
         RecyclerView[] forms = new RecyclerView[1];
         waitUntil(title, () -> (forms[0] = page(d, i)) != null && forms[0].getChildCount() > 0 && texts(forms[0]).contains(title));
-        forms[0].getChildAt(0).performClick();
+        return forms[0];
+    }
+
+    /** Opens the first form of the feedback type on pager page i, once it lists `title`. */
+    static Activity form(DashBoard d, int i, String title) throws Exception {
+        forms(d, i, title).getChildAt(0).performClick();
         return next(d);
     }
 
@@ -125,11 +127,7 @@ public class FeedbackTest extends AppTest {
 
     @Test
     public void seaQuestionnaireWithChoicesAndCommentsIsSavedAndShownSavedWhenReopened() throws Exception {
-        JsonObject flag = new JsonObject();
-        flag.addProperty("Id", "90");
-        flag.addProperty("Code", "SF_FEEDBACK_MULTISELECT_ENABLE");
-        flag.addProperty("Name", "Feedback multiple choice");
-        server.store().table("features").add(flag);
+        ProfileTest.addFlag(this, "SF_FEEDBACK_MULTISELECT_ENABLE");
         DashBoard d = tile(10);
         waitUntil("the tour forms", () -> screen(d).contains("MV Ocean Pearl"));
         ((TabLayout) top(d).requireView().findViewById(R.id.feedbackTab)).getTabAt(3).select();

@@ -51,7 +51,7 @@ public class ProfileTest extends AppTest {
 
     static void addFlag(AppTest t, String code) {
         JsonObject flag = new JsonObject();
-        flag.addProperty("Id", "9" + code.length());
+        flag.addProperty("Id", String.valueOf(90 + t.server.store().table("features").size()));
         flag.addProperty("Code", code);
         flag.addProperty("Name", code);
         t.server.store().table("features").add(flag);

@@ -184,11 +184,7 @@ public class TrainingTest extends AppTest {
 
     @Test
     public void trainingProposalOutsideTheWindowIsSentNotWithoutAReasonOrInsideIt() throws Exception {
-        com.google.gson.JsonObject feature = new com.google.gson.JsonObject();
-        feature.addProperty("Code", "SF_PROPOSE_DATE_ENABLE");
-        feature.addProperty("Id", "9");
-        feature.addProperty("Name", "Propose a date");
-        server.store().table("features").add(feature);
+        ProfileTest.addFlag(this, "SF_PROPOSE_DATE_ENABLE");
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US);
         java.time.LocalDate from = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(11); // the 11th to the 15th
         com.google.gson.JsonObject t = server.store().table("trainings").stream()
