@@ -130,7 +130,9 @@ public class ProfileTest extends AppTest {
         DashBoard d = dashboard();
         openProfile(d, 0);
         d.findViewById(R.id.ivProfileEdit).performClick();
-        waitUntil("the edit form", () -> top(d) instanceof EditProfileFragment && "Kochi".equals(((TextView) d.findViewById(R.id.etCity)).getText().toString()));
+        // the form shows its state once India's states have come: a later reply would overtake Singapore's
+        waitUntil("the edit form", () -> top(d) instanceof EditProfileFragment && "Kochi".equals(((TextView) d.findViewById(R.id.etCity)).getText().toString())
+                && "Kerala".equals(((TextView) d.findViewById(R.id.etState)).getText().toString()));
         type(d, d.findViewById(R.id.etCity), "Singapore");
         pick(d.findViewById(R.id.etCountry), 2);
         android.widget.AutoCompleteTextView state = d.findViewById(R.id.etState);
