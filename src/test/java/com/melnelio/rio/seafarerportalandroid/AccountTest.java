@@ -290,6 +290,9 @@ public class AccountTest extends AppTest {
         assertTrue(l.isFinishing());
         DashBoard again = Robolectric.buildActivity(DashBoard.class, restart).setup().get();
         waitUntil("Home again", () -> top(again, R.id.homeframe) instanceof Home);
+        // the dashboard opened next shows its tiles in Hindi
+        waitUntil("the tiles", () -> screen(again).contains("Plans") || screen(again).contains("योजनाएँ"));
+        assertTrue(screen(again), screen(again).contains("योजनाएँ"));
     }
 
     // ---- [7] theme ----

@@ -139,6 +139,7 @@ public class AllotmentTest extends PlanTestBase {
         Dialog del = sheet(f, "deleteFragment");
         click(del.findViewById(R.id.yes));
         waitUntil("one allotment left", () -> rows(f.requireView(), R.id.allotrv) == 1);
+        waitUntil("the done message", () -> shown(d).contains("Allotment deleted successfully."));
         assertEquals(1, server.store().rows("allotments").size());
         assertEquals("1602", server.store().rows("allotments").get(0).get("ID"));
     }

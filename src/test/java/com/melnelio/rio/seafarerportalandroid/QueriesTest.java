@@ -97,6 +97,11 @@ public class QueriesTest extends AppTest {
         assertTrue(query instanceof QueriesFeedbackDetailActivity);
         String path = query.getIntent().getStringExtra("filePath");
         assertTrue(path.contains("/Queries_Feedback/") && new java.io.File(path).length() > 0);
+        // the screenshot is shown with the add-image slot beside it, within the list's width
+        RecyclerView shots = query.findViewById(R.id.recyclerScreenshot);
+        waitUntil("the screenshot and the add-image slot", () -> shots.isShown() && shots.getAdapter().getItemCount() == 2);
+        RecyclerView.ViewHolder slot = shots.findViewHolderForAdapterPosition(1);
+        assertTrue(slot != null && slot.itemView.findViewById(R.id.ivUpload).isShown() && slot.itemView.getRight() <= shots.getWidth());
         int before = server.store().rows("queries").size();
         send(query, "This screen looks wrong");
         waitUntil("the query stored", () -> server.store().rows("queries").size() == before + 1);
