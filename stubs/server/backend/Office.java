@@ -51,10 +51,13 @@ class Office {
             // the app sends the index of the log time setting it keeps as QuarantineHdId
             if (st.first("quarantine", eq("EmpId", r.emp())) == null)
                 return fail("No quarantine period found");
+            // and as Id the log time (the calendar's slot) the reading is for
+            JsonObject slot = st.first("logTimes", eq("Id", r.s("Id")));
+            if (slot == null) return fail("Log time not found");
             String created = r.s("LocalCreatedDateTime").isEmpty() ? now("dd-MM-yyyy HH:mm:ss") : r.s("LocalCreatedDateTime");
             Date when = Profile.parse(created, "dd-MM-yyyy HH:mm:ss");
-            JsonObject row = st.insert("temperatureLogs", obj("EmpId", r.emp(), "Id", st.nextId(), "QuarantineHdId", r.s("QuarantineHdId"),
-                    "CreatedDate", created, "CreatedTime", when == null ? "" : Profile.fmt(when, "HH:mm"), "LogTime", when == null ? "" : Profile.fmt(when, "HH:mm"),
+            JsonObject row = st.insert("temperatureLogs", obj("EmpId", r.emp(), "Id", st.nextId(), "LogTimeSettingsId", r.s("Id"), "QuarantineHdId", r.s("QuarantineHdId"),
+                    "CreatedDate", created, "CreatedTime", when == null ? "" : Profile.fmt(when, "HH:mm"), "LogTime", Store.str(slot, "LogTime"),
                     "Temperature", r.s("Temperature"), "SeafarerRemarks", r.s("SeafarerRemarks"), "Latitude", r.s("Latitude"),
                     "Longitude", r.s("Longitude"), "OfficeRemarks", "", "VerifiedUserName", "", "IsMandatory", "Y", "IsLogMissed", "N",
                     "CreatedDateTimeInUTC", r.s("CreatedDateTimeInUTC")));

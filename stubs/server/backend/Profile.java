@@ -56,7 +56,6 @@ class Profile {
             doa.addProperty("Status", "Pending");
             return ok("DoAEntityDetails", List.of(doa)); // the app stores the date only on Message "Success"
         });
-        s.on("Plan/InsertDOA", r -> ok("GeneralResult", List.of()));
 
         // ---- family ----
         s.on("Beneficiary/FetchBeneficiaryDetails", r -> {
@@ -166,9 +165,15 @@ class Profile {
         s.on("Vessel/FetchVesselPortMapDetails", r -> ok("VesselPortPosition", st.table("mapPositions")));
         s.on("Vessel/FetchRecentVesselPortDetails", r -> {
             List<JsonObject> out = new ArrayList<>();
+            // from what the search lists: a port's own position, a vessel's latest one (none when it has no fix)
             for (JsonObject q : r.all("RecentSearch")) {
-                JsonObject m = st.first("mapPositions", x -> eq("Id", Store.str(q, "Id")).test(x) && eq("Type", Store.str(q, "Type")).test(x));
-                if (m != null) out.add(m);
+                String id = Store.str(q, "Id");
+                JsonObject p = "PORT".equals(Store.str(q, "Type")) ? st.first("ports", eq("PortId", id)) : null;
+                JsonObject v = "VSL".equals(Store.str(q, "Type")) ? st.first("vesselSearch", eq("VesselObjectId", id)) : null;
+                JsonObject pos = v == null ? p : st.first("vesselPositions", eq("VesselObjectId", id));
+                if (p != null || v != null) out.add(obj("Id", id, "Type", Store.str(q, "Type"), "Name", p != null ? Store.str(p, "PortName") : Store.str(v, "VesselName"),
+                        "Latitude", Store.str(pos, "Latitude"), "Longitude", Store.str(pos, "Longitude"), "CountryName", Store.str(p, "CountryName"),
+                        "Speed", Store.str(pos, "Speed"), "AvgSpeed", Store.str(pos, "AvgSpeed"), "Heading", Store.str(pos, "Heading")));
             }
             return ok("VesselPortPosition", out);
         });

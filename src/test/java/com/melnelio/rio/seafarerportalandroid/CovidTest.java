@@ -119,7 +119,7 @@ public class CovidTest extends AppTest {
         waitUntil("the window message", () -> screen(d).contains("Details can be entered between " + window + " only."));
         top(d).requireView().findViewWithTag(logged).performClick();
         RecyclerView day = TrainingTest.list(d, R.id.recTempDetails);
-        assertTrue(screen(d).contains("98.4"));
+        assertTrue(screen(d).contains("36.9 ℃"));
         day.getChildAt(0).findViewById(R.id.imgInfo).performClick();
         waitUntil("the remarks", () -> top(d) instanceof TemperatureRemarksFragment);
         assertTrue(screen(d).contains("Feeling well") && screen(d).contains("Noted"));
@@ -128,9 +128,10 @@ public class CovidTest extends AppTest {
     @Test
     public void covidTemperatureIsLoggedWithItsPhotoAndChecks() throws Exception {
         quarantineThisMonth();
-        // a log time whose window (30 minutes either side) holds now and stays within the day
+        // a log time 20 minutes off now, whose window (30 minutes either side) holds now and stays within the day
         java.time.LocalTime now = java.time.LocalTime.now().withSecond(0).withNano(0), min = java.time.LocalTime.of(0, 30), max = java.time.LocalTime.of(23, 29);
-        String logTime = (now.isBefore(min) ? min : now.isAfter(max) ? max : now).toString();
+        java.time.LocalTime slot = now.plusMinutes(now.getHour() < 12 ? 20 : -20);
+        String logTime = (slot.isBefore(min) ? min : slot.isAfter(max) ? max : slot).toString();
         server.store().table("logTimes").get(0).addProperty("LogTime", logTime);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -171,6 +172,7 @@ public class CovidTest extends AppTest {
         assertEquals("1.29", row.get("Latitude"));
         assertEquals("103.85", row.get("Longitude"));
         assertTrue(String.valueOf(row.get("FileName")).endsWith(".jpg"));
-        waitUntil("back on the calendar", () -> top(d) instanceof TemperatureCalendar);
+        waitUntil("the reading under the tapped slot", () -> top(d) instanceof TemperatureCalendar && row(d, logTime) != null
+                && texts(row(d, logTime)).contains("37.2 ℃"));
     }
 }

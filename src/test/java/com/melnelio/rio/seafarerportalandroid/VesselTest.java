@@ -63,7 +63,7 @@ public class VesselTest extends PlanTestBase {
     public void aSearchOpensTheVesselAndIsKeptAsRecent() throws Exception {
         DashBoard d = dashboard();
         VesselTracker t = tracker(d);
-        String[][] cases = {{"Coral", "MT Coral Star"}, {"Gull", "MV Silent Gull"}};
+        String[][] cases = {{"Coral", "MT Coral Star"}, {"Gull", "MV Silent Gull"}, {"Fuj", "Fujairah"}};
         for (String[] c : cases) {
             click(t.requireView().findViewById(R.id.search_icon));
             VesselPortSearch s = (VesselPortSearch) top(d);
@@ -75,9 +75,11 @@ public class VesselTest extends PlanTestBase {
         }
         waitUntil("the vessel sheet", () -> screen(d).contains("Oil Tanker"));
         waitUntil("the missing position", () -> d.getString(R.string.latitude_or_longitude).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, ObjectBox.INSTANCE.get().boxFor(SearchVesselPortObj.class).getAll().size());
+        waitUntil("the port sheet", () -> d.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PortBottomSheet)
+                && text(t.requireView(), "Fujairah") != null);
+        assertEquals(3, ObjectBox.INSTANCE.get().boxFor(SearchVesselPortObj.class).getAll().size());
         click(t.requireView().findViewById(R.id.search_icon));
         View recent = top(d).requireView();
-        waitUntil("the recent searches", () -> text(recent, "MT Coral Star") != null && text(recent, "MV Silent Gull") != null);
+        waitUntil("the recent searches", () -> text(recent, "MT Coral Star") != null && text(recent, "MV Silent Gull") != null && text(recent, "Fujairah") != null);
     }
 }
