@@ -32,6 +32,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.view.Pay
 import com.melnelio.rio.seafarerportalandroid.ui.last_appraisal.view.fragment.LastAppraisalFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.LoginActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import ru.nikartm.support.ImageBadgeView;
@@ -45,12 +46,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class DashboardTest extends DashboardTestBase {
     @Test
     public void signInOpensHomeWhoseTilesAndBottomBarOpenTheirScreens() throws Exception {
+        server.store().table("notifications").add(JsonParser.parseString("{\"EmpId\":\"1001\",\"Id\":\"707\",\"MSG_CONTENT\":\"Log your temperature\","
+                + "\"MSG_READ_STATUS\":\"N\",\"MSG_TYPE\":\"COVID\",\"REF_ROW_ID\":\"\"}").getAsJsonObject());
         DashBoard d = dashboard();
         String s = screen(d);
         assertTrue(s, s.contains("Arjun Menon") && s.contains("SF1001"));
         waitUntil("the news", () -> screen(d).contains("Winter safety bulletin"));
-        // the bell counts every unread notification
-        waitUntil("the badges", () -> ((ImageBadgeView) d.findViewById(R.id.badge)).getBadgeValue() == 5);
+        // the bell counts every unread notification, the COVID-19 tile its COVID one
+        waitUntil("the badges", () -> ((ImageBadgeView) d.findViewById(R.id.badge)).getBadgeValue() == 6 && tileBadge(d, d.getString(R.string.covid19)) == 1);
         Object[][] tiles = {{R.string.covid19, CovidFragment.class}, {R.string.plans, PlanFragment.class}, {R.string.payslip, Payslip.class},
                 {R.string.allotments, AllotmentList.class}, {R.string.expence_claims, ExpenseClaims.class}, {R.string.beneficiary, BenificiaryBaseFrag.class},
                 {R.string.trainings, TrainingFragment.class}, {R.string.training_recommendations, TrainingRecommendationFragment.class},
@@ -67,8 +70,7 @@ public class DashboardTest extends DashboardTestBase {
         }
         // back on Home the counts are fetched again: a tile shows the unread of its type (the training one; the
         // plan and payslip screens marked theirs read)
-        waitUntil("the trainings tile's badge", () -> reveal(d, d.findViewById(R.id.recycleView), d.getString(R.string.trainings)) && ((ImageBadgeView)
-                ((View) find(d.getWindow().getDecorView(), d.getString(R.string.trainings)).getParent()).findViewById(R.id.badge)).getBadgeValue() == 1);
+        waitUntil("the trainings tile's badge", () -> tileBadge(d, d.getString(R.string.trainings)) == 1);
         boolean mailed = false;
         for (Intent i; (i = shadowOf(d).getNextStartedActivity()) != null; )
             mailed |= Intent.ACTION_CHOOSER.equals(i.getAction()) && Intent.ACTION_SEND_MULTIPLE.equals(((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home;
 
+import ru.nikartm.support.ImageBadgeView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -89,6 +91,12 @@ public abstract class DashboardTestBase extends AppTest {
             waitUntil("row " + p, () -> true);
         }
         return true;
+    }
+
+    /** The badge count of the Home tile with this label, swiping the tile pages until it shows; -1 when no tile shows it. */
+    public static int tileBadge(DashBoard d, String label) {
+        if (!reveal(d, d.findViewById(R.id.recycleView), label)) return -1;
+        return ((ImageBadgeView) ((View) find(d.getWindow().getDecorView(), label).getParent()).findViewById(R.id.badge)).getBadgeValue();
     }
 
     /** Taps the Home tile with this label, swiping the tile pages until it shows. */

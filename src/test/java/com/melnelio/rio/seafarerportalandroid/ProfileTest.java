@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AddFamilyMemberFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DoaUpdateFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.EditProfileFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment;
@@ -196,6 +197,16 @@ public class ProfileTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         waitUntil("the removal", () -> row(this, "family", "Id", "352") == null);
         waitUntil("the list without him", () -> find(d.getWindow().getDecorView(), "Aarav") == null);
+        // a member opens read-only; Edit unlocks the form and its close icon locks it again
+        row(d, "Meera", R.id.constraintLayout1).performClick();
+        waitUntil("her form", () -> top(d) instanceof AddFamilyMemberFragment && top(d).getView() != null);
+        TextView edit = top(d).requireView().findViewById(R.id.btnSave);
+        View close = top(d).requireView().findViewById(R.id.ivClose);
+        assertEquals(d.getString(R.string.edit), edit.getText().toString());
+        edit.performClick();
+        waitUntil("the close icon", () -> close.isShown() && d.getString(R.string.save).equals(edit.getText().toString()));
+        close.performClick();
+        waitUntil("read-only again", () -> !close.isShown() && d.getString(R.string.edit).equals(edit.getText().toString()));
     }
 
     /** Picks an entry of a drop-down field as a tap on the shown list does. */

@@ -13,8 +13,9 @@ import com.melnelio.rio.seafarerportalandroid.interfaces.RvItemClicked
 import com.melnelio.rio.seafarerportalandroid.ui.notifications.model.NotificationEntity
 
 /**
- * Selection mode starts with a long press and ends once no row in tempData has BACKGROUND set;
- * click codes are 0 to open, 1 to select, 2 to deselect.
+ * Selection mode starts with a long press and ends once no row in tempData has BACKGROUND set, or
+ * when the fragment clears the selection (Cancel, or a mark-as-read reply); click codes are 0 to
+ * open, 1 to select, 2 to deselect.
  */
 class NotificationRecycleAdapter(val data : ArrayList<NotificationEntity>, val itemClicked : RvItemClicked) : RecyclerView.Adapter<NotificationRecycleAdapter.ViewHolder>(),
     Filterable {

@@ -54,6 +54,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.notifications.model.Notificatio
 import com.melnelio.rio.seafarerportalandroid.ui.notifications.model.NotificationReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.notifications.viewmodel.NotificationViewModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentCategoryFragment
+import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DoaUpdateFragment
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment
 import com.melnelio.rio.seafarerportalandroid.ui.training.view.fragment.TrainingFragment
 import com.melnelio.rio.seafarerportalandroid.utils.EndlessScrollListener
@@ -251,6 +252,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
             for (i in notificationData) {
                 i.BACKGROUND = false
             }
+            mAdapter.isLongPressed = false
             // An empty read list means the request was "mark all", so every loaded row becomes
             // "Y"; otherwise only rows whose REF_ROW_ID matches a sent entry change. Rows paged in
             // after the request was sent are marked too in the "all" case.
@@ -309,11 +311,9 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 UnselectAll()
             }
             R.id.tvMarkAll -> {
-                // The branch is chosen by comparing the label against the literal "Mark All as
-                // Read"; the selection handlers set this label from R.string.mark_all_as_read and
-                // R.string.mark_as_read, so the resource text must match this literal exactly or
-                // every tap takes the selected-items path.
-                if (requireView().findViewById<CustomTextViewSemiBold>(R.id.tvMarkAll).text == "Mark All as Read") {
+                // The branch is chosen by comparing the label against R.string.mark_all_as_read,
+                // the text the selection handlers set when nothing is selected.
+                if (requireView().findViewById<CustomTextViewSemiBold>(R.id.tvMarkAll).text == resources.getString(R.string.mark_all_as_read)) {
                     mViewmodel.multipleNotification(
                         MultipleNotificationReqModel(
                                                     mControlEntity, mNotificationReadEntity
@@ -599,6 +599,10 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     (context as AppCompatActivity),
                     PlanFragment(), R.id.homeframe, true
                 )
+                "DOA" -> FragmentUtils.replaceFragment(
+                    (context as AppCompatActivity),
+                    DoaUpdateFragment(), R.id.homeframe, true
+                )
 
                 "CHAT" -> {
                     if (existingList.REF_ROW_ID != "") {
@@ -819,9 +823,10 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
 
         requireView().findViewById<CustomTextViewSemiBold>(R.id.tvCancel).visibility = View.GONE
         requireView().findViewById<CustomTextView>(R.id.tvCount).visibility = View.INVISIBLE
-        // This literal has to match the check in onClick, so that the next tap on this label sends
+        // This text has to match the check in onClick, so that the next tap on this label sends
         // a mark-all request.
-        requireView().findViewById<CustomTextViewSemiBold>(R.id.tvMarkAll).text = "Mark All as Read"
+        requireView().findViewById<CustomTextViewSemiBold>(R.id.tvMarkAll).text = resources.getString(R.string.mark_all_as_read)
+        mAdapter.isLongPressed = false
 
         mAdapter.notifyDataSetChanged()
     }

@@ -409,7 +409,7 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
 
                 }
             }
-            com.mariapps.seafarerportal.coastalshipping.R.id.ivClos -> {
+            com.mariapps.seafarerportal.coastalshipping.R.id.ivClose -> {
                 // Any difference from the snapshot asks for confirmation through DiscardFragment.
                 // With no difference the form just returns to read-only.
                 if (mTempNewFamilyMemberReqModel != mNewFamilyMemberReqModel) {

@@ -928,7 +928,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             } else if (dashboadServerObj!!.size > 0) {
                 for (i in 0 until dashboadServerObj!!.size) {
                     //Setting notification on Covid module
-                    if (it.MSG_TYPE == "COVID" && dashboadServerObj!![i].tileName == "COVID") {
+                    if (it.MSG_TYPE == "COVID" && dashboadServerObj!![i].tileName == "COVID-19") {
                         dashboadServerObj?.get(i)?.notificationCount =
                             (dashboadServerObj?.get(i)!!?.notificationCount!! + Integer.parseInt(it.COUNT))
                     }
