@@ -39,6 +39,8 @@ public class StartApp {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         }
+        // Robolectric's framework clock starts near 1970; the app's own clock (System.currentTimeMillis) reads now
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         StubServer server = new StubServer();
         Constants.INSTANCE.setBASE_URL(server.start());
         try {

@@ -51,6 +51,8 @@ public abstract class AppTest {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         }
+        // Robolectric's framework clock starts near 1970; the app's own clock (System.currentTimeMillis) reads now
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         server = new StubServer();
         Constants.INSTANCE.setBASE_URL(server.start());
         forgetEarlierScreens();

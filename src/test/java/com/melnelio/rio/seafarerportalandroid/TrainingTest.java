@@ -183,6 +183,28 @@ public class TrainingTest extends AppTest {
     }
 
     @Test
+    public void trainingCourseCalendarShowsTheBatchesFromTheChosenMonth() throws Exception {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US);
+        java.time.LocalDate next = java.time.LocalDate.now().plusMonths(1);
+        // Mumbai's two batches: one this month, one the next
+        java.util.function.Function<String, com.google.gson.JsonObject> batch = id -> server.store().table("batches").stream()
+                .filter(r -> r.get("Id").getAsString().equals(id)).findFirst().get();
+        batch.apply("2301").addProperty("FromDate", java.time.LocalDate.now().format(f));
+        batch.apply("2303").addProperty("FromDate", next.format(f));
+        DashBoard d = tile(8);
+        MTCCourseCalendarFragment c = (MTCCourseCalendarFragment) top(d);
+        list(d, R.id.mtcRV);
+        waitUntil("the institutions and courses", () -> c.getMViewModel().getMdmRespModel().getValue() != null);
+        c.requireView().findViewById(R.id.ivFilter).performClick();
+        sheet(d).edtMonth.performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(next.getYear(), next.getMonthValue() - 1, 1);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        sheet(d).submit.performClick();
+        waitUntil("next month's batch", () -> batches(c).equals(Arrays.asList("2303")));
+    }
+
+    @Test
     public void trainingProposalOutsideTheWindowIsSentNotWithoutAReasonOrInsideIt() throws Exception {
         ProfileTest.addFlag(this, "SF_PROPOSE_DATE_ENABLE");
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US);
@@ -192,7 +214,9 @@ public class TrainingTest extends AppTest {
         t.addProperty("FromDate", from.format(f));
         t.addProperty("ToDate", from.plusDays(4).format(f));
         Activity detail = firstTraining();
-        detail.findViewById(R.id.ivProposeDate).performClick();
+        View propose = detail.findViewById(R.id.ivProposeDate);
+        assertTrue(propose.isShown() && screen(detail).contains("Propose a Date") && screen(detail).contains("Institution"));
+        propose.performClick();
         waitUntil("the propose sheet", () -> findInDialogs(detail, R.id.btnSubmit) != null);
         // {reason, proposed date, refusal}: the 13th a year on lies outside the window, though as text it sorts inside it
         Object[][] cases = {{"", from.plusDays(2), "Please enter a reason for the proposed date."},
