@@ -52,8 +52,8 @@ public class DashboardTest extends DashboardTestBase {
         String s = screen(d);
         assertTrue(s, s.contains("Arjun Menon") && s.contains("SF1001"));
         waitUntil("the news", () -> screen(d).contains("Winter safety bulletin"));
-        // the bell counts every unread notification, the COVID-19 tile its COVID one
-        waitUntil("the badges", () -> ((ImageBadgeView) d.findViewById(R.id.badge)).getBadgeValue() == 6 && tileBadge(d, d.getString(R.string.covid19)) == 1);
+        // the bell counts every unread notification
+        waitUntil("the badges", () -> ((ImageBadgeView) d.findViewById(R.id.badge)).getBadgeValue() == 6);
         Object[][] tiles = {{R.string.covid19, CovidFragment.class}, {R.string.plans, PlanFragment.class}, {R.string.payslip, Payslip.class},
                 {R.string.allotments, AllotmentList.class}, {R.string.expence_claims, ExpenseClaims.class}, {R.string.beneficiary, BenificiaryBaseFrag.class},
                 {R.string.trainings, TrainingFragment.class}, {R.string.training_recommendations, TrainingRecommendationFragment.class},
@@ -69,8 +69,9 @@ public class DashboardTest extends DashboardTestBase {
             waitUntil("Home again", () -> top(d) instanceof Home);
         }
         // back on Home the counts are fetched again: a tile shows the unread of its type (the training one; the
-        // plan and payslip screens marked theirs read)
+        // plan and payslip screens marked theirs read), the COVID-19 tile its COVID one
         waitUntil("the trainings tile's badge", () -> tileBadge(d, d.getString(R.string.trainings)) == 1);
+        waitUntil("the COVID-19 tile's badge", () -> tileBadge(d, d.getString(R.string.covid19)) == 1);
         boolean mailed = false;
         for (Intent i; (i = shadowOf(d).getNextStartedActivity()) != null; )
             mailed |= Intent.ACTION_CHOOSER.equals(i.getAction()) && Intent.ACTION_SEND_MULTIPLE.equals(((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
