@@ -85,10 +85,11 @@ public class NewsTest extends AppTest {
         throw new AssertionError("no row " + text + " in " + texts(rv));
     }
 
-    /** The details screen with this subject, once its reply came: the subject shows at once, the header image only then. */
+    /** The details screen with this subject, once its reply came: the subject and header image show at once, the date only then. */
     static boolean details(AppCompatActivity d, String subject) {
         return top(d) instanceof FeaturedDetails && screen(d).contains(subject)
-                && ((android.widget.ImageView) top(d).requireView().findViewById(R.id.appCompatImageView4)).getDrawable() != null;
+                && ((android.widget.ImageView) top(d).requireView().findViewById(R.id.appCompatImageView4)).getDrawable() != null
+                && ((android.widget.TextView) top(d).requireView().findViewById(R.id.customTextViewRegular7)).getText().length() > 0;
     }
 
     /** Opens the details of the home strip's news item with this subject. */
