@@ -137,6 +137,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     fun initialRecycleView(mChatEntity: ChatDetailsResponse) {
+        val firstPage = firstload == 0
         this.chatEntity.addAll(mChatEntity.chatEntity)
         if (chatEntity.size > 1) {
             // Sort newest first by numeric chat_Id. Any id that is not an integer makes toInt
@@ -156,7 +157,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
             ChatLoader.visibility = View.GONE
             mAdapter!!.notifyDataSetChanged()
         }
-        rcvChatDt!!.addOnScrollListener(object :
+        if (firstPage) rcvChatDt!!.addOnScrollListener(object :
             EndlessScrollListener(rcvChatDt.layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
                 // The page counter goes 1, 2, 3… per load-more call, following the initial page 0.
@@ -215,6 +216,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
             "Y",
             "Y"
         )
+        val sentChatEntity = mChatEntity
 
         val mDetailsliveData = mViewModel.InsertChat(mInsertChatModel)
         mDetailsliveData.observe(this, { s ->
@@ -223,7 +225,7 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
                 if (s == "Success") {
                     // The message is only shown locally after the server answers "Success". It is
                     // then placed by its locally derived id through the sort below.
-                    chatEntity.add(mChatEntity)
+                    chatEntity.add(sentChatEntity)
                     // The adapter does not exist yet when no earlier response carried chatEntity.
                     // Binding it here mirrors the first-load setup.
                     if (!::mAdapter.isInitialized) {
