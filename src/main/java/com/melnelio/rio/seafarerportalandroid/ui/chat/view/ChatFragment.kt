@@ -214,14 +214,14 @@ class ChatFragment : Fragment(), View.OnClickListener, ChatAdapter.ChatAdapterCl
                 // that selection from swapping the adapter and resetting the list the user is
                 // scrolling.
                 if (!isSrolling) {
-                    // These positions assume all three tabs were added in the order All, Contacts,
-                    // User list, which happens only when both "Y" and "N" contacts are present.
+                    // Tabs are added in the order All, Contacts, User list, skipping empty groups,
+                    // so position 1 is User list when there are no "Y" contacts.
                     when (tab.position) {
                         2 -> {
                             setRecyclerData(mUserList)
                         }
                         1 -> {
-                            setRecyclerData(mContactList)
+                            setRecyclerData(if (mContactList.isEmpty()) mUserList else mContactList)
                         }
                         0 -> {
                             setRecyclerData(mAllContacts)
