@@ -35,9 +35,9 @@ class ChatViewModel : ViewModel() {
             }catch (e:Exception){}
             try {
 
-                // A null response ends the coroutine with no error and no list post, so isloading
-                // stays true.
-                val response = ChatRespository.getContractList(model) ?: return@launch
+                // A null response is treated as a network error, so the catch block clears the
+                // list, stops loading and raises errorMessage.
+                val response = ChatRespository.getContractList(model) ?: throw Exception("Network Error")
                 try {
                     appendLog(response.code().toString())
                     appendLog(response.body()?.toString())
