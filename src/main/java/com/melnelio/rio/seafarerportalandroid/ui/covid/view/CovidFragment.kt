@@ -33,6 +33,7 @@ import io.objectbox.Box
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import java.util.Locale
 
 class CovidFragment : BaseFragment(),
     View.OnClickListener,CustomDialogFrag.CustomDialogClickEvent {
@@ -41,9 +42,9 @@ class CovidFragment : BaseFragment(),
     lateinit var mBinding: FragmentCovidBinding
     /**
      * Shared parser and formatter for quarantine dates such as 05-Mar-2021; the month name is read
-     * and written in the device's default locale.
+     * and written in English.
      */
-    val sdf=SimpleDateFormat("dd-MMM-yyyy")
+    val sdf=SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
     var isPopUpShown: Boolean = false
 
 
