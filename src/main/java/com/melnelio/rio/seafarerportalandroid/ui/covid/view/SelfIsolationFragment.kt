@@ -89,8 +89,8 @@ class SelfIsolationFragment : BaseFragment(), View.OnClickListener {
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                requireView().findViewById<CustomProgressBar>(R.id.htmlLoader1)
-                    .setVisibility(View.GONE)
+                this@SelfIsolationFragment.view?.findViewById<CustomProgressBar>(R.id.htmlLoader1)
+                    ?.setVisibility(View.GONE)
             }
 
         }
