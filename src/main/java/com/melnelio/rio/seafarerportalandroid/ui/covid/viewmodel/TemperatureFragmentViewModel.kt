@@ -78,7 +78,7 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                     }
                     // Both checks run after logging, so a failed call is still written to the log
                     // before it is rejected. The exception lands in the outer catch, which clears
-                    // loading and logs without showing the dialog.
+                    // loading, logs and shows the retry dialog.
                     if (!response.isSuccessful)
                         throw Exception("Network Error")
                     if (response.body() == null)
@@ -97,6 +97,7 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                 // spinner never stays on.
                 isloading.postValue(false)
                 Utils.appendLog("catched1: " + e.localizedMessage)
+                showdialog.postValue("Please Try again")
             }
         }
     }
