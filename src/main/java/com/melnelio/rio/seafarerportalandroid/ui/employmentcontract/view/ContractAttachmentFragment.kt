@@ -201,7 +201,7 @@ class ContractAttachmentFragment : BaseFragment(), ContractAttachmentAdapter.RvI
             )
         ) {
             // Attachments with an id are downloaded first; others are opened from their URL directly
-            if (attachment.Id != null) {
+            if (!attachment.Id.isNullOrEmpty()) {
                 // Downloads land in filesDir/<folder_name>/Attachments/, which is app-private
                 // storage; mkdirs creates every missing parent level in one call.
                 val dir = File(
