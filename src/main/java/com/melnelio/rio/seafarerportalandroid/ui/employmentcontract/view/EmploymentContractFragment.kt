@@ -155,10 +155,10 @@ class EmploymentContractFragment : BaseFragment() {
     }
 
     fun initRecyclerView() {
-        // Observed with the activity as lifecycle owner, so the observer lives as long as the
-        // activity, not this fragment's view.
+        // Observed with the fragment's view lifecycle, so the observer lives as long as this
+        // fragment's view.
         mViewModel.getEmploymentContractDetails(EmploymentContractReqModel(empId, deviceId, "CONTRACT"))
-            .observe(requireActivity(),
+            .observe(viewLifecycleOwner,
                 Observer {
 
                     // A null contractDetails is the only empty-state signal; an empty list still
