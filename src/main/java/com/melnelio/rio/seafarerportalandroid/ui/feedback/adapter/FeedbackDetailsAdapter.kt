@@ -74,8 +74,10 @@ class FeedbackDetailsAdapter(
                 holder.itemBinding.comment.visibility = View.GONE
             }
         }
-        // setText below fires the comment watchers from earlier binds, which write the text back
-        // into the model at the holder's current position.
+        // The watchers from the previous bind are removed first, so setText below does not write
+        // back into the model.
+        holder.commentWatcher?.let { holder.itemBinding.comment.removeTextChangedListener(it) }
+        holder.ratingWatcher?.let { holder.itemBinding.ratingSelection.removeTextChangedListener(it) }
         holder.itemBinding.comment.clearFocus()
         if (mCommenBoxEnabled && !feedbackDetails[holder.adapterPosition].QUESTION_ANSWER_TYPE
                 .equals("TE")
@@ -84,6 +86,7 @@ class FeedbackDetailsAdapter(
         } else {
             holder.itemBinding.comment.setText(returnModel1.ANSWER)
         }
+        holder.itemBinding.ratingBar.setOnRatingBarChangeListener(null)
         /* If answer type is a RT = Rating Bar
         If Max value is missing or at most 5 then rating star .. Otherwise The rating will be carry out the value like 10 or 20 etc
           */
@@ -170,9 +173,8 @@ class FeedbackDetailsAdapter(
                 holder.itemBinding.comment.setBackgroundResource(R.drawable.editext_rounded_curve)
             }
         }
-        // addTextChangedListener stacks watchers, so every rebind of a recycled holder adds
-        // another watcher on the same field and all of them fire on each edit.
-        holder.itemBinding.ratingSelection.addTextChangedListener(object :
+        // The watcher is kept on the holder so the next bind can remove it before adding its own.
+        val ratingWatcher = object :
             TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
@@ -185,8 +187,8 @@ class FeedbackDetailsAdapter(
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 feedbackDetails[holder.adapterPosition].ANSWER = editable.toString().split(".")[0]
-                if (editable.toString().split(".").get(0)
-                        .compareTo(feedbackDetails[holder.getPosition()].DEFAULT_VALUE) < 0
+                if ((editable.toString().split(".").get(0).toDoubleOrNull() ?: 0.0) <
+                        (feedbackDetails[holder.getPosition()].DEFAULT_VALUE.toDoubleOrNull() ?: 0.0)
                 ) {
                     if (holder.itemBinding.comment.text.toString() == "") {
                         holder.itemBinding.comment.setBackgroundResource(R.drawable.red_border)
@@ -195,11 +197,13 @@ class FeedbackDetailsAdapter(
                     holder.itemBinding.comment.setBackgroundResource(R.drawable.editext_rounded_curve)
                 }
             }
-        })
-        // Like the rating watcher, this one is added on every bind and never removed. It writes
+        }
+        holder.itemBinding.ratingSelection.addTextChangedListener(ratingWatcher)
+        holder.ratingWatcher = ratingWatcher
+        // Like the rating watcher, this one is kept on the holder and removed at the next bind. It writes
         // through holder.adapterPosition at the time of the edit, not the position captured at
         // bind time.
-        holder.itemBinding.comment.addTextChangedListener(object : TextWatcher {
+        val commentWatcher = object : TextWatcher {
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 holder.itemBinding.comment.setBackgroundResource(R.drawable.editext_rounded_curve)
                 if (mCommenBoxEnabled && !feedbackDetails[holder.adapterPosition].QUESTION_ANSWER_TYPE
@@ -220,7 +224,9 @@ class FeedbackDetailsAdapter(
             }
 
             override fun afterTextChanged(editable: Editable) {}
-        })
+        }
+        holder.itemBinding.comment.addTextChangedListener(commentWatcher)
+        holder.commentWatcher = commentWatcher
         // Checked state is stored as "Y" or "N". The setChecked calls above run before this
         // listener is replaced, so they may fire the listener left over from the previous bind on
         // a recycled holder.
@@ -399,6 +405,8 @@ class FeedbackDetailsAdapter(
 
     class ItemViewholder(val itemBinding: AdapterFeedackdetailsBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        var ratingWatcher: TextWatcher? = null
+        var commentWatcher: TextWatcher? = null
         /**
          * executePendingBindings applies the model at once, so the view fields set after bind see
          * the bound values and are not overwritten later.
