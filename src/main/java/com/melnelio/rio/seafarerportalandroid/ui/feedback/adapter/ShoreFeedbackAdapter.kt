@@ -87,8 +87,8 @@ class ShoreFeedbackAdapter(
             linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             holder.itemView.findViewById<RecyclerView>(R.id.subListRV).layoutManager =
                 linearLayoutManager
-            // When userDetails is null the nested list keeps any adapter left from a recycled
-            // holder.
+            // When userDetails is null the nested list is left without an adapter.
+            holder.itemView.findViewById<RecyclerView>(R.id.subListRV).adapter = null
             detail.userDetails?.let {
                 ShoreFeedbackSubListAdapter(
                     it,
