@@ -29,11 +29,11 @@ data class AdminStructure(
 override fun describeContents(): Int {
         return 0
     }
-    companion object CREATOR:Parcelable.Creator<com.melnelio.rio.seafarerportalandroid.ui.feedback.model.AdminStructureRespModel> {
-        override fun createFromParcel(parcel: Parcel):com.melnelio.rio.seafarerportalandroid.ui.feedback.model.AdminStructureRespModel {
-            return AdminStructureRespModel(parcel)
+    companion object CREATOR:Parcelable.Creator<com.melnelio.rio.seafarerportalandroid.ui.feedback.model.AdminStructure> {
+        override fun createFromParcel(parcel: Parcel):com.melnelio.rio.seafarerportalandroid.ui.feedback.model.AdminStructure {
+            return AdminStructure(parcel)
         }
-        override fun newArray(size: Int): Array<com.melnelio.rio.seafarerportalandroid.ui.feedback.model.AdminStructureRespModel?> {
+        override fun newArray(size: Int): Array<com.melnelio.rio.seafarerportalandroid.ui.feedback.model.AdminStructure?> {
             return arrayOfNulls(size)
         }
     }
