@@ -129,9 +129,8 @@ class FeedBackMainFragment : Fragment(), View.OnClickListener {
                                 ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).query()
                                     .equal(IndividualNotificationEntity_.MSG_TYPE, type)
                                     .build().find()
-                            // removeAll is called on the local result list, so the stored box
-                            // entries themselves are not touched.
-                            value.removeAll(value)
+                            // The matching entries are removed from the stored box.
+                            ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(value)
                         })
                 }
             }
