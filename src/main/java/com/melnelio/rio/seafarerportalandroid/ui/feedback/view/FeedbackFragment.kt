@@ -202,7 +202,7 @@ class FeedbackFragment : Fragment(),FeedbackAdapter.TourFeedbackAdapterClickEven
         }
         else{
             // Cache hit: reuses the list fetched earlier for this category type, so no request is
-            // sent. This branch always binds FeedbackAdapter, even for the shore feedback type.
+            // sent. This branch binds the adapter that matches the category type.
             val result = feedbackList.filter { item ->
                 item.key == categoryType
             }
@@ -211,6 +211,10 @@ class FeedbackFragment : Fragment(),FeedbackAdapter.TourFeedbackAdapterClickEven
             {
                 no_data_image.visibility = View.VISIBLE
                 no_data_found.visibility = View.VISIBLE
+            }
+            else if(categoryType==Constants.SHORE_FEEDBACK_CODE) {
+                mShoreAdapter = ShoreFeedbackAdapter(context, currentList,this)
+                recycleView.adapter=mShoreAdapter
             }
             else {
                 madapter = FeedbackAdapter(currentList,this)
