@@ -51,7 +51,7 @@ class FeedBackViewModel : ViewModel() {
                     if (contractPeriodResponse.body() == null) {
                         throw Exception("Network Error")
                     } else if (contractPeriodResponse.body()?.CommonEntity
-                            ?.IsAuthourized != "") {
+                            ?.IsAuthourized != "Y") {
                         throw Exception("Network error1")
                     } else if (contractPeriodResponse.body()
                             ?.ContractPeriodEntity.isNullOrEmpty()
@@ -100,8 +100,8 @@ class FeedBackViewModel : ViewModel() {
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: " + e.localizedMessage)
                     }
-                    // isloading is reset only on the paths shown here. The outer catch never posts
-                    // false, so a thrown exception leaves the loading state unchanged.
+                    // isloading is reset on every path, including the outer catch, so a thrown
+                    // exception also clears the loading state.
                     isloading.postValue(false)
                     // Only "Y" counts as authorised. A non-"Y" value posts null with no dialog, so
                     // the UI gets no message for it.
@@ -124,6 +124,7 @@ class FeedBackViewModel : ViewModel() {
             } catch (exception: Exception) {
                 Utils.appendLog("catched1: " + exception.localizedMessage)
                 adminStructureRespModel.postValue(null)
+                isloading.postValue(false)
                 if (exception is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -173,6 +174,12 @@ class FeedBackViewModel : ViewModel() {
             } catch (exception: Exception) {
                 Utils.appendLog("catched1: " + exception.localizedMessage)
                 feedbackCategoryDetailsRespModel.postValue(null)
+                isloading.postValue(false)
+                if (exception is IOException) {
+                    showdialog.postValue("No Internet")
+                } else {
+                    showdialog.postValue(exception.localizedMessage)
+                }
             }
         }
         return feedbackCategoryDetailsRespModel
