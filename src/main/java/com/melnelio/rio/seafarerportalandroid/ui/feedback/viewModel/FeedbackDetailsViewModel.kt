@@ -88,6 +88,7 @@ class FeedbackDetailsViewModel : ViewModel() {
                         throw  Exception("Network error1")
                     }
                 } else {
+                    isloading.postValue(false)
                     showdialog.postValue("Please Try again")
 
                 }
@@ -143,6 +144,7 @@ class FeedbackDetailsViewModel : ViewModel() {
                         throw  Exception("Network error1")
                     }
                 } else {
+                    isloading.postValue(false)
                     showdialog.postValue("Please Try again")
                 }
             } catch (e: Exception) {
