@@ -32,6 +32,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.iid.FirebaseInstanceId
 import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.base.Constants.CHAT
@@ -492,7 +493,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
         // When the activity opens from a notification, the back stack is cleared and Home becomes
         // the root. The target screen is then added on top, so back always returns to Home.
         val notificationData = intent
-        notificationData?.extras?.let {
+        notificationData?.extras?.takeIf { savedInstanceState == null }?.let {
             supportFragmentManager.popBackStack(
                 null,
                 FragmentManager.POP_BACK_STACK_INCLUSIVE
@@ -1493,7 +1494,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                             this,
                             position,
                             intent,
-                            0
+                            PendingIntent.FLAG_UPDATE_CURRENT
                         )
                         // The alarm method depends on the API level. set() before KitKat is exact.
                         // setExact() is used from KitKat up to M. From M onward,
@@ -1543,8 +1544,8 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                 intent.putExtra("DocType", reminderModel.DocType)
                 intent.putExtra("RefRowId", reminderModel.RefRowId)
                 val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
-                // The flags argument is 0 here, exactly as in scheduleJob, so the lookup resolves
-                // to the same PendingIntent that was registered there.
+                // The flags argument is 0 here; flags do not take part in matching, so the lookup
+                // resolves to the same PendingIntent that scheduleJob registered.
                 val pendingIntent = PendingIntent.getBroadcast(this, position, intent, 0)
                 alarmManager.cancel(pendingIntent)
             }
@@ -1874,15 +1875,14 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
     }
 
     /**
-     * addOnSuccessListener runs asynchronously, so isupdated is read before the listener has set
-     * it. A new token is saved to preferences, but it is only sent to the server if the listener
-     * has already completed.
+     * The token lookup is awaited on the calling thread, so this must not run on the main thread.
+     * A new token is saved to preferences and then sent to the server.
      */
     suspend fun updatetoken() {
         try {
             var isupdated = false
-            FirebaseInstanceId.getInstance().instanceId
-                .addOnSuccessListener { instanceIdResult ->
+            Tasks.await(FirebaseInstanceId.getInstance().instanceId)
+                .let { instanceIdResult ->
                     var deviceToken = instanceIdResult.getToken()
                     if (deviceToken != null) {
                         Log.e("fcmtoken", deviceToken)
