@@ -462,9 +462,10 @@ class AddAllotment : Fragment() {
             }
 
 
-            // Throws if mBinding.model is still null, for example before the "from" response has
-            // arrived.
-            var allotmentObject = listOf(mBinding.model!!)
+            // Nothing is submitted while mBinding.model is still null, for example before the
+            // "from" response has arrived.
+            val boundModel = mBinding.model ?: return@setOnClickListener
+            var allotmentObject = listOf(boundModel)
             var control = ControlEntity().apply {
 
                 DeviceId = Utils.getvaluefromsp(activity!!, activity!!, "devid")
