@@ -191,8 +191,8 @@ class AllotmentList : Fragment(), RvItemClicked {
                 getAllotment(AllotmentReqModel(Utils.getvaluefromsp(it, it, "devid"), Utils.getvaluefromsp(it, it, "empid"), count.toString(), "20",oprtype))
             }
         }
-        // observe() registers a second showdialog observer on top of the one below. A single
-        // message can therefore raise two dialogs.
+        // observe() registers the delete error observer. Dialog messages are handled by the
+        // showdialog observer below.
         observe()
 
         requireView().findViewById<AppCompatImageView>(R.id.filter).setOnClickListener(View.OnClickListener {
@@ -359,11 +359,6 @@ class AllotmentList : Fragment(), RvItemClicked {
     }
 
     fun observe() {
-        viewModel.showdialog.observe(viewLifecycleOwner, Observer {
-            // activity!! throws if the fragment is detached when a dialog message arrives.
-            Utils.createdialog(it,activity!!)
-        })
-
         viewModel.deleteerror.observe(viewLifecycleOwner, Observer {
             it?.let {
                 Utils.createdialogfragment("N",it,childFragmentManager)
@@ -373,8 +368,8 @@ class AllotmentList : Fragment(), RvItemClicked {
     }
 
     /**
-     * The parameter model shadows the model property. deletesuccess later refetches with this
-     * request, whose page value was captured at call time and which is not rebuilt from count.
+     * The parameter model shadows the model property. deletesuccess later refetches page 0
+     * with the current oprtype.
      */
     fun getAllotment(model: AllotmentReqModel){
         viewModel.getdata(model).observe(viewLifecycleOwner, androidx.lifecycle.Observer { it2 ->
@@ -412,14 +407,13 @@ class AllotmentList : Fragment(), RvItemClicked {
                 it2.Allotments?.let {
                     if (it.isNotEmpty()) {
                         val l2 = ArrayList<Allotments>(it)
-                        // With an empty list, o is -1, so the reported range starts at -1. With 20
-                        // rows already loaded and 5 new ones, o is 19 and the count is 25-19-1=5,
-                        // so the range starts one row before the first new row.
-                        val o=list.size-1
+                        // o is the position of the first new row. With 20 rows already loaded
+                        // and 5 new ones, o is 20 and the count is 25-20=5.
+                        val o=list.size
                         list.addAll(l2)
                         requireView().findViewById<CustomRecyclerView>(R.id.allotrv)
                             .adapter?.notifyItemRangeInserted(
-                                o , list.size-o-1
+                                o , list.size-o
                             )
                         Log.e("allotsize",list.size.toString())
                         requireView().findViewById<ConstraintLayout>(R.id.nodata)
@@ -454,9 +448,10 @@ class AllotmentList : Fragment(), RvItemClicked {
                     requireView().findViewById<CustomRecyclerView>(R.id.allotrv)
                             .adapter?.notifyDataSetChanged()
                     count = 0
-                    // Passes the original request again. Its page string was fixed when
-                    // getAllotment was called, so it is not rebuilt from the freshly reset count.
-                    viewModel.getdata(model)
+                    // Requests page 0 again with the current oprtype, so an applied filter is kept.
+                    activity?.let { act ->
+                        viewModel.getdata(AllotmentReqModel(Utils.getvaluefromsp(act, act, "devid"), Utils.getvaluefromsp(act, act, "empid"), count.toString(), "20", oprtype))
+                    }
                 }
             }
         })
@@ -487,10 +482,10 @@ class AllotmentList : Fragment(), RvItemClicked {
                     if (it.isNotEmpty()) {
                         val l2 = ArrayList<Allotments>(it)
                         // Same arithmetic as the other page handler: with 20 loaded and 5 added, o
-                        // is 19 and the count is 5. An empty list gives a start of -1.
-                        val o = list.size - 1
+                        // is 20 and the count is 5. An empty list gives a start of 0.
+                        val o = list.size
                         list.addAll(l2)
-                        requireView().findViewById<CustomRecyclerView>(R.id.allotrv).adapter?.notifyItemRangeInserted(o, list.size - o - 1)
+                        requireView().findViewById<CustomRecyclerView>(R.id.allotrv).adapter?.notifyItemRangeInserted(o, list.size - o)
                         Log.e("allotsize", list.size.toString())
                         requireView().findViewById<ConstraintLayout>(R.id.nodata).visibility = View.GONE
                     } else if (list.size == 0) {
