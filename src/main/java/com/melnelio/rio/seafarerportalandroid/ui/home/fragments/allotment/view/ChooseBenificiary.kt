@@ -187,11 +187,6 @@ class ChooseBenificiary : Fragment(),RvItemClicked {
                 requireView().findViewById<ConstraintLayout>(R.id.nodata).visibility=View.VISIBLE
             }
         })
-        // This second observer on showdialog shows the raw message as well, so a message can open
-        // two dialogs.
-        viewModel.showdialog.observe(viewLifecycleOwner, {
-            Utils.createdialog(it,requireActivity())
-        })
         viewModel.scrolltopos.observe(viewLifecycleOwner, {
             it?.let {
                 // A value of -1 means no position to scroll to.
