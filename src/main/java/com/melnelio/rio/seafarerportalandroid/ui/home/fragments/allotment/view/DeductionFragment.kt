@@ -141,9 +141,9 @@ class DeductionFragment : BaseFragment(), View.OnClickListener {
                 if (it.isNotEmpty()) {
 
                     deductionList.clear()
-                    // This replaces the list reference with the one from LiveData. The clear()
-                    // above empties the previous list object, not the new one.
-                    deductionList = it as ArrayList<Deduction>
+                    // This replaces the list reference with a copy of the one from LiveData. The
+                    // clear() above empties the previous copy, never the LiveData list.
+                    deductionList = ArrayList(it as ArrayList<Deduction>)
 
                     mAdapter = AllotmentDeductionAdapter(activity!!.applicationContext, deductionList)
                     layoutManager = LinearLayoutManager(activity)
