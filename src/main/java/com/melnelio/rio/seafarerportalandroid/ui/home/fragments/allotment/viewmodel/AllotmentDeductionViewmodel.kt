@@ -52,6 +52,7 @@ class AllotmentDeductionViewmodel : BaseViewModel<Any>() {
                         throw Exception("Network Error")
                     }
                 } else {
+                    isloading.postValue(false)
                     showdialog.postValue("Please Try again")
                 }
 
