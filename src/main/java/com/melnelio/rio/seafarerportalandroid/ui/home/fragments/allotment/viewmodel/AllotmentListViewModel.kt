@@ -76,6 +76,7 @@ class AllotmentListViewModel : ViewModel() {
                         throw Exception("Network Error")
                     }
                 } else {
+                    isloading.postValue(false)
                     showdialog.postValue("Please Try again")
                 }
             } catch (e: Exception) {
@@ -187,6 +188,7 @@ class AllotmentListViewModel : ViewModel() {
                     }
 
                 } else {
+                    isloading.postValue(false)
                     showdialog.postValue("Please Try again")
                 }
             } catch (e: Exception) {
