@@ -36,9 +36,8 @@ class AllotmentViewModel : BaseViewModel<Any>() {
                 }catch (e:Exception){
 
                 }
-                // A null response skips every check below and only shows "Please Try again",
-                // leaving isloading true because false is posted only on the success and exception
-                // paths.
+                // A null response skips every check below, shows "Please Try again" and clears
+                // isloading.
                 val res = AllotmentRepository.getallotmentbyid(model)
                 if (res != null) {
                     try {
@@ -79,6 +78,7 @@ class AllotmentViewModel : BaseViewModel<Any>() {
                     isloading.postValue(false);
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false);
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
