@@ -42,6 +42,7 @@ class VerifyOtpAllotViewModel : ViewModel() {
                 val temp = AllotmentRepository.addallotment(model)
                 if (temp == null) {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                     return@launch
                 }
 
@@ -123,6 +124,7 @@ class VerifyOtpAllotViewModel : ViewModel() {
                 val temp = AllotmentRepository.getotp(model)
                 if (temp == null) {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                     return@launch
                 }
 
@@ -145,6 +147,11 @@ class VerifyOtpAllotViewModel : ViewModel() {
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
 
+                if (e is IOException) {
+                    showdialog.postValue("No Internet")
+                } else
+                    showdialog.postValue(e.localizedMessage)
+
                 isloading.postValue(false)
             }
 
@@ -162,6 +169,7 @@ class VerifyOtpAllotViewModel : ViewModel() {
                 val temp = AllotmentRepository.sendotp(model)
                 if (temp == null) {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                     return@launch
                 }
 
@@ -192,9 +200,13 @@ class VerifyOtpAllotViewModel : ViewModel() {
 
 
             } catch (e: Exception) {
-                // A failure is only logged and clears the loading flag. No dialog is posted from
-                // this catch.
+                // A failure is logged, shown through showdialog and clears the loading flag.
                 Utils.appendLog("catched1: " + e.localizedMessage)
+
+                if (e is IOException) {
+                    showdialog.postValue("No Internet")
+                } else
+                    showdialog.postValue(e.localizedMessage)
 
                 isloading.postValue(false)
             }
