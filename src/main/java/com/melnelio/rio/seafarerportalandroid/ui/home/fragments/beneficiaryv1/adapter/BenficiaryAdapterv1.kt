@@ -71,9 +71,9 @@ class BenficiaryAdapterv1(val list:List<BankAccountsv1>, val itemClicked: RvItem
                 }
                 holder.itemView.setOnLongClickListener {
                     itemClicked.iclicked(1,it,mdl)
-                    // Returning false leaves the long press unconsumed, so the view may go on to
+                    // Returning true consumes the long press, so the view does not go on to
                     // treat it as a normal click as well.
-                    false
+                    true
                 }
 
             }
