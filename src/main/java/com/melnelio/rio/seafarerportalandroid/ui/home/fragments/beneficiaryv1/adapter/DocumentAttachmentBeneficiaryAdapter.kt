@@ -42,9 +42,8 @@ class DocumentAttachmentBeneficiaryAdapter(val data:ArrayList<BankAttachmentEnti
         }
         holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnLongClickListener {
             itemClicked.iclicked(1,it,mData)
-            // Returning false leaves the long press unconsumed, so a normal click can still
-            // follow.
-            false
+            // Returning true consumes the long press, so no normal click follows.
+            true
         }
 
     }
