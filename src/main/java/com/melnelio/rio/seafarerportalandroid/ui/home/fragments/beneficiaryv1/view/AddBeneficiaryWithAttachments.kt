@@ -577,10 +577,10 @@ class AddBeneficiaryWithAttachments : Fragment() {
             }
 
             // Compares against the snapshot taken at load. Any difference shows the discard
-            // dialog, otherwise the form goes straight back to read-only. It compares `model`, but
-            // the edit handlers write to mBinding.model, and the result screens replace
-            // mBinding.model with a copy, so that object can differ from `model`.
-            if (mTempBankAccounts != model) {
+            // dialog, otherwise the form goes straight back to read-only. It compares
+            // mBinding.model, which the edit handlers write to and the result screens replace
+            // with a copy.
+            if (mTempBankAccounts != mBinding.model) {
                 val bundle = Bundle()
                 bundle.putString("message",getString(R.string.discard_changes))
                 discardFragment.setArguments(bundle)
