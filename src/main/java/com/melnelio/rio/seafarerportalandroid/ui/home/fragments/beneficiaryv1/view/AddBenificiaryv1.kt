@@ -240,11 +240,9 @@ class AddBenificiaryv1 : Fragment() {
                     // true against "", so the check passes.
                     if (mBinding.model?.ACCOUNT_NO != "" && mBinding.model?.AccountNoCorrect != "" && mBinding.model?.BANK_NAME != "" && mBinding.model?.CURRENCY_ID != "" && mBinding.model?.BENEFICIARY_NAME != "") {
 
-                        // The confirm field passes if it matches either ACCOUNT_NO or IBAN. In
-                        // IBAN mode the number typed into the account field may have been copied
-                        // into IBAN by the radio listener, so checking both keeps a correct entry
-                        // from being rejected.
-                        if (mBinding.model?.ACCOUNT_NO != mBinding.model?.AccountNoCorrect && mBinding.model?.IBAN != mBinding.model?.AccountNoCorrect) {
+                        // The confirm field must match ACCOUNT_NO, which the account-number field
+                        // is bound to in both modes.
+                        if (mBinding.model?.ACCOUNT_NO != mBinding.model?.AccountNoCorrect) {
                             Utils.createdialogfragment(
                                 "N",
                                 getString(R.string.confirm_number_incorrect),
@@ -421,7 +419,7 @@ class AddBenificiaryv1 : Fragment() {
             }
 
             // Ask before discarding unsaved edits
-            if (mTempBankAccounts != model) {
+            if (mTempBankAccounts != mBinding.model) {
                 val args = Bundle()
                 args.putString("message", getString(R.string.discard_changes))
                 discardFragment.arguments = args
