@@ -45,8 +45,8 @@ class BeneficiaryType :  Fragment(),RvItemClicked{
 
 
     companion object {
-        // Returns the companion object itself, not a fragment instance
-        fun newInstance() = BeneficiaryType
+        // Returns a new fragment instance
+        fun newInstance() = BeneficiaryType()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
