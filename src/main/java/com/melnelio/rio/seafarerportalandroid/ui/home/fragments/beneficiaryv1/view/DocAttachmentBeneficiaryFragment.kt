@@ -239,6 +239,7 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
             } else if (attachmentEntity.Content_Type == "text/html") {
                 val htmlAttachment = AttachmentHtmlViewFragment()
                 val b = Bundle()
+                b.putString("html", file)
                 b.putString("title", attachmentEntity.FileName)
                 htmlAttachment.arguments = b
                 activity?.supportFragmentManager?.beginTransaction()
