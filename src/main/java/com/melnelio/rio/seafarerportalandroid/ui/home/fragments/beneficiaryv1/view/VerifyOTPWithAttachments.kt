@@ -109,8 +109,8 @@ class VerifyOTPWithAttachments : Fragment() {
         Handler().postDelayed({
             view.findViewById<EditText>(R.id.editText)!!.requestFocus()
             val imm =
-                activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(
+                activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            imm?.showSoftInput(
                 view.findViewById<EditText>(R.id.editText)!!,
                 InputMethodManager.SHOW_FORCED
             )
@@ -121,8 +121,8 @@ class VerifyOTPWithAttachments : Fragment() {
         Handler().postDelayed({
             view.findViewById<EditText>(R.id.editText)!!.requestFocus()
             val imm =
-                activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(
+                activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            imm?.showSoftInput(
                 view.findViewById<EditText>(R.id.editText)!!,
                 InputMethodManager.SHOW_FORCED
             )
