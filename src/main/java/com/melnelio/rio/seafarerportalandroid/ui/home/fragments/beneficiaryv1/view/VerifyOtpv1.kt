@@ -112,6 +112,7 @@ class VerifyOtpv1 : Fragment() {
         // The 200 ms delay lets the view attach and take focus before the keyboard is shown. Flag
         // value 2 is InputMethodManager.SHOW_FORCED.
         Handler().postDelayed({
+            this@VerifyOtpv1.view ?: return@postDelayed
             requireView().findViewById<EditText>(R.id.editText).requestFocus()
             val imm =
                 activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -121,6 +122,7 @@ class VerifyOtpv1 : Fragment() {
         mBinding.root.requestFocus()
 
         Handler().postDelayed({
+            this@VerifyOtpv1.view ?: return@postDelayed
             requireView().findViewById<EditText>(R.id.editText).requestFocus()
             val imm =
                 activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
