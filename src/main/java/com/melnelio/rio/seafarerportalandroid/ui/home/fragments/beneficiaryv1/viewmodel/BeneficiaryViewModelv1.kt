@@ -106,8 +106,9 @@ class BeneficiaryViewModelv1 :ViewModel() {
                     showdialog.postValue("Please Try again")
                 }
             }catch (e:Exception){
-                // isloading is not reset here, so a thrown error leaves the loading state at true.
+                // isloading is reset here, so a thrown error also clears the loading state.
                 Utils.appendLog("catched1: ${e.localizedMessage}")
+                isloading.postValue(false)
                 mdata.postValue(null)
             }
         }
@@ -150,6 +151,7 @@ class BeneficiaryViewModelv1 :ViewModel() {
                     showdialog.postValue("Please Try again")
                 }
             }catch (e:Exception){
+                isloading.postValue(false)
                 mdata.postValue(null)
             }
         }
@@ -243,8 +245,8 @@ class BeneficiaryViewModelv1 :ViewModel() {
     }
 
     /**
-     * Sets isloading to true but clears isloadingnew on failure; on a null response nothing clears
-     * isloading.
+     * Sets isloading to true and clears it, along with isloadingnew, on failure; a null response
+     * also clears isloading.
      */
     fun deletebenefwithAttachements(model: AddBenefReqModelv1) {
         viewModelScope.launch {
@@ -274,10 +276,12 @@ class BeneficiaryViewModelv1 :ViewModel() {
                     }
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
 
             }catch (e:Exception){
                 deletebeneferror.postValue(e.localizedMessage)
+                isloading.postValue(false)
                 isloadingnew.postValue(false)
             }
 
