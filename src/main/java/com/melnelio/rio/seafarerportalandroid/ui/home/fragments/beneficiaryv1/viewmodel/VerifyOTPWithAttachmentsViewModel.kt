@@ -71,9 +71,9 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
                         }
                     }
                 }else{
-                    // A null response shows a dialog here, but isloading is not reset on this
-                    // path.
+                    // A null response shows a dialog here and resets isloading.
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             }catch(e : Exception){
                 Utils.appendLog("catched1: ${e.localizedMessage}")
@@ -119,6 +119,7 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
                     }
                 }else{
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             }catch(e : Exception){
                 if(e is IOException) showdialog.postValue("No Internet")
