@@ -69,8 +69,10 @@ class VerifyOtpViewModelv1 : ViewModel() {
                         throw Exception("Server Error")
                     }
                     isloading.postValue(false)
+                    otpsend.postValue(response.body()?.CommonEntity?.Message)
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
@@ -116,6 +118,7 @@ class VerifyOtpViewModelv1 : ViewModel() {
                     isloading.postValue(false)
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
 
             } catch (e: Exception) {
@@ -179,6 +182,7 @@ class VerifyOtpViewModelv1 : ViewModel() {
                     savebankdet.postValue(response.body()?.CommonEntity?.Message)
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
