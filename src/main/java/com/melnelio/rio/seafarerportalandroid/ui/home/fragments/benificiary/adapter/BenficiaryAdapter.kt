@@ -87,9 +87,9 @@ class BenficiaryAdapter(list: List<BankAccounts>, itemClicked: RvItemClicked) :
             })
             holder.itemView.setOnLongClickListener(View.OnLongClickListener {
                 itemClicked.iclicked(1, it, model)
-                // Returning false leaves the long press unconsumed, so the normal click can still
-                // fire after it and report code 0 as well.
-                return@OnLongClickListener false
+                // Returning true consumes the long press, so the normal click does not fire
+                // after it and report code 0 as well.
+                return@OnLongClickListener true
             })
 
 
