@@ -137,7 +137,7 @@ class AddBenificiary : Fragment() {
                                 .equal(IndividualNotificationEntity_.MSG_TYPE, "BENEFICIARY")
                                 .equal(IndividualNotificationEntity_.REF_ROW_ID, model.ID)
                                 .build().find()
-                            result2.removeAll(result2)
+                            ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(result2)
                         })
                 }
             }
@@ -634,6 +634,11 @@ class AddBenificiary : Fragment() {
         // value arriving before any tap does not overwrite the loaded bank details.
         viewModel.verifyswiftcode().observe(viewLifecycleOwner, {
             if (flagupdate) {
+                // Unchecking the manual-entry box here also fires its listener, which clears the
+                // swift field and the bank fields; the verified details are applied afterwards, so
+                // that listener must run before the bank details and the model are reassigned.
+                requireView().findViewById<AppCompatCheckBox>(R.id.editable)
+                    .setChecked(false)
                 mBinding.swiftmodel = it
                 // The account is copied and reassigned as a whole so that the binding sees a new
                 // model object and refreshes every bound field at once.
@@ -681,11 +686,6 @@ class AddBenificiary : Fragment() {
                         requireView().findViewById<CustomEditText>(R.id.bzip).setEnabled(true)
                     }
                 }
-                // Unchecking the manual-entry box here also fires its listener, which clears the
-                // swift field and the bank fields; the verified account is then applied by the
-                // next line, so that listener must run before the model is reassigned.
-                requireView().findViewById<AppCompatCheckBox>(R.id.editable)
-                    .setChecked(false)
                 mBinding.model = accounts
 
             }
