@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,6 +39,7 @@ class Bank_Search : Fragment(), RvItemClicked {
 
 
     private lateinit var viewModel: BankSearchViewModel
+    private var bankListLive: LiveData<*>? = null
     var list: List<BankDetail> = ArrayList<BankDetail>()
     /**
      * This starts as an adapter over an empty list. observe() replaces it each time a non-empty
@@ -138,10 +140,13 @@ class Bank_Search : Fragment(), RvItemClicked {
     }
 
     fun observe(){
-        // Each call registers a new observer on a freshly requested LiveData, so earlier observers
-        // stay attached for the view's lifetime. A null result and an empty list both clear the
+        // Each call registers a new observer on a freshly requested LiveData, and the observers of
+        // the previous request are removed first. A null result and an empty list both clear the
         // adapter and show the no-data image and text.
-        viewModel.getbanklist(model).observe(viewLifecycleOwner, Observer {
+        bankListLive?.removeObservers(viewLifecycleOwner)
+        val bankList = viewModel.getbanklist(model)
+        bankListLive = bankList
+        bankList.observe(viewLifecycleOwner, Observer {
             if (it == null) {
                 requireView().findViewById<CustomRecyclerView>(R.id.brv).adapter = null
                 requireView().findViewById<AppCompatImageView>(R.id.no_data_image).visibility =
@@ -170,14 +175,9 @@ class Bank_Search : Fragment(), RvItemClicked {
             banklistAdapter.notifyDataSetChanged()
         })
 
-        // Two observers are attached to the same showdialog data on every call. The first shows
-        // the raw message and the second shows the translated one, so one message can open more
-        // than one dialog.
-        viewModel.showdialog.observe(viewLifecycleOwner, Observer {
-            Utils.createdialog(it ?: "", activity!!)
-        })
-
-        viewModel.showdialog.observe(viewLifecycleOwner, Observer {
+        // One observer is attached to the showdialog data per view. It shows the translated
+        // message where one exists and the raw message otherwise.
+        if (!viewModel.showdialog.hasObservers()) viewModel.showdialog.observe(viewLifecycleOwner, Observer {
             when (it) {
                 "No Internet" -> {
                     val msg = resources.getString(R.string.no_internet)
