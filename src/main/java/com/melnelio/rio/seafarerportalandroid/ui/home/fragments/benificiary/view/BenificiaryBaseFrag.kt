@@ -235,7 +235,7 @@ class BenificiaryBaseFrag : Fragment(), RvItemClicked {
                                 .equal(IndividualNotificationEntity_.MSG_TYPE, "BankAccounts")
                                 .build()
                             val find = build.find()
-                            find.removeAll(find)
+                            box.remove(find)
                         })
                     }
                 }
@@ -255,7 +255,7 @@ class BenificiaryBaseFrag : Fragment(), RvItemClicked {
                         .equal(IndividualNotificationEntity_.MSG_TYPE, "BankAccounts")
                         .build()
                     val find = build.find()
-                    find.removeAll(find)
+                    box.remove(find)
                 })
             }
         }
@@ -355,9 +355,6 @@ class BenificiaryBaseFrag : Fragment(), RvItemClicked {
                     nodata.visibility = View.GONE
                 }
             }
-        })
-        viewModel.showdialog.observe(viewLifecycleOwner, Observer {
-            Utils.createdialog(it, activity!!)
         })
         viewModel.scrolltopos.observe(viewLifecycleOwner, Observer {
             if (it != null) {
