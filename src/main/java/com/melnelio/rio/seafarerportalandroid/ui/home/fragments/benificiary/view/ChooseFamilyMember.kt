@@ -100,12 +100,8 @@ class ChooseFamilyMember : Fragment(), RvItemClicked {
                     )
                 ) View.GONE else View.VISIBLE
         }
-        // Two observers watch showdialog, so one value opens both a dialog fragment and a plain
-        // dialog.
-        viewModel.showdialog.observe(viewLifecycleOwner) {
-            Utils.createdialogfragment("N", it ?: "", childFragmentManager)
-        }
-
+        // A single observer watches showdialog, so one value opens one dialog.
+        viewModel.showdialog.removeObservers(viewLifecycleOwner)
         viewModel.showdialog.observe(viewLifecycleOwner) {
             if (it != null) {
                 // The view model's fixed English texts are swapped for localised strings; any
