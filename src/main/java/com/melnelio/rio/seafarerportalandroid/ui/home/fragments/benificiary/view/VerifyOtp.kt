@@ -281,10 +281,6 @@ class VerifyOtp : Fragment() {
         })
 
         viewModel.showdialog.observe(viewLifecycleOwner, Observer {
-            Utils.createdialogfragment("N", it, childFragmentManager)
-        })
-
-        viewModel.showdialog.observe(viewLifecycleOwner, Observer {
             if(it!=null) {
                 // These two fixed messages are replaced with localized strings. Any other text is
                 // shown as received.
