@@ -120,6 +120,7 @@ class BeneficiaryViewModel : ViewModel() {
             } catch (e: Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
                 mdata.postValue(null)
+                isloading.postValue(false)
                 // IOException is taken to mean a connection problem and gets a fixed message;
                 // other errors show their own message.
                 if (e is IOException) {
@@ -177,6 +178,7 @@ class BeneficiaryViewModel : ViewModel() {
 
             } catch (e: Exception) {
                 mdata.postValue(null)
+                isloading.postValue(false)
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -239,8 +241,9 @@ class BeneficiaryViewModel : ViewModel() {
 
             } catch (e: Exception) {
                 deletebeneferror.postValue(e.localizedMessage)
-                // Failure clears isloadingnew, not isloading, the flag set at the start.
+                // Failure clears isloadingnew as well as isloading, the flag set at the start.
                 isloadingnew.postValue(false)
+                isloading.postValue(false)
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
