@@ -60,12 +60,13 @@ class ChooseFamilyMemberViewModel : ViewModel() {
                     isloading.postValue(false)
                 } ?: run {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             } catch (exception: Exception) {
                 appendLog("catched1: ${exception.localizedMessage}")
 
                 // Log.e rejects a null message, and localizedMessage can be null here.
-                Log.e("Exception", exception.localizedMessage)
+                Log.e("Exception", exception.localizedMessage ?: exception.toString())
 
                 if (exception is IOException) {
                     showdialog.postValue("No Internet")
@@ -86,10 +87,10 @@ class ChooseFamilyMemberViewModel : ViewModel() {
 
     fun searchmember(key: String): LiveData<List<Beneficiary>?> {
         fdata.value = mdata.value?.filter {
-            // Any member with a null first, middle or surname makes this filter throw.
-            it.FirstName!!.lowercase(Locale.getDefault()).contains(key) ||
-                    it.SurName!!.lowercase(Locale.getDefault()).contains(key) || it.MiddleName!!.lowercase(Locale.getDefault())
-                .contains(key)
+            // A member with a null first, middle or surname does not match on that name.
+            it.FirstName?.lowercase(Locale.getDefault())?.contains(key) == true ||
+                    it.SurName?.lowercase(Locale.getDefault())?.contains(key) == true || it.MiddleName?.lowercase(Locale.getDefault())
+                ?.contains(key) == true
         }
         return fdata
 
