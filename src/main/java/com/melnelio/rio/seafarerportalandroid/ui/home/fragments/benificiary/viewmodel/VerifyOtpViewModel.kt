@@ -65,9 +65,10 @@ class VerifyOtpViewModel : ViewModel() {
                     }
                     isloading.postValue(false)
                 } else {
-                    // In this branch isloading stays true, since only the success path and the
-                    // catch clear it.
+                    // In this branch the loading state is cleared here, since no exception reaches
+                    // the catch.
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             } catch (ex: Exception) {
                 Utils.appendLog("catched1: ${ex.localizedMessage}")
@@ -116,6 +117,7 @@ class VerifyOtpViewModel : ViewModel() {
                     }
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             } catch (ex: Exception) {
                 if (ex is IOException) {
@@ -130,8 +132,8 @@ class VerifyOtpViewModel : ViewModel() {
     }
 
     fun addbeneficiary(model: AddBenefReqModel): LiveData<String> {
-        // Prints the full request as JSON to standard output before the call.
-        println("AddBenefReqModel ${Gson().toJson(model)}")
+        // Prints a marker to standard output before the call.
+        println("AddBenefReqModel")
         viewModelScope.launch {
             try {
                 isloading.postValue(true)
@@ -172,6 +174,7 @@ class VerifyOtpViewModel : ViewModel() {
                     }
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             } catch (ex: Exception) {
                 Utils.appendLog("catched1: ${ex.localizedMessage}")
