@@ -87,9 +87,9 @@ class ExpenseAdapter(val list: List<ExpenseEntity>, val itemClicked: RvItemClick
                 }
                 holder.itemView.setOnLongClickListener {
                     itemClicked.iclicked(1,it,entity)
-                    // Returning false leaves the long press unconsumed, so it can still reach
-                    // other handlers.
-                    false
+                    // Returning true consumes the long press, so the tap handler does not also
+                    // fire.
+                    true
                 }
                 // Hide the reimbursement date when the reimburse feature is present
                 val entitybox = ObjectBox.get().boxFor(FeatureEntity::class.java)
