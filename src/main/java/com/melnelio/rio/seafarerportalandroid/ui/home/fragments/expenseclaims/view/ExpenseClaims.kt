@@ -244,10 +244,9 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                         .build()
                     val notiflist: MutableList<IndividualNotificationEntity?> =
                         notiflistquery.find()
-                    // removeAll(notiflist) only empties this in-memory list returned by find();
-                    // the stored IndividualNotificationEntity rows with MSG_TYPE "EXPENSE" stay in
-                    // the box.
-                    notiflist.removeAll(notiflist)
+                    // The stored IndividualNotificationEntity rows with MSG_TYPE "EXPENSE" are
+                    // removed from the box.
+                    notiflistquery.remove()
                 })
             }
 
@@ -285,7 +284,7 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                                 .build()
                             val notiflist: MutableList<IndividualNotificationEntity?> =
                                 notiflistquery.find()
-                            notiflist.removeAll(notiflist)
+                            notiflistquery.remove()
                         })
                     }
                 }
