@@ -232,9 +232,9 @@ class ImageviewFrag(
                         croppedimg=Uri.fromFile(imageFile)
                     }
                     else{
-                        // createdFilename is set only in the imgpath branch. With an empty name,
-                        // File("") fails to open, the catch ignores it, and croppedimg keeps its
-                        // earlier value.
+                        // createdFilename is set up front only in the imgpath branch, so an empty
+                        // name gets a new file here first.
+                        if (createdFilename=="") createFile()
                         val imageFile = File(createdFilename)
                         val fout = FileOutputStream(imageFile)
                         fout.write(imageArray)
