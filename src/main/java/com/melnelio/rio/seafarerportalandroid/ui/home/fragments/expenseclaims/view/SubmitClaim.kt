@@ -414,7 +414,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                         discardFragment.dismiss()
                     }
                     1->{
-                        mBinding.setModel(mTempSubmitClaimRequestModel)
+                        mBinding.setModel(mTempSubmitClaimRequestModel.copy())
                         imagesdapter.isEditable = false
                         // The original images are restored from mTemplist only when the
                         // attachments were changed.
@@ -422,8 +422,14 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                             Utils.appendLog("on image change")
                             list.clear()
                             list.addAll(mTemplist)
-                            urilist.add(null)
-                            filelist.add(null)
+                            urilist.clear()
+                            filelist.clear()
+                            for (i in mTemplist) {
+                                urilist.add(null)
+                                filelist.add(null)
+                            }
+                            idlist.clear()
+                            viewModel.imgids.value?.let { idlist.addAll(it) }
                             imagesdapter.notifyDataSetChanged()
                         }
                         try {
@@ -494,6 +500,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
             // path appends to list, urilist and filelist so their positions stay aligned with the
             // adapter rows.
             if (data?.clipData!=null) {
+                imageChange = true
                 val count = data.clipData!!.itemCount
                 if(count>0){
                     for (i in (0 until count)) {
@@ -535,7 +542,6 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                 uri?.let {
                     // cropedpos was set by openimage or writeFileToDiskandopenimg before the
                     // viewer opened. It indexes urilist, filelist and idlist in step.
-                    urilist[cropedpos] = it
                     val file = data.getStringExtra("fname")
                     if (file!=null&& file !=""){
                         try {
@@ -549,13 +555,15 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                                     return
                                 }
                             }
+                            val replacesServerImage = filelist[cropedpos]==null
+                            urilist[cropedpos] = it
                             filelist[cropedpos]= File(file)
                             Utils.appendLog("cropped file ${filelist.size}")
                             // The replaced attachment's server id is appended to deletedids as a
-                            // comma-terminated list, for example "12,15,". It is then removed from
-                            // idlist so later positions shift down with it.
-                            mBinding.getModel()?.deletedids = mBinding.getModel()?.deletedids.toString()+idlist[cropedpos]+","
-                            idlist.removeAt(cropedpos)
+                            // comma-terminated list, for example "12,15,". It is recorded only the
+                            // first time a server image is replaced, and idlist keeps its positions.
+                            if (replacesServerImage)
+                                mBinding.getModel()?.deletedids = mBinding.getModel()?.deletedids.toString()+idlist[cropedpos]+","
                         }catch (e:Exception){}
                     }
                 }
@@ -585,7 +593,8 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                     object1,
                     posadapter
                 )
-            }
+            } else {
+            Utils.permissioncallback.removeObservers(viewLifecycleOwner)
             // If storage permission was not yet granted, the image opens once
             // Utils.permissioncallback reports OPEN_IMAGE.
             Utils.permissioncallback.observe(viewLifecycleOwner, Observer {
@@ -598,6 +607,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                     }
                 }
             })
+            }
 
         }else{
             val count = list.size
