@@ -187,8 +187,9 @@ class ExpenseClaimsViewModel : ViewModel() {
                     isloading.postValue(false)
                 }
             } catch (e: Exception) {
-                // isloading is not reset on this path, so a true posted earlier stays in effect.
+                // isloading is reset on this path too, so a true posted earlier does not stay in effect.
                 mdata.postValue(null)
+                isloading.postValue(false)
                 Utils.appendLog("catched1: " + e.localizedMessage)
             }
         }
