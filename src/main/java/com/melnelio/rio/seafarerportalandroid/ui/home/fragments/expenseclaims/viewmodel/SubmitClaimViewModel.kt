@@ -78,6 +78,7 @@ class SubmitClaimViewModel : ViewModel() {
                     }
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
 
             } catch (e: Exception) {
@@ -122,6 +123,7 @@ class SubmitClaimViewModel : ViewModel() {
 
                 } else {
                     showdialog.postValue("Please Try again")
+                    isloading.postValue(false)
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
