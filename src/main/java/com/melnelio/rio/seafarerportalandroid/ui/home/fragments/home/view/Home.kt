@@ -85,6 +85,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import kotlin.math.roundToInt
 
@@ -555,17 +556,16 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
         // below, so an empty quarantineDetails list would throw.
         if (qurantineSettingResModel.LogTimeSettings != null && qurantineSettingResModel.QuarantineDetails != null) {
             autoStart() // ask for auto start on brands that block background alarms
-            // Alarms for the old rows are cancelled after a 10 ms delay, while removeAll below
-            // runs right away. Whether the old rows are still there when the delayed cancel reads
-            // them depends on the order in which these run.
-            Handler().postDelayed({
+            // Alarms for the old rows are cancelled right away, before removeAll below removes
+            // the rows that name them.
+            run {
                 val qurantineAlarmTableAdapter =
                     ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
                 if (qurantineAlarmTableAdapter != null) {
                     if (qurantineAlarmTableAdapter.all.isNotEmpty())
                         cancelJob(qurantineAlarmTableAdapter.all)
                 }
-            }, 10)
+            }
 
             val logSettings = qurantineSettingResModel.LogTimeSettings
             val isAvailableQuarantineDatas = qurantineSettingResModel.QuarantineDetails
@@ -602,13 +602,14 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                 quarantineDetailAdapter.put(isAvailableQuarantineDatas[k])
             }
 
-            val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy")
+            val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
             val startDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].TemperatureFrom)
             val endDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].TemperatureTo)
             val mStartCal = Calendar.getInstance()
             mStartCal.time = startDate
             val mEndCal = Calendar.getInstance()
             mEndCal.time = endDate
+            var rowIdSeed = Calendar.getInstance().timeInMillis.toInt()
             // Walks one day at a time from temperatureFrom to temperatureTo, with both ends
             // included. The dates are taken from the first quarantine detail only.
             while (mStartCal <= mEndCal) {
@@ -623,17 +624,14 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                         var timeInString: String
                         val timeInString1: String
                         val sdf = SimpleDateFormat("HH:mm")
-                        val sdf2 = SimpleDateFormat("hh:mm aa")
-                        timeInString = mStartCal.time.toString()
-                        // Calendar.time.toString() gives the "EEE MMM dd HH:mm:ss zz yyyy" form,
-                        // which is cut down here to the day only. The log time of day is added
-                        // after it.
-                        timeInString = Utils.convertDate(timeInString, "EEE MMM dd HH:mm:ss zz yyyy", "dd-MMM-yyyy")
+                        val sdf2 = SimpleDateFormat("hh:mm aa", Locale.ENGLISH)
+                        // The day is written in the English "dd-MMM-yyyy" form. The log time of
+                        // day is added after it.
+                        timeInString = simpleDateFormat.format(mStartCal.time)
                         // The 24-hour log time such as "14:30" is turned into "02:30 PM" so it
                         // fits the "dd-MMM-yyyy hh:mm aa" pattern parsed below.
                         timeInString1 = "$timeInString ${sdf2.format(sdf.parse(logSettings[i].LogTimeList[j].LogTime))}"
-                        timeInString = Utils.convertDate(timeInString1, "dd-MMM-yyyy hh:mm aa", "dd-MMM-yyyy hh:mm aa")
-                        val date = SimpleDateFormat("dd-MMM-yyyy hh:mm aa").parse(timeInString)
+                        val date = SimpleDateFormat("dd-MMM-yyyy hh:mm aa", Locale.ENGLISH).parse(timeInString1)
                         var mCalendarLogTime = Calendar.getInstance()
                         mCalendarLogTime.time = date
                         // Moves back by the notify window plus one interval, because the loop
@@ -669,12 +667,12 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                                 )
                                 qrantineTableData.Status = "0"
                                 qrantineTableData.LogInterval = notifyIntervalInMin
-                                // The row id is the current time in milliseconds truncated to Int.
+                                // The row id counts up from the current time in milliseconds
+                                // truncated to Int, so each row gets its own value.
                                 // It becomes the PendingIntent request code in scheduleJob and
-                                // cancelJob, so two rows made in the same millisecond share one
-                                // alarm slot.
+                                // cancelJob, so each row has its own alarm slot.
                                 qrantineTableData.RowId =
-                                    Calendar.getInstance().timeInMillis.toInt()
+                                    rowIdSeed++
                                 val qurantineAlarmTableAdapter =
                                     ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
                                 val reminder =
@@ -899,8 +897,9 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
     private fun setNotificationUpdateEachMenuItem(mIndividualNotificatiionEntity: List<IndividualNotificationEntity?>) {
         val individualNotificationAdapter =
             ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
-        // Counts are reset at fixed list positions. A list shorter than 16 throws partway through,
-        // which leaves the later positions as they were.
+        // Every tile count is reset first, then again at fixed list positions. A list shorter
+        // than 16 throws partway through the fixed positions.
+        dashboadServerObj?.forEach { it.notificationCount = 0 }
         try {
             dashboadServerObj?.get(0)?.notificationCount = 0
             dashboadServerObj?.get(1)?.notificationCount = 0
@@ -1218,7 +1217,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                 intent.putExtra("DocType", "Covid_19")
                 intent.putExtra("RefRowId", reminderModels[i].HdId)
                 val alarmManager = (context)?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy", Locale.ENGLISH)
                 var mTime: Calendar = Calendar.getInstance();
                 mTime.time = sdf.parse(reminderModels[i].LogTime)
                 // Times that have already passed are skipped, so no alarm fires at once for an old
