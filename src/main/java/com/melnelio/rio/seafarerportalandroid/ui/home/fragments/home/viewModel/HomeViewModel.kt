@@ -373,13 +373,14 @@ class HomeViewModel : ViewModel() {
                     else
                         showdialog.postValue(response.body()!!.CommonEntity.Message)
                 }
-                // This line is not reached when an exception is thrown, so the catch block leaves
-                // isloading at true.
+                // This line is not reached when an exception is thrown, so the catch block resets
+                // isloading as well.
                 isloading.value = false
 
             } catch (e: Exception) {
 
                 Utils.appendLog("catched0: ${e.localizedMessage}")
+                isloading.value = false
                 // IOException is treated as loss of connectivity. Any other failure shows its own
                 // localized message.
                 if (e is IOException) {
