@@ -45,10 +45,11 @@ class EticketAttachmnetAdapter(
         holder.bind(model)
         // Scans every stored attachment per bind, so cost grows with the box size; the last
         // matching record decides visibility.
+        holder.adapterETicketBinding.imageView7.visibility = View.INVISIBLE
         for (attachmentDb in obj.all) {
             if (attachmentDb.attachmentId == model.id) {
-                // With no matching record, visibility is not set here and keeps whatever a
-                // recycled holder last had.
+                // With no matching record, visibility stays at the INVISIBLE default set
+                // above.
                 if (attachmentDb.file!!.isNotEmpty()) {
                     holder.adapterETicketBinding.imageView7.visibility = View.VISIBLE
                 } else {
