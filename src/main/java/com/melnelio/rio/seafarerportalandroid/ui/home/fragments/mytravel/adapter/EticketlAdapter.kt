@@ -11,6 +11,7 @@ import com.melnelio.rio.seafarerportalandroid.databinding.AdapterETicketBinding
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.TravelTicketDetail
 
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class EticketlAdapter(
     val data: List<TravelTicketDetail>,
@@ -37,13 +38,12 @@ class EticketlAdapter(
     override fun onBindViewHolder(holder: TicketitemViewholder, position: Int) {
         val model: TravelTicketDetail = data[holder.adapterPosition]
         try {
-            // Formatters use the default locale, so month and weekday names follow the device
-            // language.
-            val input = SimpleDateFormat("dd-MMM-yyyy")
+            // Input is parsed with English month names; output formatters use the default
+            // locale, so month and weekday names follow the device language.
+            val input = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
             var outformat1 = SimpleDateFormat("EEE, dd MMM")
             var outformat2 = SimpleDateFormat("yy")
-            // Any parse failure, including a null date, is swallowed and leaves both date fields
-            // untouched for this holder.
+            // Any parse failure, including a null date, clears both date fields for this holder.
             val yyyy: String = outformat2.format(input.parse(model.DepartureDate))
             val yyyy2: String = outformat2.format(input.parse(model.ArrivaleDate))
             val output: String = outformat1.format(input.parse(model.DepartureDate))
@@ -53,6 +53,8 @@ class EticketlAdapter(
             holder.adapterETicketBinding.departureDate.text = depratureDate
             holder.adapterETicketBinding.arrivalDate.text = arrivalDate
         } catch (e: java.lang.Exception) {
+            holder.adapterETicketBinding.departureDate.text = ""
+            holder.adapterETicketBinding.arrivalDate.text = ""
         }
 
         // Binding runs after the date text is set; if the layout also binds these fields, the
