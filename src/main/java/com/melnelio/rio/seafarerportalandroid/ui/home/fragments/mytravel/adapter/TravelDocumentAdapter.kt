@@ -52,8 +52,9 @@ class TravelDocumentAdapter(
         holder.bind(item)
 
         // Scans every stored attachment on each bind, so bind cost grows with the box size. If
-        // several records share the id, the last one decides; with no match the icon keeps
-        // whatever the recycled holder had.
+        // several records share the id, the last one decides; with no match the icon stays
+        // INVISIBLE.
+        holder.mAdapterTravelDocumentBinding.imageView7.visibility = View.INVISIBLE
         for (mTravelDocumentAttachmentDb in obj.all) {
             if (mTravelDocumentAttachmentDb.attachmentId == item.Id) {
                 // A record with a null file throws here; an empty file leaves the icon INVISIBLE,
