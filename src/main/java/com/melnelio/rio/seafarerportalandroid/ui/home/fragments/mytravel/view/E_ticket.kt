@@ -178,11 +178,10 @@ class E_ticket : Fragment() {
                 resources.getString(R.string.starting_file_downloading),
                 Toast.LENGTH_SHORT
             ).show()
-            // The match uses contains, not equality, so an id that is a substring of another id
-            // can match a different record; only the first result is used.
+            // The match uses equality on the attachment id; only the first result is used.
             val list =
                 box.query()
-                    .contains(AttachmentDb_.attachmentId, attachment.id)
+                    .equal(AttachmentDb_.attachmentId, attachment.id)
                     .build().find()
             val file = list.firstOrNull()?.file
 
@@ -216,7 +215,7 @@ class E_ticket : Fragment() {
             ).show()
             val list =
                 box.query()
-                    .contains(
+                    .equal(
                         TravelDocumentAttachmentDb_.attachmentId,
                         mTravelAttachment.Id
                     )
@@ -297,7 +296,7 @@ class E_ticket : Fragment() {
         val box = ObjectBox.get().boxFor(AttachmentDb::class.java)
         val list =
             box.query()
-                .contains(AttachmentDb_.attachmentId, attachment.id)
+                .equal(AttachmentDb_.attachmentId, attachment.id)
                 .build().find()
         if (list.size == 0) {
             val db =
@@ -317,7 +316,7 @@ class E_ticket : Fragment() {
     private fun insertTravelDocument(it: ByteArray) {
         val list =
             ObjectBox.get().boxFor(TravelDocumentAttachmentDb::class.java).query()
-                .contains(TravelDocumentAttachmentDb_.attachmentId, mTravelAttachment.Id)
+                .equal(TravelDocumentAttachmentDb_.attachmentId, mTravelAttachment.Id)
                 .build().find()
         if (list.size == 0) {
             val db =
@@ -343,7 +342,7 @@ class E_ticket : Fragment() {
      */
     fun checkDbFileIsStored(): Boolean {
         val list = ObjectBox.get().boxFor(AttachmentDb::class.java)
-            .query().contains(AttachmentDb_.attachmentId, attachment.id)
+            .query().equal(AttachmentDb_.attachmentId, attachment.id)
             .build().find()
 
         if (list.size > 0) {
@@ -361,7 +360,7 @@ class E_ticket : Fragment() {
 
     fun checkDbTravelDocumentIsStored(): Boolean {
         val list = ObjectBox.get().boxFor(TravelDocumentAttachmentDb::class.java)
-            .query().contains(
+            .query().equal(
                 TravelDocumentAttachmentDb_.attachmentId,
                 mTravelAttachment.Id
             )
