@@ -320,7 +320,7 @@ class EticketAttachmentFrag : Fragment(), View.OnClickListener,
                 intent.setDataAndType(fileUri, mime)
                 // Needed if this is called with a non-activity context; here it also starts the
                 // viewer in a new task.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
 
                 try {
                     startActivity(intent)
