@@ -147,7 +147,7 @@ class My_travel : Fragment(),RvItemClicked {
                                     .find().apply {
                                         // Once the read request answers, every locally stored
                                         // DOWNLOADS notification is deleted.
-                                        removeAll(this)
+                                        ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(this)
                                     }
                         })
                     }
