@@ -109,14 +109,9 @@ class OldE_ticket : Fragment() {
         }
 
         this.view!!.findViewById<AppCompatImageView>(R.id.appCompatImageView3).setOnClickListener {
-            // The write runs straight away only if permission is already granted; otherwise the
-            // permission callback below repeats the same write once the request returns.
-            if (Utils.checkAndRequestPermissions(
-                    this.activity!!,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    DOWNLOAD_FILE_CODE
-                )
-            ) {
+            // The write goes to app-internal storage, which needs no permission, so it runs
+            // straight away.
+            run {
                 dataoffline?.let {
                     val file = File(
                         "" + requireActivity().filesDir.absolutePath + "/" + resources.getString(
@@ -126,12 +121,10 @@ class OldE_ticket : Fragment() {
                     if (!file.exists()) {
                         file.mkdirs()
                     }
-                    // The file name comes from the first stored ticket, not from data, so with
-                    // several stored tickets the saved name can differ from the one shown; an
-                    // empty box throws here.
+                    // The file name comes from the ticket being shown.
                     viewModel.writeResponseBodyToDisk(
                         it,
-                        box.all[0].name!!,
+                        data!!.name!!,
                         file
                     )
                 }
@@ -154,7 +147,7 @@ class OldE_ticket : Fragment() {
                             }
                             viewModel.writeResponseBodyToDisk(
                                 it,
-                                box.all[0].name!!,
+                                data!!.name!!,
                                 file
                             )
                         }
