@@ -39,7 +39,7 @@ class EticketFragViewModel : ViewModel(){
 
                 val response: Response<MyTravelRes?>? = MytravelRepository.FetchMyTravelTickets(model)
 
-                // A null response posts nothing, leaving the loader on and observers waiting.
+                // A null response clears the loader and posts null, like a failure.
                 if (response != null) {
 
                     // Logging is wrapped separately so a failure reading the error body cannot
@@ -75,6 +75,9 @@ class EticketFragViewModel : ViewModel(){
 
                     isLoading.postValue(false)
 
+                } else {
+                    isLoading.postValue(false)
+                    myTravelRes.postValue(null)
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
