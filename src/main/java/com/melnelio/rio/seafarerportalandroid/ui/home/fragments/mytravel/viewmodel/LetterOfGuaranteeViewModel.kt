@@ -28,7 +28,7 @@ class LetterOfGuaranteeViewModel : ViewModel() {
             try {
                 val apiResponse =
                     MytravelRepository.FetchMyTravelAdditionalDocuments(model)
-                // A null response posts nothing, and the loader is never set back to false.
+                // A null response posts nothing and only hides the loader.
                 if (apiResponse != null) {
                     // Logging failures are caught separately so that reading the error body cannot
                     // stop the response handling that follows.
@@ -58,6 +58,8 @@ class LetterOfGuaranteeViewModel : ViewModel() {
                     } else {
                         throw Exception("Network Error")
                     }
+                } else {
+                    isLoader.postValue(false)
                 }
             } catch (exp: Exception) {
                 Utils.appendLog("catched1: " + exp.localizedMessage)
