@@ -144,8 +144,8 @@ public class MytravelViewmodel : ViewModel() {
      */
     fun FetchMyTravelAdditionalDocuments(model: AdditionalDocumentReqModel) : SingleLiveEvent<AdditionalDocumentsModel> {
         println("jjjjjjjjjjjj----->" + Gson().toJson(model))
-        // The loader is shown before the request; every path that throws or returns a body posts
-        // false, but a null response leaves it showing.
+        // The loader is shown before the request; every path, including a null response, posts
+        // false once the request ends.
         isLoader.postValue(true)
         viewModelScope.launch {
             try {
@@ -177,6 +177,8 @@ public class MytravelViewmodel : ViewModel() {
                     // spinner stop first.
                     isLoader.postValue(false)
                     additionalDocumentdList.postValue(response.body())
+                }else{
+                    isLoader.postValue(false)
                 }
             }catch (e: Exception) {
                 Utils.appendLog("catched1: "+e.localizedMessage)
