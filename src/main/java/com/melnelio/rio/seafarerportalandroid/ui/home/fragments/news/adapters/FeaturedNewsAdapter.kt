@@ -191,6 +191,7 @@ class FeaturedNewsAdapter(
 
         // Video and file items show fixed drawables; anything else loads fileUrl with Glide, using
         // the placeholder until it arrives.
+        Glide.with(holder.itemView.context).clear(holder.itemView.img)
         if (data.CONTENT_TYPE.equals("Video")) {
 
             holder.itemView.img.setImageResource(R.drawable.newsnovideo)
