@@ -135,6 +135,14 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
                     // The id is cleared once the details screen has been added, so a later pass
                     // through here does not open the same item again.
                     refId = ""
+                    this.getActivity()?.let {
+                        observe(
+                            FeaturedRequestModel(
+                                Utils.getvaluefromsp(it, it, "empid")!!,
+                                Utils.getvaluefromsp(it, it, "devid")!!
+                            )
+                        )
+                    }
 
                 } else {
                     this.getActivity()?.let {
@@ -325,8 +333,8 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
         })
 
 
-        // Every call registers another observer on showdialog, and liveDataObserver registers one
-        // more. A single message can therefore open more than one dialog.
+        // Every call registers another observer on showdialog. liveDataObserver removes these
+        // before registering its own, so a single message opens one dialog.
         viewModel.showdialog.observe(viewLifecycleOwner, {
             Utils.createdialog(it, activity!!)
         })
@@ -339,6 +347,7 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
         })
         // Known message keys are replaced with localized strings. Any other text is shown exactly
         // as received.
+        viewModel.showdialog.removeObservers(viewLifecycleOwner)
         viewModel.showdialog.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it == "No Internet") {
