@@ -204,7 +204,7 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
                                 ).equal(
                                     IndividualNotificationEntity_.REF_ROW_ID, arg.getString("ref_id","")
                                 ).build().find()
-                                individualNotification.removeAll(individualNotification)
+                                it.remove(individualNotification)
                             }
                         }
                     }
