@@ -75,6 +75,7 @@ class CommentBottomSheetViewModel : ViewModel() {
             } catch (e: Exception) {
 
                 Utils.appendLog("catched1: " + e.localizedMessage)
+                isloading.postValue(false)
 
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
@@ -123,6 +124,7 @@ class CommentBottomSheetViewModel : ViewModel() {
             } catch (e: Exception) {
 
                 Utils.appendLog("catched1: " + e.localizedMessage)
+                isloading.postValue(false)
 
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
