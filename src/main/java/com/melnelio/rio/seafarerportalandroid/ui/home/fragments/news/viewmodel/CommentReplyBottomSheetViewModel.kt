@@ -73,9 +73,9 @@ class CommentReplyBottomSheetViewModel : ViewModel() {
             } catch (e: Exception) {
 
                 // Only an IOException reaches the user as "No Internet". Other exceptions are
-                // logged silently, and loading may stay true if the throw came before the loading
-                // flag was cleared.
+                // logged silently, and loading is cleared here.
                 Utils.appendLog("catched1: " + e.localizedMessage)
+                isloading.postValue(false)
 
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
@@ -121,6 +121,7 @@ class CommentReplyBottomSheetViewModel : ViewModel() {
             } catch (e: Exception) {
 
                 Utils.appendLog("catched1: " + e.localizedMessage)
+                isloading.postValue(false)
 
                 // Non-IO failures show no dialog. Observers see only the loading flag change.
                 if (e is IOException) {
