@@ -291,9 +291,9 @@ class FeaturedDetailsViewModel : ViewModel() {
             } catch (e: Exception) {
                 Utils.appendLog("catched1: "+e.localizedMessage)
 
-                // Logs with Log.e, which needs a non-null message; this relies on every caught
-                // exception having one.
-                Log.e("Exception",e.localizedMessage)
+                // Logs with Log.e, which needs a non-null message; the exception's own text is
+                // used when it has no message.
+                Log.e("Exception",e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else
