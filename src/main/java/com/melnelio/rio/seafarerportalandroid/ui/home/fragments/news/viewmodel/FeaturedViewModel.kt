@@ -70,8 +70,8 @@ class FeaturedViewModel : ViewModel() {
                         Utils.appendLog("catched0: "+e.localizedMessage)
                     }
 
-                    // The loading flag is cleared only on the two non-exception paths. If an
-                    // exception is thrown, isloading stays true.
+                    // The loading flag is cleared on the two non-exception paths and also in the
+                    // catch when an exception is thrown.
                     isloading.postValue(false)
 
                     val filterDetails = result.body()!!
@@ -102,6 +102,7 @@ class FeaturedViewModel : ViewModel() {
 
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 mdata.postValue(null)
+                isloading.postValue(false)
 
                 // An IOException from the repository call is treated as loss of connectivity. Any
                 // other exception shows its own message.
