@@ -137,7 +137,7 @@ class Payslip : Fragment(),RvItemClicked {
                         viewModel.readNotification(NotifReadReqModel(Utils.getvaluefromsp(a,a,"devid"),Utils.getvaluefromsp(a,a,"empid"),"","PAYSLIP")).observe(viewLifecycleOwner,{
                             var box = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
                             var list = box.query().equal(IndividualNotificationEntity_.MSG_TYPE,"PAYSLIP").build().find()
-                            list.removeAll(list)
+                            box.remove(list)
                         })
                     }
                 }
@@ -146,7 +146,7 @@ class Payslip : Fragment(),RvItemClicked {
                         viewModel.readNotification(NotifReadReqModel(Utils.getvaluefromsp(a,a,"devid"),Utils.getvaluefromsp(a,a,"empid"),"",notificationType)).observe(viewLifecycleOwner,{
                             var box = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
                             var list = box.query().equal(IndividualNotificationEntity_.MSG_TYPE,notificationType).build().find()
-                            list.removeAll(list)
+                            box.remove(list)
                         })
                     }
                 }
@@ -158,7 +158,7 @@ class Payslip : Fragment(),RvItemClicked {
                 viewModel.readNotification(NotifReadReqModel(Utils.getvaluefromsp(a,a,"devid"),Utils.getvaluefromsp(a,a,"empid"),"","PAYSLIP")).observe(viewLifecycleOwner,{
                     var box = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
                     var list = box.query().equal(IndividualNotificationEntity_.MSG_TYPE,"PAYSLIP").build().find()
-                    list.removeAll(list)
+                    box.remove(list)
                 })
             }
         }
