@@ -145,9 +145,8 @@ class PayslipChatFragment : AppCompatActivity(), View.OnClickListener {
             // Finds the cached "PAYSLIP REMARKS" notifications for this reference once the server
             // reports them as read.
             val list = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).query().equal(IndividualNotificationEntity_.MSG_TYPE,"PAYSLIP REMARKS").equal(IndividualNotificationEntity_.REF_ROW_ID,mRefId).build().find()
-            // This only empties the list returned by the query; the stored entities stay in the
-            // box.
-            list.removeAll(list)
+            // Removes the stored entities found by the query from the box.
+            ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(list)
         })
         mViewmodel.showdialog.observe(this, Observer<String> { message ->
             if (message != null) {
