@@ -100,8 +100,8 @@ class PdfView : Fragment() {
                                 )
                                 .build().find().apply {
                                     // The list comes from find() and is a separate copy, so
-                                    // clearing it leaves the stored entities in the box untouched.
-                                    this.removeAll(this)
+                                    // the matching entities are removed from the box itself.
+                                    ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(this)
                                 }
 
                         })
