@@ -62,8 +62,8 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                     }
                 } else {
                     // When the repository returns null, nothing is thrown, so the catch block is
-                    // skipped and isloading stays true from the earlier post; only the dialog is
-                    // raised.
+                    // skipped; isloading is cleared here and the dialog is raised.
+                    isloading.postValue(false)
                     showdialog.postValue("Please Try again")
                 }
             } catch (e: Exception) {
@@ -147,8 +147,8 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
     fun insertPayslipChat(model: PayslipChatInsertReqModel){
         viewModelScope.launch {
             try {
-                // Unlike the list fetch, loading is cleared only on success or in the catch block,
-                // so a null repository response leaves the flag set.
+                // Unlike the list fetch, loading is cleared only once the outcome is known: on
+                // success, on a null repository response, or in the catch block.
                 isloading.postValue(true)
                 val mCrewDataRemoteRepoResponse = PayslipRepository.insertPayslipChat(model)
                 if (mCrewDataRemoteRepoResponse!= null) {
@@ -168,6 +168,8 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                         throw Exception( "Network Error")
                     }
                 } else {
+                    isloading.postValue(false)
+                    mInsertChatState.postValue("Failed")
                     showdialog.postValue("Please Try again")
                 }
             } catch (e: Exception) {
