@@ -211,9 +211,9 @@ class PayslipViewModel : ViewModel() {
                     updateremarks.postValue(true)
                     isdownloading.postValue(false)
                 } else {
-                    // This branch never resets isdownloading, so the loading state stays true
-                    // after the dialog.
+                    // This branch clears isdownloading along with showing the dialog.
                     showdialog.postValue("Please Try again")
+                    isdownloading.postValue(false)
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
