@@ -107,13 +107,12 @@ class PlansAdapter(
                     viewholder.itemBinding1.accept.visibility = View.VISIBLE
                     viewholder.itemBinding1.accept.setText(R.string.accepted)
                 }
-                if (itemViewModel?.ContractLength != "") {
+                if (itemViewModel?.ContractLength?.toIntOrNull() != null) {
                     var data  = ""
 
                     // The length is parsed with toInt(). For example "6" gives "6 Months" and "1"
                     // gives "1 Month", and any value of 1 or less takes the singular. A
-                    // non-numeric value throws NumberFormatException, and a null value fails at
-                    // the !! operator.
+                    // missing or non-numeric value shows "NA".
                     if (itemViewModel?.ContractLength!!.toInt() <= 1){
                         data = itemViewModel?.ContractLength + " Month"
 
@@ -181,7 +180,7 @@ class PlansAdapter(
 
                     }
 
-                    if (itemViewModel?.ContractLength != "") {
+                    if (itemViewModel?.ContractLength?.toIntOrNull() != null) {
                         var data  = ""
 
                         if (itemViewModel?.ContractLength!!.toInt() <= 1){
@@ -202,6 +201,11 @@ class PlansAdapter(
                         viewholder.itemBinding.decline.visibility = View.GONE
                         viewholder.itemBinding.accept.visibility = View.VISIBLE
                         viewholder.itemBinding.accept.setText(R.string.accepted)
+                    } else {
+                        viewholder.itemBinding.accept.visibility = View.VISIBLE
+                        viewholder.itemBinding.decline.visibility = View.VISIBLE
+                        viewholder.itemBinding.accept.text = viewholder.acceptText
+                        viewholder.itemBinding.decline.text = viewholder.declineText
                     }
                     holder.itemView.setOnClickListener {
                         plansAdapterClickEvent.plansAdapterClickEvent(itemViewModel!!)
@@ -253,6 +257,9 @@ class PlansAdapter(
 
     class ItemViewholder(val itemBinding: VesselPlanAdapterBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+
+        val acceptText: CharSequence = itemBinding.accept.text
+        val declineText: CharSequence = itemBinding.decline.text
 
         fun bind(mdl: PlanEntity) {
             itemBinding.model = mdl
