@@ -140,9 +140,9 @@ class PlanFragment : Fragment() , View.OnClickListener, PlansAdapter.PlansAdapte
             loaderVisibillity(false)
             mBinding.viewModel = mViewModel
 
-            // The no-data views appear only when both plan and reliever data are null; one of them
-            // alone keeps the list layout.
-            if(it.PlanEntity==null&&it.RelieverEntity==null) {
+            // The no-data views appear when both plan and reliever data are null, or when a failed
+            // fetch posted no response; one of them alone keeps the list layout.
+            if(it?.PlanEntity==null&&it?.RelieverEntity==null) {
                 requireView().findViewById<RelativeLayout>(R.id.whiteSpace)
                     .setVisibility(View.VISIBLE)
                 requireView().findViewById<ImageView>(R.id.no_data_image)

@@ -37,6 +37,7 @@ class PlanViewModel : ViewModel() {
     fun getPlan(model: PlanReq): LiveData<PlanResponse> {
 
         viewModelScope.launch {
+            var planPosted = false
             try {
 
                 // Logging is wrapped separately so a logging failure never stops the request.
@@ -75,6 +76,7 @@ class PlanViewModel : ViewModel() {
                     // Posted before the reliever fields are set, so an observer of mPlanResponse
                     // may read relieverName, port and rank before they are filled in on this call.
                     mPlanResponse.postValue(response.body())
+                    planPosted = true
 
                     if (response.body()?.RelieverEntity != null) {
                         // relieverEntity is non-null here but may still be empty; get(0) on an
@@ -98,6 +100,7 @@ class PlanViewModel : ViewModel() {
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
                 mPlanEntity.postValue(null)
+                if (!planPosted) mPlanResponse.postValue(null)
                 Log.e("Exeception------>", e.localizedMessage)
             }
         }
