@@ -243,11 +243,11 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                         "lastTempSettingsFetchedTime",
                         ""
                     )
+                    val oldAlarmRows =
+                        ObjectBox.get().boxFor(QurantineAlarmTable::class.java).all
                     Handler().postDelayed({
-                        val box = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
-                        if (box.all.isNotEmpty()) {
-                            val reminderModelList = box.all
-                            cancelJob(reminderModelList)
+                        if (oldAlarmRows.isNotEmpty()) {
+                            cancelJob(oldAlarmRows)
                         }
                     }, 10)
 
@@ -288,11 +288,11 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
             )
 
             /*Cancel reminder schedules in local database in avoid of duplicated reminders*/
+            val oldAlarmRows =
+                ObjectBox.get().boxFor(QurantineAlarmTable::class.java).all
             Handler().postDelayed({
-                val box = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
-                if (box.all.isNotEmpty()) {
-                    val reminderModelList = box.all
-                    cancelJob(reminderModelList)
+                if (oldAlarmRows.isNotEmpty()) {
+                    cancelJob(oldAlarmRows)
                 }
             }, 10)
 
@@ -337,6 +337,7 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
             start.time = startDate
             val end = Calendar.getInstance()
             end.time = endDate
+            var nextRowId = Calendar.getInstance().getTimeInMillis().toInt()
             /*Create reminder list*/
             while (start.compareTo(end) <= 0) {
 
@@ -435,13 +436,13 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                                                 )
                                             tableRow.Status = "0"
                                             tableRow.LogInterval = interval
-                                            // The row id is the current time in milliseconds
-                                            // truncated to Int. It becomes the PendingIntent
-                                            // request code in scheduleJob and cancelJob. Rows made
-                                            // within the same millisecond get the same code, and
-                                            // the later alarm replaces the earlier one.
+                                            // The row id starts from the current time in
+                                            // milliseconds truncated to Int and grows by one per
+                                            // row. It becomes the PendingIntent request code in
+                                            // scheduleJob and cancelJob, so each row gets its own
+                                            // code.
                                             tableRow.RowId =
-                                                Calendar.getInstance().getTimeInMillis().toInt()
+                                                nextRowId++
 
                                             /*Check for duplicate reminder schedules*/
                                             val duplicateQuery =
@@ -752,12 +753,13 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
 
                     /*Check current date is between 'activefrom' to 'activeto'*/
                     from = sdf1.parse(t.ActiveFrom)
+                    to = null
                     if (!t.ActiveTo.isNullOrEmpty()) {
                         to = sdf1.parse(t.ActiveTo)
                     }
 
-                    // `to` is a field that is not reset for each setting, so a setting with an
-                    // empty activeTo can reuse the previous setting's end date.
+                    // `to` is reset for each setting, so a setting with an empty activeTo is
+                    // treated as open-ended.
                     if (to == null) {
                         if (sdf1.parse(sdf1.format(outputFormat.parse(datestr))).after(from)
                             || sdf1.parse(sdf1.format(outputFormat.parse(datestr))).equals(from)
@@ -805,7 +807,8 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                         try {
                             if ((sdf1.parse(dateListNew[iii]) == sdf1.parse(t.ActiveFrom) || sdf1.parse(
                                     dateListNew[iii]
-                                ).after(sdf1.parse(t.ActiveFrom)) &&
+                                ).after(sdf1.parse(t.ActiveFrom))) &&
+                                (t.ActiveTo.isNullOrEmpty() ||
                                 sdf1.parse(dateListNew[iii + 1]) == sdf1.parse(t.ActiveTo) ||
                                 sdf1.parse(dateListNew[iii + 1]).before(sdf1.parse(t.ActiveTo))
                             )
@@ -926,9 +929,11 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
             activeFrom, activeTo, "SEL"
         )
 
-        // The observer is bound to the activity, not the view, and a new one is added on every
-        // month change.
-        viewModel.getTemperatureDetails(fetchTemperatureDetailsRequest).observe(requireActivity(),
+        // The observer is bound to the view lifecycle, and earlier observers from this view are
+        // removed before a new one is added on a month change.
+        val temperatureDetailsData = viewModel.getTemperatureDetails(fetchTemperatureDetailsRequest)
+        temperatureDetailsData.removeObservers(viewLifecycleOwner)
+        temperatureDetailsData.observe(viewLifecycleOwner,
             {
                 var sdf = SimpleDateFormat("dd-MM-yyyy")
 
