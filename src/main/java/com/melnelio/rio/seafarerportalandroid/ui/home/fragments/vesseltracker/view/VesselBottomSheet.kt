@@ -111,12 +111,12 @@ class VesselBottomSheet(val vesselClickListener: VesselClickListener) : BottomSh
                 Glide.with(requireContext())
                     .setDefaultRequestOptions(options).load(it.imgUrl).signature(ObjectKey(System.currentTimeMillis())).into(vessel_image)
 
-                // `first` throws NoSuchElementException when no entry has flag "PRE"; only a null
-                // list is tolerated by the safe call, an empty or unmatched list is not.
-                val portCallsInfoEntityItem = it.portCallsInfoEntity?.first { it.flag == "PRE" }
-                // Same rule as above for "COM": a list without a current/next port entry throws
-                // here instead of yielding null.
-                val nextPortItem = it.portCallsInfoEntity?.first { it.flag == "COM" }
+                // `firstOrNull` yields null when no entry has flag "PRE" or when the list is null
+                // or empty.
+                val portCallsInfoEntityItem = it.portCallsInfoEntity?.firstOrNull { it.flag == "PRE" }
+                // Same rule as above for "COM": a list without a current/next port entry yields
+                // null here.
+                val nextPortItem = it.portCallsInfoEntity?.firstOrNull { it.flag == "COM" }
 
                 portCallsInfoEntityItem?.let {
                     pre_port_txt.text = portCallsInfoEntityItem.port + " , " + portCallsInfoEntityItem.portCountry
