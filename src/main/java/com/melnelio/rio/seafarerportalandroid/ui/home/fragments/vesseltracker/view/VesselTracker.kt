@@ -128,9 +128,8 @@ class VesselTracker : BaseFragment(), OnMapReadyCallback,
         viewModel.fetchRecentData.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<CustomProgressBar>(R.id.loading_spinner).visibility =
                 View.GONE
-            if (it != null) {
-                // This indexes the first element without checking the list size, so an empty
-                // non-null result throws here.
+            if (it != null && it.isNotEmpty()) {
+                // This indexes the first element, so an empty result is skipped by the check above.
                 if (it[0].latitude != "" && it[0].longitude != "") {
                     changeCameraPost(it)
                 } else {
