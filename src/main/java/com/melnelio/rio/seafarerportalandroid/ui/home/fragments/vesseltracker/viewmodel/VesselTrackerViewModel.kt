@@ -66,6 +66,7 @@ class VesselTrackerViewModel :ViewModel(){
                     isloading.postValue(false)
                 }
             }catch (e:Exception){
+                isloading.postValue(false)
                 mapMarkerData.postValue(null)
                 if (e is IOException)
                     showdialog.postValue("No Internet")
@@ -161,6 +162,7 @@ class VesselTrackerViewModel :ViewModel(){
                 }
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
+                isloading.postValue(false)
                 fetchAllRecentData.postValue(null)
                 if (e is IOException)
                     showdialog.postValue("No Internet")
