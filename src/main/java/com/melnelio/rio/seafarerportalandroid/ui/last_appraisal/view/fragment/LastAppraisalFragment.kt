@@ -101,9 +101,11 @@ class LastAppraisalFragment : BaseFragment(), View.OnClickListener, RvItemClicke
                     appraisalList = it as ArrayList<LastAppraisals>
                     mAdapter = LastAppraisalRecycleAdapter(appraisalList, this);
                     mRecyclerView.adapter = mAdapter
+                    mBinding.recyclerView.visibility = View.VISIBLE
+                    mBinding.noSearchResult.visibility = View.GONE
                 } else {
-                    // Empty and null results both switch to the no-results view, and nothing in
-                    // this observer switches back.
+                    // Empty and null results both switch to the no-results view; a later
+                    // non-empty result switches back.
                     mBinding.recyclerView.visibility = View.GONE
                     mBinding.noSearchResult.visibility = View.VISIBLE
                 }
