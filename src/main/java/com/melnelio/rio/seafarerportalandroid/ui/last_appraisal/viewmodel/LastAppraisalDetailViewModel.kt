@@ -64,9 +64,8 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
                     // no progress shown.
                     isdownloading.postValue(false)
                     try {
-                        // The file is named by appraisalId alone, so a second date for the same
-                        // appraisal overwrites the same file while the lookup above keys on
-                        // appraisalId and date.
+                        // The file is named by appraisalId alone, so a download for a newer date
+                        // of the same appraisal replaces the earlier copy.
                         val futureStudioIconFile =
                             File(folder.absolutePath + "/" + appraisalId)
                         if (!futureStudioIconFile.exists()) {
@@ -88,7 +87,8 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
                 }
             } catch (e: Exception) {
                 // An IOException reaching here is reported as no connectivity; any other exception
-                // shows its own message. isdownloading is not reset on this path.
+                // shows its own message. isdownloading is reset on this path.
+                isdownloading.postValue(false)
                 if (e is IOException) run {
                     showdialog.postValue("No Internet")
                 } else {
@@ -203,7 +203,7 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
             } catch (e: Exception) {
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isdownloading.value = false
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException)
                     run {
                         showdialog.postValue("No Internet")
