@@ -64,7 +64,7 @@ class LastAppraisalViewModel : BaseViewModel<Any>() {
             } catch (ex: Exception) {
                 Utils.appendLog("catched1: ${ex.localizedMessage}")
                 isloading.postValue(false)
-                Log.e("Exception", ex.localizedMessage)
+                Log.e("Exception", ex.localizedMessage ?: ex.toString())
                 // IOException covers connection and timeout failures; any other exception shows
                 // its own message.
                 if (ex is IOException) {
