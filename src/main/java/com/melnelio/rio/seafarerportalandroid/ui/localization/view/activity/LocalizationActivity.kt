@@ -74,7 +74,7 @@ class LocalizationActivity : AppCompatActivity(), View.OnClickListener, RvItemCl
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         mBinding.spinner.adapter = spinnerAdapter
         mBinding.spinner.onItemSelectedListener =  object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 leaves currentLang unchanged, so going back to the placeholder keeps
                 // the last choice.
                 when (position) {
