@@ -62,6 +62,7 @@ class SignupViewModel : BaseViewModel<Any>() {
                 else
                     showdialog.postValue("Please Try again")
             } catch (e: Exception) {
+                isloading.postValue(false)
                 // IOException covers network failures, shown as "No Internet"; other errors show
                 // their own message.
                 if (e is IOException) {
