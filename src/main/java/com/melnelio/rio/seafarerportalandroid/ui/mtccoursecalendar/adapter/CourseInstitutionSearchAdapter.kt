@@ -79,8 +79,9 @@ class CourseInstitutionSearchAdapter( val fromPage: String,val context: Context,
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty constraint restores the full list.
+                val filtered: ArrayList<MDMDetails>
                 if (constraint.isEmpty()) {
-                    tempData = data
+                    filtered = data
                 } else {
                     val list = ArrayList<MDMDetails>()
                     for (row in data) {
@@ -95,10 +96,10 @@ class CourseInstitutionSearchAdapter( val fromPage: String,val context: Context,
                             list.add(row)
                         }
                     }
-                    tempData = list
+                    filtered = list
                 }
                 val filterResults = FilterResults()
-                filterResults.values = tempData
+                filterResults.values = filtered
                 return filterResults
             }
 
