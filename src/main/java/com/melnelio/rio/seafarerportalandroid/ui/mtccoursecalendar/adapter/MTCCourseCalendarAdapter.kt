@@ -105,8 +105,9 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint throws here. An empty one restores the full list by pointing
                 // tempData back at data rather than copying it.
+                val result: ArrayList<MTCCourseList>
                 if (constraint!!.length == 0) {
-                    tempData = data
+                    result = data
                 } else {
                     val filteredList = ArrayList<MTCCourseList>()
                     // The else-if chain adds each row at most once, even when several fields
@@ -131,10 +132,10 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
                             filteredList.add(row)
                         }
                     }
-                    tempData = filteredList
+                    result = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = tempData
+                filterResults.values = result
                 return filterResults
             }
 
