@@ -17,7 +17,7 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import java.util.ArrayList
 
 class BottomSheetMTCFilterFragment (
-    var selectedLocationList:ArrayList<MDMDetails>,var locationList:ArrayList<MDMDetails>,var locationName:String = "",
+    var selectedLocationList:ArrayList<MDMDetails> = ArrayList(),var locationList:ArrayList<MDMDetails> = ArrayList(),var locationName:String = "",
     var courseName:String = "",var filterMonth:String = "") :
         BottomSheetDialogFragment() {
     lateinit var edtLocation: CustomEditText
