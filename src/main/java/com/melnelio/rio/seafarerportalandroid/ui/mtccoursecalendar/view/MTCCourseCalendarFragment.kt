@@ -362,7 +362,7 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
             courseIdFromTraining!!)
         try {
             mViewModel.getMTCCourseDetailsByCourseId(mtcByCourseReqModel)
-                .observe(requireActivity(), Observer {
+                .observe(viewLifecycleOwner, Observer {
                     if (it != null) {
                         requireView().findViewById<CustomProgressBar>(R.id.progress).visibility =
                             View.GONE
@@ -538,11 +538,12 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
                 selectedLocationIds, filterMonth, isNationality)
         }
 
-        // Each call adds a new observer scoped to the activity, not the view.
+        // Each call adds a new observer scoped to the fragment's view.
         mViewModel.getMTCCourseDetails(mtcCourseCalendarReqModel)
-            .observe(requireActivity(), Observer {
+            .observe(viewLifecycleOwner, Observer {
                 if (it != null) {
-                    progressBar?.visibility = View.GONE
+                    requireView().findViewById<CustomProgressBar>(R.id.progress).visibility =
+                        View.GONE
                     mtcCourseCalendarRespModel = it
                     if (mtcCourseCalendarRespModel.MTCCourseList != null) {
 
@@ -569,14 +570,16 @@ class MTCCourseCalendarFragment : BaseFragment(), MTCCourseCalendarAdapter.RowCl
 
                     } else {
 
-                        progressBar?.visibility = View.GONE
+                        requireView().findViewById<CustomProgressBar>(R.id.progress).visibility =
+                            View.GONE
                         requireView().findViewById<AppCompatImageView>(R.id.noData).visibility =
                             View.VISIBLE
                         requireView().findViewById<RecyclerView>(R.id.mtcRV).visibility = View.GONE
 
                     }
                 } else {
-                    progressBar?.visibility = View.GONE
+                    requireView().findViewById<CustomProgressBar>(R.id.progress).visibility =
+                        View.GONE
                     requireView().findViewById<AppCompatImageView>(R.id.noData).visibility =
                         View.VISIBLE
                     requireView().findViewById<RecyclerView>(R.id.mtcRV).visibility = View.GONE
