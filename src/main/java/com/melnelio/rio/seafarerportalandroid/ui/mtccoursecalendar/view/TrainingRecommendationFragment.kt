@@ -138,7 +138,7 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
     ) {
         val model = TrainingRecommReqModel(empId, deviceId, "RECOM")
         mViewModel.getTrainingRecommendations(model)
-            .observe(requireActivity(), { it ->
+            .observe(viewLifecycleOwner, { it ->
                 if (it != null) {
                     mtcCourseCalendarRespModel = it
                     if (mtcCourseCalendarRespModel.MTCCourseList != null) {
@@ -184,10 +184,9 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
                                                 "TRNREQ"
                                             )
                                         val myObject = builder.build().find()
-                                        // This removes the found entities from the in-memory
-                                        // result list only; whether stored TRNREQ notifications
-                                        // are deleted depends on code not visible here.
-                                        myObject.removeAll(myObject)
+                                        // This deletes the found TRNREQ notifications from the
+                                        // local store.
+                                        box.remove(myObject)
                                     })
 
                                     val fragment = MTCCourseCalendarDetailsFragment()
@@ -231,7 +230,7 @@ class TrainingRecommendationFragment : BaseFragment(), MTCCourseCalendarAdapter.
                                             "TRNREQ"
                                         )
                                 val myObject = builder.build().find()
-                                myObject.removeAll(myObject)
+                                box.remove(myObject)
                             })
                             requireView().findViewById<AppCompatImageView>(R.id.noData).visibility =
                                 View.GONE
