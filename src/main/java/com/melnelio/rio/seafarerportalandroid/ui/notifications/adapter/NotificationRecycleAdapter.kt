@@ -91,17 +91,18 @@ class NotificationRecycleAdapter(val data : ArrayList<NotificationEntity>, val i
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint throws here; the match is a case-insensitive substring test on
                 // MSG_TYPE only.
+                val filtered : ArrayList<NotificationEntity>
                 if(constraint!!.isEmpty())
-                    tempData = data
+                    filtered = data
                 else {
                     val resultList = ArrayList<NotificationEntity>()
                     for (row in data)
                         if(row.MSG_TYPE.lowercase().contains(constraint.toString().lowercase()))
                             resultList.add(row)
-                    tempData = resultList
+                    filtered = resultList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = tempData
+                filterResults.values = filtered
                 return filterResults
             }
 
