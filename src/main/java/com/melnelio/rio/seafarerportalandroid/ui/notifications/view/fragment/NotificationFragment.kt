@@ -275,6 +275,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
             // as "all" once more.
             mNotificationReadEntity.clear()
             requireView().findViewById<CustomTextViewSemiBold>(R.id.tvCancel).visibility = View.GONE
+            requireView().findViewById<AppCompatImageView>(R.id.ivFilter).visibility = View.VISIBLE
             requireView().findViewById<CustomTextViewSemiBold>(R.id.tvMarkAll).text =
                 resources.getString(R.string.mark_all_as_read)
             requireView().findViewById<CustomTextView>(R.id.tvCount).visibility = View.INVISIBLE
@@ -811,8 +812,8 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
     }
 
     /**
-     * Clears the selection flag on every loaded row and resets the header. The filter icon is not
-     * made visible again here, unlike the deselect path.
+     * Clears the selection flag on every loaded row and resets the header. The filter icon is
+     * made visible again here, as in the deselect path.
      */
     fun UnselectAll() {
         if (notificationData.size > 0) {
@@ -822,6 +823,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
         }
 
         requireView().findViewById<CustomTextViewSemiBold>(R.id.tvCancel).visibility = View.GONE
+        requireView().findViewById<AppCompatImageView>(R.id.ivFilter).visibility = View.VISIBLE
         requireView().findViewById<CustomTextView>(R.id.tvCount).visibility = View.INVISIBLE
         // This text has to match the check in onClick, so that the next tap on this label sends
         // a mark-all request.
