@@ -62,10 +62,12 @@ class PreJoiningRecyclerAdapter(
                     }
                 }.start()
         }
-        // Only hidden for this type and never made visible again, so a recycled holder can keep
-        // the date hidden for another type.
+        // Hidden for this type and made visible for every other type, so a recycled holder
+        // shows the date again for another type.
         if (mData.ContentType == "WorkingGear") {
             holder.itemView.findViewById<CustomTextViewRegular>(R.id.tvIssueDate).visibility = android.view.View.GONE
+        } else {
+            holder.itemView.findViewById<CustomTextViewRegular>(R.id.tvIssueDate).visibility = android.view.View.VISIBLE
         }
         // Overwrites the stored date on each bind; a second bind feeds the already converted
         // "dd-MMM-yyyy" text back in as input.
