@@ -107,6 +107,7 @@ class PreJoiningDocumentViewModel:  BaseViewModel<Any>() {
 
                 }
             }catch (e : Exception){
+                isloading.value = false
                 if (e is IOException){
                     showdialog.postValue("No Internet")
                 }
