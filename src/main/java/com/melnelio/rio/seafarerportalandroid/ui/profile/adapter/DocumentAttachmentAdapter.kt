@@ -65,9 +65,9 @@ class DocumentAttachmentAdapter(val data:ArrayList<DownloadFilesEntity>,val item
 
         holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnLongClickListener { view ->
             itemClicked.iclicked(1,view,list)
-            // Returning false leaves the long click unconsumed, so the view can still handle it
+            // Returning true consumes the long click, so the view does not handle it again
             // after the callback.
-            false
+            true
         }
     }
 }
