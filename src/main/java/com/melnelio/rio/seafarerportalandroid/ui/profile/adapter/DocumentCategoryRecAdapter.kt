@@ -157,8 +157,8 @@ class DocumentCategoryRecAdapter(
                     if (enableDelete)
                     // When delete is disabled, a long press does nothing and no callback is sent.
                     itemClicked.iclicked(1, view, item)
-                    // False leaves the long click unconsumed in both cases.
-                    false
+                    // The long click is consumed only when the delete callback was sent.
+                    enableDelete
 
 
                 }
