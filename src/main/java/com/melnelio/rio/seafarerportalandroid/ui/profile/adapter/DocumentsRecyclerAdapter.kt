@@ -26,6 +26,7 @@ class DocumentsRecyclerAdapter(val data:ArrayList<List<DocumentEntity>>,val item
 
     class DocumentsitemViewholder(val mBinding: DocumentsViewBinding):RecyclerView.ViewHolder(mBinding.root)
     {
+        val defaultTypeColors = mBinding.root.findViewById<CustomTextViewBold>(R.id.tv_DocumentType).textColors
 
         fun bind(mdata:DocumentEntity,count: Count)
         {
@@ -74,6 +75,7 @@ class DocumentsRecyclerAdapter(val data:ArrayList<List<DocumentEntity>>,val item
              it.IsExpired == "Y"
          }
 
+        holder.itemView.findViewById<CustomTextViewBold>(R.id.tv_DocumentType).setTextColor(holder.defaultTypeColors)
         list2.forEach{
 
             holder.itemView.findViewById<CustomTextViewBold>(R.id.tv_DocumentType).setTextColor(Color.parseColor("#FFE33A3E"))
