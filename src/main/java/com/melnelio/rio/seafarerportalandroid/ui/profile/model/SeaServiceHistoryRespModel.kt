@@ -38,12 +38,12 @@ data class SeaServiceHistoryRespModel(
     /**
      * Android finds the creator through a static field named CREATOR, so this name must stay.
      */
-    companion object CREATOR : Parcelable.Creator<ContractPeriodResponse> {
-        override fun createFromParcel(parcel: Parcel): ContractPeriodResponse {
-            return ContractPeriodResponse(parcel)
+    companion object CREATOR : Parcelable.Creator<SeaServiceHistoryRespModel> {
+        override fun createFromParcel(parcel: Parcel): SeaServiceHistoryRespModel {
+            return SeaServiceHistoryRespModel(parcel)
         }
 
-        override fun newArray(size: Int): Array<ContractPeriodResponse?> {
+        override fun newArray(size: Int): Array<SeaServiceHistoryRespModel?> {
             // Returns an array of the requested size with every slot null, filled later.
             return arrayOfNulls(size)
         }
