@@ -19,7 +19,9 @@ class ProfileActivity : BaseActivity() {
         // use it from its first callbacks.
         ObjectBox.init(applicationContext)
         setContentView(R.layout.activity_profile)
-        FragmentUtils.addFragment(this, ProfileFragment(), R.id.frameLayout, false)
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this, ProfileFragment(), R.id.frameLayout, false)
+        }
     }
 
 
