@@ -775,10 +775,10 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
                 activity?.supportFragmentManager?.popBackStack()
             }
             R.id.ivClose -> {
-                // ivClose is visible only in editable "UPD" mode, after a load has set the
-                // snapshot. Any difference from the snapshot asks the user to confirm discarding.
-                // No difference simply returns the form to read-only.
-                if(tempDocumentValidEntity !=mDocumentValidEntity){
+                // ivClose is visible only in editable "UPD" mode. Any difference from the
+                // snapshot asks the user to confirm discarding. No snapshot yet, or no
+                // difference, simply returns the form to read-only.
+                if(::tempDocumentValidEntity.isInitialized && tempDocumentValidEntity !=mDocumentValidEntity){
                     val bundle = Bundle()
                     bundle.putString("message", resources.getString(R.string.discard_changes))
                     discardFragment.arguments = bundle
