@@ -140,10 +140,37 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
                         discardFragment.dismiss()
                     }
                     1 -> {
-                        // From here both fields refer to the same object, the snapshot. The
+                        // From here the model is a fresh copy of the snapshot. The
                         // relation, country and gender fields are text the model does not drive,
                         // so they are reset by hand below.
-                        mNewFamilyMemberReqModel = mTempNewFamilyMemberReqModel
+                        mNewFamilyMemberReqModel = Beneficiary(
+                            mTempNewFamilyMemberReqModel.Address1,
+                            mTempNewFamilyMemberReqModel.Address2,
+                            mTempNewFamilyMemberReqModel.Address3,
+                            mTempNewFamilyMemberReqModel.BirthPlace,
+                            mTempNewFamilyMemberReqModel.Dob,
+                            mTempNewFamilyMemberReqModel.Email,
+                            mTempNewFamilyMemberReqModel.FirstName,
+                            mTempNewFamilyMemberReqModel.Gender,
+                            mTempNewFamilyMemberReqModel.Id,
+                            mTempNewFamilyMemberReqModel.MiddleName,
+                            mTempNewFamilyMemberReqModel.NationalityId,
+                            mTempNewFamilyMemberReqModel.Nok,
+                            mTempNewFamilyMemberReqModel.Phone1,
+                            mTempNewFamilyMemberReqModel.Phone2,
+                            mTempNewFamilyMemberReqModel.RelationId,
+                            mTempNewFamilyMemberReqModel.RelationName,
+                            mTempNewFamilyMemberReqModel.SurName,
+                            mTempNewFamilyMemberReqModel.OPR_TYPE,
+                            mTempNewFamilyMemberReqModel.ParentId,
+                            mTempNewFamilyMemberReqModel.EmpId,
+                            mTempNewFamilyMemberReqModel.DeviceId,
+                            mTempNewFamilyMemberReqModel.Phone1Code,
+                            mTempNewFamilyMemberReqModel.Phone2Code,
+                            mTempNewFamilyMemberReqModel.MobileCode,
+                            mTempNewFamilyMemberReqModel.Mobile,
+                            mTempNewFamilyMemberReqModel.PinCode
+                        )
                         var filteredata_4 = mViewmodel.mRelationData.value!!.filter {
 
                             it.Id == mNewFamilyMemberReqModel.RelationId
@@ -204,10 +231,10 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
             mBinding.spFRelation.showDropDown()
 
         }
-        // The clicked position is used directly as an index into mRelationData, so the adapter
-        // must list relations in the same order.
+        // The clicked name is looked up in mRelationData, and the first match wins.
         mBinding.spFRelation.setOnItemClickListener { parent, view, position, id ->
-            val selectedata = mViewmodel.mRelationData.value!!.get(position)
+            val selectedName = parent.getItemAtPosition(position) as String
+            val selectedata = mViewmodel.mRelationData.value!!.first { it.Name == selectedName }
             mNewFamilyMemberReqModel.RelationId = selectedata.Id
             mBinding.model = mNewFamilyMemberReqModel
 
@@ -219,10 +246,10 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
         mBinding.spGender.setOnClickListener { view ->
             mBinding.spGender.showDropDown()
         }
-        // Position 0 is "Male" because of the order in genderList. Any other position is stored as
+        // The clicked item is compared with "Male" from genderList. Any other item is stored as
         // "F".
         mBinding.spGender.setOnItemClickListener { parent, view, position, id ->
-            if (position == 0) {
+            if (parent.getItemAtPosition(position) == genderList[0]) {
                 mNewFamilyMemberReqModel.Gender = "M"
             } else {
                 mNewFamilyMemberReqModel.Gender = "F"
