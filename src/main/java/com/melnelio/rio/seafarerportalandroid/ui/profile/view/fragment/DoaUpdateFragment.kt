@@ -92,10 +92,10 @@ class DoaUpdateFragment : BaseFragment(), View.OnClickListener,DismissDialogFrag
             // unchanged-check compares against that flag.
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 if (!isChecked) {
-                    mBinding.model!!.Smc_Emr_Drill = "N"
+                    mBinding.model?.Smc_Emr_Drill = "N"
                 }
                 else {
-                    mBinding.model!!.Smc_Emr_Drill = "Y"
+                    mBinding.model?.Smc_Emr_Drill = "Y"
                 }
             }
 
