@@ -58,10 +58,10 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
     var documentType = ""
     lateinit var mRecyclerView: RecyclerView
     /**
-     * Replaced in onCreate with the "ref_id" argument, or "" when the argument is absent, so "0"
-     * survives only if onCreate never runs.
+     * Replaced in onCreate with the "ref_id" argument, or "" when the argument is absent, and
+     * stays "" when there are no arguments at all.
      */
-    var ref_id = "0"
+    var ref_id = ""
     var refIdTabPosition = 0
     var tabPos = 0
     var documentID = ""
