@@ -133,6 +133,11 @@ class EditProfileFragment : BaseFragment() {
             mBinding.mEditProfileReqModel = mEditProfileReqModel
             mBinding.executePendingBindings()
 
+            // The airport list may have arrived first, so the saved airport is looked up again.
+            mViewModel.airport.value?.firstOrNull { it.Id == mEditProfileReqModel.DOMAirportId }?.let {
+                mBinding.etAutoComCountry.setText(it.Name, false)
+            }
+
             // Countries and states are requested only after the profile arrives. The selection
             // lookups need localCountryId and localStateId filled in first.
             mViewModel.getCountryList()
