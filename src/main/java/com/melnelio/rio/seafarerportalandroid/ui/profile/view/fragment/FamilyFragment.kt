@@ -166,10 +166,9 @@ class FamilyFragment : BaseFragment(), View.OnClickListener,RvItemClicked {
     fun getRelation(id: String) {
         val box = ObjectBox.get().boxFor(Master::class.java)
         box?.let {
-            // result[0] throws IndexOutOfBoundsException when no Master row has this Id, so this
-            // observer crashes if that row has not been stored.
+            // Nothing is logged when no Master row has this Id.
             val result = it.query().equal(Master_.Id, id).build().find()
-            Log.e("data", result[0].Name)
+            result.firstOrNull()?.let { master -> Log.e("data", master.Name) }
         }
     }
 
