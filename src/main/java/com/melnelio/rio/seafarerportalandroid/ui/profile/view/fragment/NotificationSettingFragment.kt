@@ -300,7 +300,7 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
                             context,
                             reminderPos,
                             intent,
-                            0
+                            PendingIntent.FLAG_UPDATE_CURRENT
                         )
                         // For pre KITKAT devices.
                         if (Build.VERSION.SDK_INT < 19) {
