@@ -53,8 +53,8 @@ class PrivacyPolicyFragment : BaseFragment(), View.OnClickListener {
         requireView().findViewById<CustomWebView>(com.melnelio.rio.seafarerportalandroid.R.id.webView).settings.useWideViewPort = true
         // Built-in zoom controls let the reader pinch to enlarge the fitted page.
         requireView().findViewById<CustomWebView>(com.melnelio.rio.seafarerportalandroid.R.id.webView).settings.builtInZoomControls = true
-        // Text is never rendered smaller than 72, even when the page zooms out to fit.
-        requireView().findViewById<CustomWebView>(com.melnelio.rio.seafarerportalandroid.R.id.webView).settings.minimumFontSize = 72
+        // Text is never rendered smaller than 8, even when the page zooms out to fit.
+        requireView().findViewById<CustomWebView>(com.melnelio.rio.seafarerportalandroid.R.id.webView).settings.minimumFontSize = 8
         requireView().findViewById<CustomWebView>(com.melnelio.rio.seafarerportalandroid.R.id.webView).settings.textSize = WebSettings.TextSize.NORMAL
         requireView().findViewById<CustomWebView>(com.melnelio.rio.seafarerportalandroid.R.id.webView).loadUrl("https://crew-portal.example/Portal/PrivacyPolicy/AppPrivacyNotice.htm")
 
