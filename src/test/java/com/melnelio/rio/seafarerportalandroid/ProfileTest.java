@@ -261,15 +261,11 @@ public class ProfileTest extends AppTest {
     public void seaServiceShowsTheRankHistory() throws Exception {
         DashBoard d = dashboard();
         openProfile(d, 3);
-        // the rank view opens once the history has arrived; a tap before that finds no history yet
+        // the rank view opens once the history has arrived; a tap before that does nothing
         waitUntil("the rank history", () -> {
-            if (d.findViewById(R.id.linRankExp) == null) return false;
-            try {
-                d.findViewById(R.id.linRankExp).performClick();
-                return true;
-            } catch (RuntimeException notYetLoaded) {
-                return false;
-            }
+            if (!(top(d) instanceof ProfileFragment)) return true;
+            if (d.findViewById(R.id.linRankExp) != null) d.findViewById(R.id.linRankExp).performClick();
+            return false;
         });
         shows(d, "Third Officer");
         assertTrue(screen(d).contains("54"));

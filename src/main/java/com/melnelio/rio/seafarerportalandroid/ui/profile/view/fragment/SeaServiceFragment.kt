@@ -91,9 +91,9 @@ class SeaServiceFragment : BaseFragment() {
         })
 
         // Each click handler reads lateinit fields that are set only inside the response observer,
-        // so a click before the first non-null response throws
-        // UninitializedPropertyAccessException.
+        // so a click before the first non-null response does nothing.
         view!!.findViewById<LinearLayout>(R.id.linRankExp).setOnClickListener {
+            if (!::seaServiceHistoryRespModel.isInitialized) return@setOnClickListener
             val bundle = Bundle()
             bundle.putParcelable("SeaServiceResponse", seaServiceHistoryRespModel)
 
@@ -111,6 +111,7 @@ class SeaServiceFragment : BaseFragment() {
         // The same response is passed to every child screen under the "SeaServiceResponse" key.
         // Only the BSM and other-company screens also get a "Total" string.
         view!!.findViewById<LinearLayout>(R.id.linBSMExp).setOnClickListener {
+            if (!::seaServiceHistoryRespModel.isInitialized) return@setOnClickListener
             val bundle = Bundle()
             bundle.putParcelable("SeaServiceResponse", seaServiceHistoryRespModel)
             // totalInBSM is assigned only when a rank row equals "Total". If the response has no
@@ -128,6 +129,7 @@ class SeaServiceFragment : BaseFragment() {
         }
 
         view!!.findViewById<LinearLayout>(R.id.linOtherExp).setOnClickListener {
+            if (!::seaServiceHistoryRespModel.isInitialized) return@setOnClickListener
             val bundle = Bundle()
             bundle.putParcelable("SeaServiceResponse", seaServiceHistoryRespModel)
             bundle.putString("Total",totalnOthers)
