@@ -78,10 +78,8 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     // This branch runs when the feature row is present. Only categories whose Code
                     // is not "OTHERS" are kept.
                     data = (boxStore.query().notEqual(DocumentTypeMaster_.Code, "OTHERS").build().find()) as ArrayList<DocumentTypeMaster>
-                    // The first stored row is always dropped from the list shown. At least one row
-                    // must come back, because removeAt(0) on an empty list throws
-                    // IndexOutOfBoundsException.
-                    data.removeAt(0)
+                    // The first stored row is dropped from the list shown when any row comes back.
+                    if (data.isNotEmpty()) data.removeAt(0)
                     obj.value = (data)
                     isloading.value = false
                 }
@@ -90,8 +88,8 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                 val boxStore: Box<DocumentTypeMaster>? = ObjectBox.get().boxFor(DocumentTypeMaster::class.java)
                 if (boxStore != null) {
                     data = (boxStore.all) as ArrayList<DocumentTypeMaster>
-                    // The first row is dropped here as well, so an empty store throws here too.
-                    data.removeAt(0)
+                    // The first row is dropped here as well, when there is one.
+                    if (data.isNotEmpty()) data.removeAt(0)
                     obj.value = (data)
                     isloading.value = false
                 }
@@ -282,6 +280,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                 isloading.postValue(true)
 
+                try {
                 ProfileRepository.addDocumentsMultiPart(model).let {
 
                     // The block runs only when there is a response with a non-null body. A null
@@ -316,6 +315,13 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     }
 
                 }
+                } catch (e: Exception) {
+                    when (e) {
+                        is IOException -> showdialog.postValue("No Internet")
+                        else -> showdialog.postValue(e.localizedMessage)
+                    }
+                    isloading.postValue(false)
+                }
             }
         }
     }
@@ -328,6 +334,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                 isloading.postValue(true)
 
+                try {
                 ProfileRepository.addDocumentVaccineEnabled(model).let {
 
                     // The rules match sendFiles: a missing response or a null body gives a retry
@@ -353,6 +360,13 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                         isloading.postValue(false)
                     }
 
+                }
+                } catch (e: Exception) {
+                    when (e) {
+                        is IOException -> showdialog.postValue("No Internet")
+                        else -> showdialog.postValue(e.localizedMessage)
+                    }
+                    isloading.postValue(false)
                 }
             }
         }
@@ -408,6 +422,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                 isloading.postValue(true)
 
+                try {
                 // Unlike sendFiles, any non-null response enters this block, even one with a null
                 // body. The body check below then throws "Server Error".
                 ProfileRepository.updateDocumentMultiPart(model)?.let {
@@ -432,6 +447,13 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                             showdialog.postValue("Please Try again")
                             isloading.postValue(false)
                         }
+                } catch (e: Exception) {
+                    when (e) {
+                        is IOException -> showdialog.postValue("No Internet")
+                        else -> showdialog.postValue(e.localizedMessage)
+                    }
+                    isloading.postValue(false)
+                }
             }
         }
     }
@@ -444,6 +466,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                 isloading.postValue(true)
 
+                try {
                 // This has the same flow as updateDocument but calls the vaccine-enabled update
                 // endpoint.
                 ProfileRepository.updateDocumentVaccineEnabled(model)?.let {
@@ -468,6 +491,13 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                             showdialog.postValue("Please Try again")
                             isloading.postValue(false)
                         }
+                } catch (e: Exception) {
+                    when (e) {
+                        is IOException -> showdialog.postValue("No Internet")
+                        else -> showdialog.postValue(e.localizedMessage)
+                    }
+                    isloading.postValue(false)
+                }
             }
         }
     }
