@@ -171,9 +171,10 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
         nationalDoc: RequestBody,  expiryDate: RequestBody,  issueDate: RequestBody,  issuePlace: RequestBody,  attachment: RequestBody,  remarks: RequestBody,  active: RequestBody, Option: RequestBody
     ) {
 
-        // This call has no try/catch, so an exception from the repository or from the throws below
-        // is not turned into a dialog and isloading is not reset.
+        // An exception from the repository or from the throws below is turned into a dialog and
+        // isloading is reset.
         viewModelScope.launch {
+            try {
             isloading.postValue(true)
             var responseBody = ProfileRepository.deleteDocumentsMultiPart(
                 empId, deviceId, operationType, subOperationType, docType, Id, countryId, documentId, documentNo,
@@ -199,6 +200,14 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
             } else {
                 showdialog.postValue("Please Try again")
                 isloading.postValue(false)
+            }
+            } catch (e: Exception) {
+                isloading.postValue(false)
+                if (e is IOException) {
+                    showdialog.postValue("No Internet")
+                } else {
+                    showdialog.postValue(e.localizedMessage)
+                }
             }
 
         }
