@@ -127,7 +127,7 @@ class DocumentsViewModel:BaseViewModel<Any>() {
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: ${e?.localizedMessage}")
-                Log.e("Exception",e.localizedMessage)
+                Log.e("Exception",e.localizedMessage ?: e.toString())
                 // An IOException becomes "No Internet". Any other failure shows its own message,
                 // such as "Network Error" for a non-2xx status or "Server Error" for an empty
                 // body.
