@@ -21,6 +21,7 @@ import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * Backs the edit-profile screen: loads countries from ObjectBox, and fetches airports, states and
@@ -83,7 +84,7 @@ class EditProfileViewModel : BaseViewModel<Any>() {
             } catch (e: Exception) {
                 // Server, network and unwrap failures all end here. No dialog is shown, unlike the
                 // null-response branch.
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 isloading.postValue(false)
             }
         }
@@ -125,7 +126,7 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                         if (response.body() != null) {
                             // A successful HTTP status alone is not enough. The body must also
                             // carry isAuthourized == "Y", or the server's message becomes the
-                            // exception text, and the catch only logs it.
+                            // exception text, which the catch logs before showing a dialog.
                             if((response.body() as ProfileResponseModel?)?.CommonEntity?.IsAuthourized =="Y"){
                                 // Assigning .value works here because viewModelScope runs on the
                                 // main dispatcher.
@@ -148,6 +149,8 @@ class EditProfileViewModel : BaseViewModel<Any>() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: ${e.localizedMessage}")
                 isloading.postValue(false)
+                if (e is IOException) showdialog.postValue("No Internet")
+                else showdialog.postValue(e.localizedMessage)
             }
 
         }
