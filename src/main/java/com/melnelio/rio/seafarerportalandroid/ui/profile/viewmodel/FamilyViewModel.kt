@@ -50,10 +50,10 @@ class FamilyViewModel : BaseViewModel<Any>() {
                                 ObjectBox.get().boxFor(Master::class.java)
                             relationMasterBox.removeAll()
                             // The cache is cleared before the new list is stored, so it holds only
-                            // the latest server list. If masterList is null, the !! throws after
-                            // removeAll. The box is then left empty, and the exception text goes
-                            // to showdialog through the catch below.
-                            relationMasterBox.put(res.body()?.MasterList!!)
+                            // the latest server list. If masterList is null, a Server Error is
+                            // thrown after removeAll. The box is then left empty, and the exception
+                            // text goes to showdialog through the catch below.
+                            relationMasterBox.put(res.body()?.MasterList ?: throw Exception("Server Error"))
 
                             mRelationMaster.value = true
                         } else
@@ -89,8 +89,9 @@ class FamilyViewModel : BaseViewModel<Any>() {
                                 ObjectBox.get().boxFor(NationalityEntity::class.java)
                             relationMasterBox.removeAll()
                             // Same replace-then-store order as the relation cache. A null
-                            // masterList empties the nationality box and ends in the catch.
-                            relationMasterBox.put(res.body()?.MasterList!!)
+                            // masterList empties the nationality box and ends in the catch with a
+                            // Server Error.
+                            relationMasterBox.put(res.body()?.MasterList ?: throw Exception("Server Error"))
 
                             // The list is published only after it has been cached, so observers
                             // never see data the box lacks.
@@ -188,7 +189,10 @@ class FamilyViewModel : BaseViewModel<Any>() {
 
                     } else
                         throw  Exception("Network Error")
-                } ?: showdialog.postValue("Please Try again")
+                } ?: run {
+                    isloading.value = false
+                    showdialog.postValue("Please Try again")
+                }
 
             } catch (e: Exception) {
                 Log.e("Exception", e.localizedMessage)
