@@ -40,8 +40,7 @@ class NotificationSettingViewModel : BaseViewModel<Any>(){
                 isloading.value = true
                 val response: Response<*>?= ProfileRepository.notificationSettings(notificationSettingReqModel)
 
-                // A null response clears nothing: isloading stays true and only the retry dialog
-                // is shown.
+                // A null response clears isloading and shows only the retry dialog.
                 if (response != null) {
                     isloading.value = false
                     if (!response.isSuccessful) {
@@ -67,6 +66,7 @@ class NotificationSettingViewModel : BaseViewModel<Any>(){
 
 
                 }else{
+                    isloading.value = false
                     this@NotificationSettingViewModel.showdialog.postValue("Please Try again")
                 }
             } catch (e: Exception) {
