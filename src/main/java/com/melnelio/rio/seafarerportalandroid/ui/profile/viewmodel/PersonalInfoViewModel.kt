@@ -27,8 +27,8 @@ class PersonalInfoViewModel : BaseViewModel<Any>() {
         viewModelScope.launch {
             try {
                 isloading.value = true
-                // isloading is set true here but, on success, never reset in this method. Only the
-                // null-response and exception paths set it false.
+                // isloading is set true here and set false again on the success, null-response and
+                // exception paths.
                 val response = ProfileRepository.fetchBasicProfileInfo(mPersonalInfoReqModel)
                 if (response == null) {
                     isloading.value = false
@@ -42,6 +42,7 @@ class PersonalInfoViewModel : BaseViewModel<Any>() {
                 // other than "Y", including null, fails, and the server's message becomes the
                 // dialog text.
                 if (response?.body()?.CommonEntity?.IsAuthourized != "Y") throw Exception(response?.body()?.CommonEntity?.Message)
+                isloading.value = false
                 mProfileResponse.value = response.body()?.ProfileEntity
             } catch (e: Exception) {
                 isloading.value = false
