@@ -52,6 +52,7 @@ class SeaServiceViewModel : BaseViewModel<Any>() {
                             throw Exception(response.body()?.CommonEntity?.Message)
                         }
                         seaServiceRepsonse.value=response.body()!!
+                        isloading.value=false
 
                     }else{
                         throw Exception("Network Error")
