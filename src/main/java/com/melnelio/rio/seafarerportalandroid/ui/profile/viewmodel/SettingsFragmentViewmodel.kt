@@ -29,6 +29,7 @@ class SettingsFragmentViewmodel: BaseViewModel<Any>() {
                     isloading.value = false
                     logoutResponse.value = response.body()
                 }else{
+                    isloading.value = false
                     showdialog.postValue("Please Try again")
                 }
 
