@@ -173,8 +173,8 @@ class QueriesFeedbackDetailAdapter(
                     // is a tap on the image and 1 is a long press on an item that allows deletion.
                     itemClicked.iclicked(0, it, queryDetail)
                 }
-            // The long-press listener is set only when allowDelete is exactly "Y"; a recycled
-            // holder keeps any listener set by an earlier bind, because nothing clears it here.
+            // The long-press listener is set only when allowDelete is exactly "Y"; otherwise any
+            // listener left by an earlier bind of a recycled holder is cleared here.
             if (queryDetail.AllowDelete == "Y") {
                 holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
                     .setOnLongClickListener { view ->
@@ -183,6 +183,9 @@ class QueriesFeedbackDetailAdapter(
                         // deliver a click after the listener runs.
                         false
                     }
+            } else {
+                holder.itemView.findViewById<AppCompatImageView>(R.id.imageView)
+                    .setOnLongClickListener(null)
             }
         } else if (holder.itemViewType == 1) {
             val queryDetail = data[holder.adapterPosition]
@@ -259,6 +262,9 @@ class QueriesFeedbackDetailAdapter(
                         itemClicked.iclicked(1, view, queryDetail)
                         false
                     }
+            } else {
+                holder.itemView.findViewById<CustomTextViewRegular>(R.id.textView17)
+                    .setOnLongClickListener(null)
             }
         } else if (holder.itemViewType == 3) {
             val queryDetail = data[holder.adapterPosition]
