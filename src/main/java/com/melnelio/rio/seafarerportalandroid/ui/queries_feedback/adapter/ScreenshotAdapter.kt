@@ -60,7 +60,8 @@ public class ScreenshotAdapter(val mBitmapList: ArrayList<String>,val itemClicke
         // Set on every row, but the button is only visible on image rows. The receiver gets the
         // current position and the path string.
         holder.ivDelete.setOnClickListener {
-            itemClicked.iclicked(holder.adapterPosition, it, mBitmapList[holder.adapterPosition])
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) itemClicked.iclicked(pos, it, mBitmapList[pos])
 
         }
     }
