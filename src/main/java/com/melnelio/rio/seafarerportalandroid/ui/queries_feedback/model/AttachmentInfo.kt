@@ -8,4 +8,4 @@ data class AttachmentInfo(
 	val FileName: String,
 	val FileURL: String,
 	val Id: String
-)
+) : java.io.Serializable
