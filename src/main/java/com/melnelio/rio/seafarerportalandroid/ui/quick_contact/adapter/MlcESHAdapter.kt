@@ -1,5 +1,6 @@
 package com.melnelio.rio.seafarerportalandroid.ui.quick_contact.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,7 +19,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.quick_contact.model.DetailEntit
  */
 class MlcESHAdapter(private val context: Context, private val data: List<DetailEntity>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    // Only the first bound entry of each contact type shows its icon
+    // Only the first entry in the list of each contact type shows its icon
     var imageShowPhone: Boolean = true
     var imageShowEmail: Boolean = true
     var imageShowAddress: Boolean = true
@@ -39,8 +40,8 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
 
     /**
-     * The icon flags flip in bind order, so scrolling back and rebinding a row later leaves its
-     * icon blank.
+     * The icon is shown only for the row that is the first in the list of its contact type,
+     * however often the row is bound.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
@@ -53,7 +54,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
 
             "PH" -> {
-                if (imageShowPhone) {
+                if (isFirstOfType(holder.adapterPosition, "PH")) {
                     holder.itemView.findViewById<AppCompatImageView>(R.id.imgIconEsh)
                         .setImageResource(R.drawable.phone_01)
                 } else {
@@ -67,7 +68,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
             "ADD" -> {
 
-                if (imageShowAddress) {
+                if (isFirstOfType(holder.adapterPosition, "ADD")) {
                     holder.itemView.findViewById<AppCompatImageView>(R.id.imgIconEsh)
                         .setImageResource(R.drawable.address_01)
                 } else {
@@ -95,7 +96,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
             "EML", "EMAIL" -> {
 
-                if (imageShowEmail) {
+                if (isFirstOfType(holder.adapterPosition, "EML", "EMAIL")) {
 
 
                     holder.itemView.findViewById<AppCompatImageView>(R.id.imgIconEsh)
@@ -116,7 +117,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
             "WEB" -> {
 
-                if (imageShowWeb) {
+                if (isFirstOfType(holder.adapterPosition, "WEB")) {
 
                     holder.itemView.findViewById<AppCompatImageView>(R.id.imgIconEsh)
                         .setImageResource(R.drawable.ic_language)
@@ -129,7 +130,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
             "CHAT" -> {
 
-                if (imageShowChat) {
+                if (isFirstOfType(holder.adapterPosition, "CHAT")) {
                     holder.itemView.findViewById<AppCompatImageView>(R.id.imgIconEsh)
                         .setImageResource(R.drawable.ic_live_chat)
                 } else {
@@ -142,7 +143,7 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
 
             "WAPP", "WHATS" -> {
 
-                if (imageShowWhatzapp) {
+                if (isFirstOfType(holder.adapterPosition, "WAPP", "WHATS")) {
 
                     holder.itemView.findViewById<AppCompatImageView>(R.id.imgIconEsh)
                         .setImageResource(R.drawable.ic_whatzapp)
@@ -192,7 +193,11 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
                     // resolve to a browser.
                     val url = Uri.parse(urlString)
                     val intent = Intent(Intent.ACTION_VIEW, url)
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No app can open this value, so the tap does nothing.
+                    }
 
 
                 }
@@ -217,6 +222,9 @@ class MlcESHAdapter(private val context: Context, private val data: List<DetailE
         // Same as data.size; an empty list gives zero rows.
         return if (data.isNotEmpty()) data.size else 0
     }
+
+    private fun isFirstOfType(position: Int, vararg codes: String): Boolean =
+        data.indexOfFirst { it.TypeCode.toString() in codes } == position
 
 
 }
