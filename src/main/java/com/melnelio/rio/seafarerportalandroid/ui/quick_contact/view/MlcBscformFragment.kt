@@ -118,8 +118,9 @@ class MlcBscformFragment: Fragment(),View.OnClickListener {
         }
 
         mBinding.spShowCountry.setOnItemClickListener { parent, view, position, id ->
-            countryCode = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!![position].Country
-            countryIdCode = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!![position].Id
+            val selectedCountry = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!!.first { it.Country == mBinding.spShowCountry.adapter.getItem(position) }
+            countryCode = selectedCountry.Country
+            countryIdCode = selectedCountry.Id
            println(""+countryCode+countryIdCode)
             // Each pick sends a new phone-list request, and the result replaces the RecyclerView
             // adapter in the mlcResultEntity observer.
