@@ -107,7 +107,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
               // different lists can only be told apart by the message text.
               Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 // Network failures surface as IOException and get a fixed "No Internet" message;
                 // every other exception, including the two thrown above, shows its own message
                 // text.
@@ -150,7 +150,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -188,7 +188,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -225,7 +225,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -266,7 +266,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -305,7 +305,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -345,7 +345,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
@@ -384,7 +384,7 @@ class MaritimeQuickContactFragmentViewModel :  ViewModel() {
             }catch (e:Exception){
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
                 } else {
