@@ -39,6 +39,7 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, ImageItemClicked {
@@ -118,9 +119,9 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
     override fun onResume() {
         super.onResume()
 
-        // The list is emptied before every reload; the observer refills it when the view model
-        // delivers fresh data.
-        trainingList.clear()
+        // The list is replaced with an empty one before every reload; the observer refills it when
+        // the view model delivers fresh data.
+        trainingList = ArrayList()
         // isProposeDate is set in onActivityCreated, which runs before onResume, so the propose
         // flag is already known when this request is chosen.
         if (isProposeDate) {
@@ -165,7 +166,7 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
             if (list != null && list.size > 0) {
 
                 // Open the training matching ref_id directly instead of showing the list
-                if (ref_id!="" && trainingFeature<=0){
+                if (ref_id!="" && trainingFeature<=0 && list.any { it.TrainingId.equals(ref_id) }){
                     for (item in list) {
                         if (item.TrainingId.equals(ref_id)){
                             val intent = Intent(context, TrainingActivity::class.java)
@@ -188,6 +189,9 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
                     trainingList = list as ArrayList<TrainingReservation>
                     adapter = TrainingRecycleAdapter(trainingList, this, this, activity as Activity)
                     mRecyclerView.adapter = adapter
+                    mBinding.recyclerView.visibility = View.VISIBLE
+                    mBinding.noSearchResult.visibility = View.GONE
+                    mBinding.noDataFound.visibility = View.GONE
                     // Calendar events are written only when the stored calendar_event_status
                     // preference is exactly "true".
                     if (Utils.getvaluefromsp(activity!!, activity!!, "calendar_event_status").equals("true")) {
@@ -263,7 +267,7 @@ class TrainingFragment : BaseFragment(), View.OnClickListener, RvItemClicked, Im
                 // device calendar.
                 if (calenderEvents.size == 0) {
                     // Event from 09:00 to 09:10, five days before the training starts
-                    val sdf = SimpleDateFormat("dd-MMM-yyyy")
+                    val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
                     // The fromDate must match dd-MMM-yyyy, such as 12-Jan-2024; any other text
                     // makes parse throw and stops the loop for the remaining items.
                     val formattedDate = sdf.parse(item.FromDate)
