@@ -74,7 +74,7 @@ class TrainingDetailViewmodel: BaseViewModel<Any>() {
                     showdialog.postValue(e.localizedMessage)
 
                 Utils.appendLog("catched1: " + e.localizedMessage)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 isloading.postValue(false)
 
             }
@@ -134,7 +134,11 @@ class TrainingDetailViewmodel: BaseViewModel<Any>() {
                 trainingDetails.postValue(responce.body())
 
             }catch (e:Exception){
-                Log.e("Exception",e.localizedMessage)
+                if(e is IOException)
+                    showdialog.postValue("No Internet")
+                else
+                    showdialog.postValue(e.localizedMessage)
+                Log.e("Exception",e.localizedMessage ?: e.toString())
                 isloading.postValue(false)
 
             }
