@@ -40,8 +40,10 @@ class AlarmService : Service() {
 		return null
 	}
 
-	override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-		sendNotification(intent)
+	override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+		if (intent != null) {
+			sendNotification(intent)
+		}
 
 		return super.onStartCommand(intent, flags, startId)
 	}
