@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
@@ -25,6 +26,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +56,7 @@ class CovidReminderService : JobService() {
         calendar = Calendar.getInstance()
         startWorkOnNewThread(jobParameters)
         // Returning true tells the scheduler the work goes on in the coroutine. jobFinished is
-        // never called on success, so the job stays active until the system stops it.
+        // called once the coroutine's work is done.
         return isWorking
     }
 
@@ -85,6 +87,7 @@ class CovidReminderService : JobService() {
             val qurantineSettingReqModel =
                 QurantineSettingReqModel(deviceId, usrid, lasttime, "SETT")
             getQurantineSettings(qurantineSettingReqModel)
+            jobFinished(jobParameters, false)
         }
     }
 
@@ -113,9 +116,9 @@ class CovidReminderService : JobService() {
                 throw Exception("Network Error")
             }
             // This branch is unreachable as written, because the checks above already throw when
-            // the body or logTimeSettings is null. Only a null quarantineDetails reaches it; that
-            // clears every table, alarms already notified included.
-            if (settingResponse.body() == null || settingResponse.body()!!.LogTimeSettings == null || settingResponse.body()!!.QuarantineDetails == null) {
+            // the body or logTimeSettings is null. Only a null or empty quarantineDetails reaches
+            // it; that clears every table, alarms already notified included.
+            if (settingResponse.body() == null || settingResponse.body()!!.LogTimeSettings == null || settingResponse.body()!!.QuarantineDetails.isNullOrEmpty()) {
                 val logTimeBox = ObjectBox.get().boxFor(
                     LogTimeSetting::class.java
                 )
@@ -133,10 +136,11 @@ class CovidReminderService : JobService() {
                 logTimeBox.removeAll()
                 logTimeSettingBox.removeAll()
                 quarantineDetailBox.removeAll()
+                cancelJob(quarantineAlarmBox.all)
                 quarantineAlarmBox.removeAll()
-                // Handler() needs a Looper on the current thread, and this runs on a Default
-                // dispatcher thread that has none, so this throws and the outer catch swallows it.
-                val handler = Handler()
+                // Posts to the main Looper, since this runs on a Default dispatcher thread that
+                // has none.
+                val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed(Runnable {
                     val reminderModels = ObjectBox.get().boxFor(
                         QurantineAlarmTable::class.java
@@ -169,6 +173,8 @@ class CovidReminderService : JobService() {
                 logTimeBox.removeAll()
                 logTimeSettingBox.removeAll()
                 quarantineDetailBox.removeAll()
+                // Alarms armed by the last run are cancelled before their rows are replaced.
+                cancelJob(quarantineAlarmBox.all)
 
                 //clear alarms dont do anything if already notified
                 val query = ObjectBox.get().boxFor(
@@ -197,8 +203,7 @@ class CovidReminderService : JobService() {
                 }
                 val sfd = SimpleDateFormat("dd-MMM-yyyy")
                 // Only the first quarantine detail sets the date range and ids for all alarms. An
-                // empty list throws here after the old rows were already removed, so the tables
-                // stay cleared with no new alarms.
+                // empty list is handled by the clear-all branch above.
                 val startDate = sfd.parse(quarantineDetails[0].TemperatureFrom)
                 val endDate = sfd.parse(quarantineDetails[0].TemperatureTo)
                 val startCal = Calendar.getInstance()
@@ -337,9 +342,10 @@ class CovidReminderService : JobService() {
             notificationIntent.putExtra("DocType", "Covid_19")
             notificationIntent.putExtra("RefRowId", reminderModels[i].HdId)
             val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
-            // The request code is the list position, not the alarm id, so this only matches alarms
-            // scheduled from the same list in the same order. Entries past 490 were never
-            // scheduled but are still cancelled here without effect.
+            // The request code is the list position, not the alarm id; the stored rows are never
+            // fewer than the pending ones scheduled from them, so cancelling every stored row before
+            // the pending ones are replaced covers the codes the last run used. Entries past 490
+            // were never scheduled but are still cancelled here without effect.
             val pendingIntent = PendingIntent.getBroadcast(context, i, notificationIntent, 0)
             alarmManager.cancel(pendingIntent)
         }
@@ -366,7 +372,7 @@ class CovidReminderService : JobService() {
                 notificationIntent.putExtra("RefRowId", reminderModels[i].HdId)
                 val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
                 val cal = Calendar.getInstance()
-                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy", Locale.US)
                 var date: Date? = null
                 date = sdf.parse(reminderModels[i].LogTime)
                 cal.setTime(date)
@@ -374,7 +380,7 @@ class CovidReminderService : JobService() {
                 //Avoid scheduling past logs
                 if (cal.after(Calendar.getInstance())) { //Schedule
                     val pendingIntent: PendingIntent =
-                        PendingIntent.getBroadcast(context, i, notificationIntent, 0)
+                        PendingIntent.getBroadcast(context, i, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
                     // Below API 19 a plain set is already exact. API 23 and later need the
                     // allow-while-idle form so the reminder still fires in Doze.
                     if (Build.VERSION.SDK_INT < 19) {
