@@ -26,10 +26,12 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.respository
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 import retrofit2.Response
 
@@ -52,9 +54,9 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
         // The "!!" assertions throw when these keys are missing. The throw at line 53 happens on
         // the worker thread and fails this run.
         lastTempSettingsFetchedTime = Utils.getvaluefromsp(applicationContext, applicationContext, "lastTempSettingsFetchedTime")!!
-        // The fetch runs in the background on its own scope, and doWork returns success without
-        // waiting for it. The result is only logged inside getQurantineSettings.
-        scope.launch {
+        // doWork waits for the fetch to finish before it returns success. The result is only
+        // logged inside getQurantineSettings.
+        runBlocking {
             val model = QurantineSettingReqModel(
                 Utils.getvaluefromsp(applicationContext, applicationContext, "devid")!!,
                 Utils.getvaluefromsp(applicationContext, applicationContext, "empid")!!,
@@ -105,18 +107,19 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                             val logTimeBox = ObjectBox.get().boxFor(LogTime::class.java)
                             val tempBox = ObjectBox.get().boxFor(QuarantineDetail::class.java)
                             val alarmBox = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
+                            val armedAlarms = alarmBox.all
 
                             settingBox.removeAll()
                             logTimeBox.removeAll()
                             tempBox.removeAll()
                             alarmBox.removeAll()
 
-                            // All four boxes were just emptied, so this read finds no rows, and
-                            // alarms that are already armed are not cancelled here.
+                            // The alarm rows were read before the boxes were emptied, so alarms
+                            // that are already armed are cancelled here.
                             Handler(Looper.getMainLooper()).postDelayed({
                                 val box = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
                                 if (box != null){
-                                    if (box.all.isNotEmpty()) cancelJob(box.all)
+                                    if (armedAlarms.isNotEmpty()) cancelJob(armedAlarms)
                                 }
                             },10)
 
@@ -138,12 +141,13 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
 
         if (logTimeSettings != null && tempModels != null) {
 
-            // This runs on the main thread about 10 ms later. By then the removeAll calls below
-            // may already have emptied the alarm table, so the cancel can see no rows.
+            // The rows are read now, before the removeAll calls below; the cancel runs on the
+            // main thread about 10 ms later.
+            val armedAlarms = ObjectBox.get().boxFor(QurantineAlarmTable::class.java).all
             Handler(Looper.getMainLooper()).postDelayed({
                 val box = ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
                 if (box != null){
-                    if (box.all.isNotEmpty()) cancelJob(box.all)
+                    if (armedAlarms.isNotEmpty()) cancelJob(armedAlarms)
                 }
             },10)
 
@@ -321,17 +325,16 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                 notify_intent.putExtra("RefRowId", items.HdId)
                 val alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy")
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss zz yyyy", Locale.ENGLISH)
                 val dateTime1 = sdf.parse(items.LogTime)
                 val startTimeC = Calendar.getInstance()
                 startTimeC.time = dateTime1
                 // Times that have already passed get no alarm. Their index is still used up, so
                 // request codes can have gaps.
                 if (startTimeC.after(Calendar.getInstance())) {
-                    // Request codes are list indices, so each alarm needs its own index. A second
-                    // scheduling pass with a shorter list leaves the higher indices from the
-                    // earlier pass still armed.
-                    val pendingIntent = PendingIntent.getBroadcast(applicationContext, index, notify_intent, 0)
+                    // Request codes are list indices, so each alarm needs its own index. The
+                    // earlier pass's alarms were cancelled from the rows read before the rebuild.
+                    val pendingIntent = PendingIntent.getBroadcast(applicationContext, index, notify_intent, PendingIntent.FLAG_UPDATE_CURRENT)
                     // Below API 19 set() is already exact. From 19 it may be batched, so setExact
                     // is used, and from 23 (M) the call is setExactAndAllowWhileIdle so the alarm
                     // still fires in Doze.
