@@ -23,6 +23,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Reads the reminder list from the server, cancels the old alarms, then sets one alarm per
@@ -65,10 +66,15 @@ class NotificationReminderService : JobService() {
         // Runs on the Default dispatcher, so the network call and ObjectBox queries stay off the
         // main thread.
         scope.launch {
-            val devid = Utils.getvaluefromsp(this@NotificationReminderService, this@NotificationReminderService, "devid")
-            val empid = Utils.getvaluefromsp(this@NotificationReminderService, this@NotificationReminderService, "empid")
-            val notificationSettingReq = NotificationSettingReqModel(devid, empid, "LIST")
-            fetchRemainderList(notificationSettingReq)
+            try {
+                val devid = Utils.getvaluefromsp(this@NotificationReminderService, this@NotificationReminderService, "devid")
+                val empid = Utils.getvaluefromsp(this@NotificationReminderService, this@NotificationReminderService, "empid")
+                val notificationSettingReq = NotificationSettingReqModel(devid, empid, "LIST")
+                fetchRemainderList(notificationSettingReq)
+            } finally {
+                isWorking = false
+                jobFinished(jobParameters, false)
+            }
         }
     }
 
@@ -159,12 +165,13 @@ class NotificationReminderService : JobService() {
 
             lateinit var settingList: MutableList<NotificationSetting>
             val settingsBox = ObjectBox.get().boxFor(NotificationSetting::class.java)
-            // A code with no stored setting makes settingList[0] throw, which stops the whole run.
+            // A code with no stored setting is skipped, so no alarm is set for it.
             settingList = settingsBox.query().equal(NotificationSetting_.Code, reminderModels[i].Code)
                     .build().find()
 
             if (reminderModels[i].Date != null && reminderModels[i].Date != ""
                 && reminderModels[i].MessageContent != null && reminderModels[i].MessageContent != ""
+                && settingList.isNotEmpty()
             ) {
 
                 val intent = Intent(this, AlarmReceiver::class.java)
@@ -187,7 +194,7 @@ class NotificationReminderService : JobService() {
                         val currentDate = "${docDate[0]}-${docDate[1]}-${year}"
 
                         val date: Date =
-                            SimpleDateFormat("dd-MMM-yyyy").parse(currentDate)
+                            SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).parse(currentDate)
 
                         val currentDateTime = Utils.getCurrentDateTime().toString()
                         val cDate =
@@ -220,7 +227,7 @@ class NotificationReminderService : JobService() {
                     calendar.set(Calendar.SECOND, 0)
                     // On a result of 0, 09:00 today may already be past; then no alarm is set.
                     if (calendar.after(Calendar.getInstance())) {
-                        val alarmIntent = PendingIntent.getBroadcast(this, i, intent, 0)
+                        val alarmIntent = PendingIntent.getBroadcast(this, i, intent, PendingIntent.FLAG_UPDATE_CURRENT)
                         // Below API 19, set may be batched. setExactAndAllowWhileIdle also fires
                         // in Doze from API 23.
                         if (Build.VERSION.SDK_INT < 19) {
@@ -253,7 +260,7 @@ class NotificationReminderService : JobService() {
 
         val date_format = "dd-MMM-yyyy"
 
-        val simpleDateFormat = SimpleDateFormat(date_format)
+        val simpleDateFormat = SimpleDateFormat(date_format, Locale.ENGLISH)
 
         val DocDtStr: String = docDate
         val CurrentDateTime = simpleDateFormat.format(Calendar.getInstance().getTime())
