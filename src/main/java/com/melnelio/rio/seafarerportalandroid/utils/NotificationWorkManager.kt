@@ -22,10 +22,12 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils.putvaluetosp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 class NotificationWorkManager(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
@@ -34,30 +36,32 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
 
     // Coroutine scope used for fetching the reminders
     var scope = CoroutineScope(Dispatchers.Default)
+    private var fetchFailed = false
 
     override fun doWork(): Result {
         appendLog("Notification fetching started")
         appendLog("CURRENT TIME Start :" + Utils.getCurrentDateTimeInFormat())
         FetchNotficationReminders()
 
-        return Result.success()
+        return if (fetchFailed) Result.retry() else Result.success()
     }
 
     // Coroutine related function . Fetching the values here.
     @SuppressLint("InvalidWakeLockTag")
     private fun FetchNotficationReminders() {
-        scope.launch {
+        runBlocking { scope.launch {
             val devId = getvaluefromsp(applicationContext, applicationContext, "devid")
             val empId = getvaluefromsp(applicationContext, applicationContext, "empid")
             val reqmodel = NotificationSettingReqModel(devId, empId, "LIST")
             fetchRemainderList(reqmodel)
-        }
+        }.join() }
     }
 
     suspend fun fetchRemainderList(remainderList: NotificationSettingReqModel) {
         val response = try {
             ProfileRepository.remainderList(remainderList)
         } catch (e: Exception) {
+            fetchFailed = true
             return
         }
         try {
@@ -82,7 +86,8 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
             }
 
         } catch (e: Exception) {
-            // Failures are ignored; existing alarms stay as they are
+            // Failures are reported so the work runs again; existing alarms stay as they are
+            fetchFailed = true
         }
     }
 
@@ -213,7 +218,7 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
                     if (time1.after(Calendar.getInstance())) {
                         val contentIntent = PendingIntent.getBroadcast(
                             applicationContext,
-                            i, notifyIntent, 0
+                            i, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT
                         )
                         // The API level picks the most exact call available. From M onward the
                         // alarm also fires in Doze idle mode.
@@ -253,7 +258,7 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
      */
     private fun getDate(docDate: String?, remiderdays: String?): Int {
         val ourdate: Int
-        val dateFormat = SimpleDateFormat("dd-MMM-yyyy")
+        val dateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val date = Calendar.getInstance().getTime()
         // Today is formatted and parsed back so that both dates are at midnight and the difference
         // counts whole days only.
