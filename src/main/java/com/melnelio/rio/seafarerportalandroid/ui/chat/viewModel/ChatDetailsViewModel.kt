@@ -23,7 +23,6 @@ import java.io.IOException
 class ChatDetailsViewModel : ViewModel() {
 
     private val mChatEntity = MutableLiveData<ChatDetailsResponse>()
-    private val mInsertChatState = SingleLiveEvent<String>()
     val showdialog = SingleLiveEvent<String>()
     val readNotifSuccess = SingleLiveEvent<String>()
 
@@ -105,10 +104,12 @@ class ChatDetailsViewModel : ViewModel() {
 
     /**
      * The outcome is posted as "Success" or "Failed" through a single-shot event, so each result
-     * reaches an observer once. If the feature box is null, or the call returns a null response,
-     * nothing is posted at all.
+     * reaches an observer once. Each call gets its own event, so a send's observer receives that
+     * send's result. If the feature box is null, or the call returns a null response, nothing is
+     * posted at all.
      */
     fun InsertChat(model: InsertChatModel): SingleLiveEvent<String> {
+        val mInsertChatState = SingleLiveEvent<String>()
 
         viewModelScope.launch {
 
