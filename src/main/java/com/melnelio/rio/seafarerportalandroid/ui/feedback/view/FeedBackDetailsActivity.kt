@@ -381,7 +381,7 @@ class FeedBackDetailsActivity : AppCompatActivity(),FeedbackDetailsAdapter.Optio
                     val offset = findViewById<RecyclerView>(R.id.recyclerView).y + findViewById<RecyclerView>(R.id.recyclerView).getChildAt(pos).y
                     findViewById<NestedScrollView>(R.id.NestedScrollView).smoothScrollTo(0,offset.toInt())
                     return false
-                } else if (feedbackDetails[pos].ANSWER != "" && feedbackDetails[pos].QUESTION_ANSWER_TYPE == "RT" && feedbackDetails[pos].ANSWER.compareTo(feedbackDetails[pos].DEFAULT_VALUE)<0) {
+                } else if (feedbackDetails[pos].ANSWER != "" && feedbackDetails[pos].QUESTION_ANSWER_TYPE == "RT" && (feedbackDetails[pos].ANSWER.toDoubleOrNull() ?: 0.0) < (feedbackDetails[pos].DEFAULT_VALUE.toDoubleOrNull() ?: 0.0)) {
                     if (feedbackDetails[pos].COMMENT=="" ) {
                         val offset = findViewById<RecyclerView>(R.id.recyclerView).y + findViewById<RecyclerView>(R.id.recyclerView).getChildAt(pos).y
                         findViewById<NestedScrollView>(R.id.NestedScrollView).smoothScrollTo(0,offset.toInt())
