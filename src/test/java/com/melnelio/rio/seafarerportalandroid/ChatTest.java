@@ -3,11 +3,15 @@ package com.melnelio.rio.seafarerportalandroid;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melnelio.rio.seafarerportalandroid.ui.chat.view.ChatDetailsActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.chat.view.ChatFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 
 import org.junit.Test;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,5 +41,28 @@ public class ChatTest extends DashboardTestBase {
         assertEquals(before + 1, server.store().rows("chats").size());
         waitUntil("the message shown", () -> ((EditText) c.findViewById(R.id.message)).getText().length() == 0);
         assertTrue(screen(c).contains("On board by 15 Feb."));
+    }
+
+    @Test
+    public void twoMessagesSentBeforeTheFirstReplyAreEachShownOnce() throws Exception {
+        DashBoard d = dashboard();
+        click(bar(d, R.id.item2));
+        waitUntil("the contacts", () -> top(d) instanceof ChatFragment && screen(d).contains("Crewing Office"));
+        tap(d, "Crewing Office");
+        Activity c = opened(d, ChatDetailsActivity.class);
+        waitUntil("the conversation", () -> screen(c).contains("Hello Arjun, please confirm your date of availability."));
+        RecyclerView list = c.findViewById(R.id.rcvChatDt);
+        int shown = list.getAdapter().getItemCount();
+        EditText message = c.findViewById(R.id.message);
+        message.setText("On board by 15 Feb.");
+        c.findViewById(R.id.send).performClick();
+        message.setText("Joining at Singapore.");
+        c.findViewById(R.id.send).performClick();
+        waitUntil("both messages stored", () -> server.store().rows("chats").stream()
+                .anyMatch(r -> "Joining at Singapore.".equals(r.get("Message"))));
+        waitUntil("two messages added", () -> list.getAdapter().getItemCount() == shown + 2);
+        List<String> texts = texts(list);
+        assertTrue(texts.toString(), texts.contains("On board by 15 Feb."));
+        assertEquals(texts.toString(), 1, texts.stream().filter("Joining at Singapore."::equals).count());
     }
 }
