@@ -3,14 +3,17 @@ package com.melnelio.rio.seafarerportalandroid;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.bottom_sheet.FeedBackMutiSelection;
+import com.melnelio.rio.seafarerportalandroid.ui.feedback.bottom_sheet.FeedBackRatingSelection;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackDetailsActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedBackMainFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.view.FeedbackFragment;
@@ -158,5 +161,31 @@ public class FeedbackTest extends AppTest {
         RecyclerView reloaded = list(again, R.id.recyclerView);
         assertEquals(4f, ((RatingBar) row(reloaded, 0).findViewById(R.id.ratingBar)).getRating(), 0f);
         assertEquals(View.GONE, again.findViewById(R.id.submitButton).getVisibility());
+    }
+
+    @Test
+    public void aRatingOfTenOnATenPointQuestionIsSubmittedWithoutAComment() throws Exception {
+        for (JsonObject q : server.store().table("feedbackQuestions"))
+            if ("2101".equals(q.get("QUESTION_ID").getAsString())) q.addProperty("MAX_VALUE", "10");
+        DashBoard d = tile(10);
+        waitUntil("the tour forms", () -> screen(d).contains("MV Ocean Pearl"));
+        list(d, R.id.recycleView).getChildAt(0).performClick();
+        Activity form = next(d);
+        RecyclerView questions = list(form, R.id.recyclerView);
+        waitUntil("the questions", () -> screen(form).contains("How would you rate the overall experience?") && questions.findViewHolderForLayoutPosition(0) != null);
+        row(questions, 0).findViewById(R.id.ratingSelection).performClick();
+        RecyclerView[] ratings = new RecyclerView[1];
+        waitUntil("the ratings", () -> ((FeedBackDetailsActivity) form).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof FeedBackRatingSelection && f.getView() != null
+                        && (ratings[0] = f.getView().findViewById(R.id.ratingselectionRecycleView)).getChildCount() > 0));
+        ratings[0].scrollToPosition(9);
+        waitUntil("the rating 10", () -> ratings[0].findViewHolderForAdapterPosition(9) != null);
+        ratings[0].findViewHolderForAdapterPosition(9).itemView.performClick();
+        waitUntil("the rating shown", () -> texts(row(questions, 0)).contains("10"));
+        form.findViewById(R.id.submitButton).performClick();
+        EditText comment = row(questions, 0).findViewById(R.id.comment);
+        waitUntil("the answers or a refusal", () -> !server.store().rows("feedbackAnswers").isEmpty() || comment.getError() != null);
+        assertTrue(String.valueOf(comment.getError()), comment.getError() == null);
+        assertEquals("10", server.store().rows("feedbackAnswers").stream().filter(r -> "2101".equals(r.get("QUESTION_ID"))).findFirst().get().get("ANSWER"));
     }
 }
