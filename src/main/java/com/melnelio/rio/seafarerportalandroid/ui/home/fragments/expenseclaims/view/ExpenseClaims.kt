@@ -379,12 +379,6 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                 requireView().findViewById<ConstraintLayout>(R.id.nodata).visibility = View.GONE
             }
         }
-        // This second showdialog observer is added alongside the one in onViewCreated, so one
-        // message shows both an alert and a dialog fragment.
-        viewModel.showdialog.observe(viewLifecycleOwner,
-            {
-                Utils.createdialogfragment("N",it,childFragmentManager)
-            })
         viewModel.scrolltopos.observe(viewLifecycleOwner,
             {
                 if (it != null) {
