@@ -67,14 +67,9 @@ class SignupFragment : BaseFragment() {
             }
 
         })
-        mViewModel.showdialog.observe(viewLifecycleOwner, Observer {response ->
-            Utils.createdialogfragment("I",response, childFragmentManager)
-        })
         mViewModel.success.observe(viewLifecycleOwner, Observer {response ->
             Utils.createdialogfragment("Y",response, childFragmentManager)
         })
-        // This is a second observer on showdialog, so each value both opens the "I" dialog
-        // fragment and shows a plain dialog.
         mViewModel.showdialog.observe(viewLifecycleOwner, Observer {
             if (it!=null){
             // The two known messages are swapped for their string resources; any other text is
