@@ -131,6 +131,22 @@ public class AllotmentTest extends PlanTestBase {
     }
 
     @Test
+    public void aDeletionUnderTheFilterKeepsTheFilter() throws Exception {
+        DashBoard d = dashboard();
+        AllotmentList f = list(d, 2);
+        click(f.requireView().findViewById(R.id.filter));
+        Dialog s = sheet(f, "bottomsheetallotment");
+        click(s.findViewById(R.id.checkbox));
+        click(s.findViewById(R.id.yes));
+        waitUntil("the pending allotment only", () -> rows(f.requireView(), R.id.allotrv) == 1);
+        ((RecyclerView) f.requireView().findViewById(R.id.allotrv)).getChildAt(0).performLongClick();
+        click(sheet(f, "deleteFragment").findViewById(R.id.yes));
+        waitUntil("the done message", () -> shown(d).contains("Allotment deleted successfully."));
+        waitUntil("no pending allotment", () -> f.requireView().findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(f.requireView(), R.id.allotrv));
+    }
+
+    @Test
     public void anAllotmentIsDeleted() throws Exception {
         DashBoard d = dashboard();
         AllotmentList f = list(d, 2);
