@@ -98,6 +98,7 @@ public class ExpenseTest extends PlanTestBase {
 
     /** Picks n receipts in the image chooser the claim opens. */
     private static void pick(DashBoard d, View claim, int n) throws Exception {
+        int before = rows(claim, R.id.imgrv);
         click(claim.findViewById(R.id.pickimage));
         Intent chooser = shadowOf(d).peekNextStartedActivityForResult().intent;
         ClipData clip = ClipData.newRawUri("receipts", image(1));
@@ -105,7 +106,26 @@ public class ExpenseTest extends PlanTestBase {
         Intent picked = new Intent();
         picked.setClipData(clip);
         shadowOf(d).receiveResult(chooser, Activity.RESULT_OK, picked);
-        waitUntil(n + " receipts", () -> rows(claim, R.id.imgrv) == n);
+        waitUntil(n + " receipts", () -> rows(claim, R.id.imgrv) == before + n);
+    }
+
+    @Test
+    public void aReceiptAddedInEditingAndDiscardedIsNotSent() throws Exception {
+        DashBoard d = dashboard();
+        click(row(claims(d).requireView(), "Taxi to port"));
+        SubmitClaim claim = (SubmitClaim) top(d);
+        View v = claim.requireView();
+        waitUntil("the receipt", () -> rows(v, R.id.imgrv) == 1);
+        click(v.findViewById(R.id.submit));
+        pick(d, v, 1);
+        click(v.findViewById(R.id.ivClose));
+        waitUntil("the discard question", () -> shown(d).contains(d.getString(R.string.discard_changes)));
+        click(sheet(claim, "discardFragment").findViewById(R.id.yes));
+        waitUntil("the one receipt again", () -> rows(v, R.id.imgrv) == 1);
+        click(v.findViewById(R.id.submit));
+        click(v.findViewById(R.id.submit));
+        waitUntil("the claims list", () -> top(d) instanceof ExpenseClaims);
+        assertEquals(1, server.store().rows("attachments").stream().filter(a -> "1401".equals(a.get("DocumentId"))).count());
     }
 
     @Test
