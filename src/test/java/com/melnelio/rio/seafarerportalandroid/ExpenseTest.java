@@ -7,7 +7,11 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -126,6 +131,20 @@ public class ExpenseTest extends PlanTestBase {
         click(v.findViewById(R.id.submit));
         waitUntil("the claims list", () -> top(d) instanceof ExpenseClaims);
         assertEquals(1, server.store().rows("attachments").stream().filter(a -> "1401".equals(a.get("DocumentId"))).count());
+    }
+
+    @Test
+    public void aLongPressOnAClaimAsksToDeleteItWithoutOpeningIt() throws Exception {
+        DashBoard d = dashboard();
+        ExpenseClaims f = claims(d);
+        View r = row(f.requireView(), "Taxi to port");
+        long t = SystemClock.uptimeMillis();
+        r.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 500));
+        r.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet(f, "deleteFragment").isShowing());
+        assertEquals(f, top(d));
     }
 
     @Test
