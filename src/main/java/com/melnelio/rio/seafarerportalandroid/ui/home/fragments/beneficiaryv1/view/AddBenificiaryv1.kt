@@ -141,7 +141,8 @@ class AddBenificiaryv1 : Fragment() {
                             .equal(IndividualNotificationEntity_.REF_ROW_ID, model.ID)
                             .build()
                             .find()
-                        notificationsList.removeAll(notificationsList)
+                        ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
+                            .remove(notificationsList)
 
                     }
                 }
