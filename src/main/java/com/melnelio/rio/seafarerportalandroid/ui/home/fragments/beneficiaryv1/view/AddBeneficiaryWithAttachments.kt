@@ -232,15 +232,14 @@ class AddBeneficiaryWithAttachments : Fragment() {
                 model.isprimary = true
             }
             // When opened from a notification, the server is told the notification was read. In
-            // the callback, removeAll(list) only empties the in-memory result list; the stored
-            // entities are not removed.
+            // the callback, the stored entities for this account are removed from the box.
             if (arguments!!.containsKey("from")){
                 activity?.let {
                     viewModel.readNotification(NotifReadReqModel(Utils.getvaluefromsp(it, it, "devid"),Utils.getvaluefromsp(it, it, "empid"),model.ID,"BENEFICIARY")).observe(viewLifecycleOwner, Observer {
                         val list = ObjectBox.get().boxFor<IndividualNotificationEntity>().query()
                             .equal(IndividualNotificationEntity_.MSG_TYPE,"BENEFICIARY")
                             .equal(IndividualNotificationEntity_.REF_ROW_ID,model.ID).build().find()
-                        list.removeAll(list)
+                        ObjectBox.get().boxFor<IndividualNotificationEntity>().remove(list)
                     })
                 }
             }
