@@ -307,7 +307,8 @@ class BenificiaryBaseFragv1 : Fragment(), RvItemClicked {
                                     .equal(IndividualNotificationEntity_.MSG_TYPE, "BankAccounts")
                                     .build()
                                     .find()
-                            patients?.removeAll(patients)
+                            ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
+                                .remove(patients)
                         })
                     }
                 }
@@ -338,7 +339,8 @@ class BenificiaryBaseFragv1 : Fragment(), RvItemClicked {
                             .equal(IndividualNotificationEntity_.MSG_TYPE, "BankAccounts")
                             .build()
                             .find()
-                    patients?.removeAll(patients)
+                    ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
+                        .remove(patients)
                 })
             }
         }
