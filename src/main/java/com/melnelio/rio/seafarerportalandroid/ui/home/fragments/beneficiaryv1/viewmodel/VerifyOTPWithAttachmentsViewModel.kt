@@ -35,8 +35,8 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
     val verifyDetailsResult = MutableLiveData<CommonEntity>()
 
     /**
-     * Returns otpsend, but this method never posts to it; success is shown only by isloading
-     * turning false, and failures arrive through showdialog.
+     * Returns otpsend, which gets the server message on success; failures arrive through
+     * showdialog.
      */
     fun getotp(model: OtpReqModel): LiveData<String> {
         viewModelScope.launch {
@@ -68,6 +68,7 @@ class VerifyOTPWithAttachmentsViewModel: ViewModel() {
                             throw Exception("Server Error")
                         }else{
                             isloading.postValue(false)
+                            otpsend.postValue(response.body()?.CommonEntity?.Message)
                         }
                     }
                 }else{
