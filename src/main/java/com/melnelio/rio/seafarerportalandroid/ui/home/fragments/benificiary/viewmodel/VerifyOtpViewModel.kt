@@ -64,6 +64,7 @@ class VerifyOtpViewModel : ViewModel() {
                         throw Exception("Server Error")
                     }
                     isloading.postValue(false)
+                    otpsend.postValue(respo.body()?.CommonEntity?.Message)
                 } else {
                     // In this branch the loading state is cleared here, since no exception reaches
                     // the catch.
@@ -82,8 +83,8 @@ class VerifyOtpViewModel : ViewModel() {
                 isloading.postValue(false)
             }
         }
-        // otpsend is never posted in this class, so callers observing the returned LiveData get
-        // nothing from this call; success shows only as isloading turning false.
+        // On success otpsend gets the server message, so callers observing the returned LiveData
+        // learn that the OTP was sent.
         return otpsend
     }
 
