@@ -293,7 +293,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                     mBinding.InputAccNumber.hint = getString(R.string.accno)
                     mBinding.InputConfirmNumber.hint = getString(R.string.caccno)
                     isAccountno = true
-                    println("mBinding.model " + mBinding.model)
+                    println("mBinding.model")
                     mBinding.model?.ACCOUNT_NO = mBinding.etAccNo.text.toString()
                 }
                 com.mariapps.seafarerportal.coastalshipping.R.id.rbIbanNoAttachemets -> {
@@ -307,8 +307,8 @@ class AddBeneficiaryWithAttachments : Fragment() {
         }
 
         view?.findViewById<CustomButton>(R.id.submitAttachemets)!!.setOnClickListener {
-            println("RRR tempModel" + "$tempModel")
-            println("RRR model" + "$model")
+            println("RRR tempModel")
+            println("RRR model")
 
             // The same button is Submit in edit mode and Edit in read-only mode. In read-only mode
             // a tap only switches the form to editable.
@@ -355,7 +355,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                         mBinding.model?.run { EMP_ID = Utils.getvaluefromsp(this@AddBeneficiaryWithAttachments.activity!!,this@AddBeneficiaryWithAttachments.activity!!, "empid") }
                     } catch (ex: Exception) { }
 
-                    println("mBinding.model 2" + mBinding.model)
+                    println("mBinding.model 2")
 
                     // Checks run in order: account or IBAN, confirmed number, bank, currency,
                     // beneficiary name, then beneficiary type (only when that feature is on). The
@@ -366,7 +366,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
                                 if (mBinding.model?.CURRENCY_ID != "") {
                                     if (mBinding.model?.BENEFICIARY_NAME != "") {
                                         if (isBeneficiaryType && mBinding.model?.BENEFICIARY_TYPE_ID == ""){
-                                            println("RRR  fields" + mBinding.model?.ACCOUNT_NO + "-" + mBinding.model?.BANK_NAME + "," + mBinding.model?.CURRENCY_ID + "," + mBinding.model?.BENEFICIARY_NAME)
+                                            println("RRR  fields")
                                             Utils.createdialogfragment("N", getString(R.string.fill_all_fields), childFragmentManager)
                                             return@setOnClickListener
                                         }
@@ -436,25 +436,25 @@ class AddBeneficiaryWithAttachments : Fragment() {
 
                                         }
                                     } else {
-                                        println("RRR  fields" + mBinding.model?.ACCOUNT_NO + "-" + mBinding.model?.BANK_NAME + "," + mBinding.model?.CURRENCY_ID + "," + mBinding.model?.BENEFICIARY_NAME)
+                                        println("RRR  fields")
                                         Utils.createdialogfragment("N", getString(R.string.fill_all_fields), childFragmentManager)
                                     }
                                 } else {
-                                    println("RRR  fields" + mBinding.model?.ACCOUNT_NO + "-" + mBinding.model?.BANK_NAME + "," + mBinding.model?.CURRENCY_ID + "," + mBinding.model?.BENEFICIARY_NAME)
+                                    println("RRR  fields")
                                     Utils.createdialogfragment("N", getString(R.string.fill_all_fields), childFragmentManager)
                                 }
 
                             } else {
-                                println("RRR  fields" + mBinding.model?.ACCOUNT_NO + "-" + mBinding.model?.BANK_NAME + "," + mBinding.model?.CURRENCY_ID + "," + mBinding.model?.BENEFICIARY_NAME)
+                                println("RRR  fields")
                                 Utils.createdialogfragment("N", getString(R.string.fill_all_fields), childFragmentManager)
                             }
                         } else {
-                            println("RRR  fields" + mBinding.model?.ACCOUNT_NO + "-" + mBinding.model?.BANK_NAME + "," + mBinding.model?.CURRENCY_ID + "," + mBinding.model?.BENEFICIARY_NAME)
+                            println("RRR  fields")
                             Utils.createdialogfragment("N", getString(R.string.fill_all_fields), childFragmentManager)
                         }
 
                     } else {
-                        println("RRR  fields" + mBinding.model?.ACCOUNT_NO + "-" + mBinding.model?.BANK_NAME + "," + mBinding.model?.CURRENCY_ID + "," + mBinding.model?.BENEFICIARY_NAME)
+                        println("RRR  fields")
                         Utils.createdialogfragment("N", getString(R.string.fill_all_fields), childFragmentManager)
                     }
                 }
