@@ -141,7 +141,7 @@ class VerifyOtpViewModelv1 : ViewModel() {
     fun addbeneficiaryv1(model : AddBenefReqModelv1) : LiveData<String> {
         viewModelScope.launch {
             try {
-                Log.e("model class .....", model.toString())
+                Log.e("model class .....", "AddBenefReqModelv1")
                 isloading.postValue(true)
                 try {
                     Utils.appendLog("******SAVE BENEFICIARY********")
