@@ -82,7 +82,7 @@ class DocumentAttachmentBeneficiaryViewmodel : BaseViewModel<Any>(){
                 }
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 isloading.value = false
             }
         }
@@ -216,7 +216,7 @@ class DocumentAttachmentBeneficiaryViewmodel : BaseViewModel<Any>(){
                 
 
             } catch (e: Exception) {
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 isloading.postValue(false)
             }
         }
