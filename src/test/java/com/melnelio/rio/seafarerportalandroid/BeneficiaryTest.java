@@ -204,6 +204,29 @@ public class BeneficiaryTest extends AppTest {
     }
 
     @Test
+    public void v1RefusesAChangedIbanWhoseConfirmationWasLeftAsItWas() throws Exception {
+        JsonObject iban = server.store().table("bankAccounts").get(0).deepCopy();
+        iban.addProperty("ID", "698");
+        iban.addProperty("BENEFICIARY_NAME", "Ravi Nair");
+        iban.addProperty("ACCOUNT_NO", "");
+        iban.addProperty("IBAN", "GB29NWBK60161331926819");
+        server.store().table("bankAccounts").add(iban);
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
+        tile(d, R.string.beneficiary);
+        BenificiaryBaseFragv1 list = await(d, BenificiaryBaseFragv1.class);
+        waitUntil("the list", () -> screen(d).contains("Ravi Nair"));
+        NewsTest.row(list.requireView().findViewById(R.id.brv), "Ravi Nair").performClick();
+        AddBenificiaryv1 edit = await(d, AddBenificiaryv1.class);
+        waitUntil("the IBAN", () -> texts(edit.requireView()).contains("GB29NWBK60161331926819"));
+        edit.requireView().findViewById(R.id.submit).performClick();
+        set(edit, R.id.etAccNo, "GB94BARC10201530093459");
+        edit.requireView().findViewById(R.id.submit).performClick();
+        String msg = d.getString(R.string.confirm_number_incorrect);
+        waitUntil("the refusal", () -> screen(d).contains(msg));
+        assertTrue(top(d) instanceof AddBenificiaryv1);
+    }
+
+    @Test
     public void withAttachmentsOneIsDeletedMissingTypeAndOverLimitFilesRefusedAndAFullOneSavedAfterTheOtp() throws Exception {
         JsonObject other = server.store().table("bankAccounts").get(0).deepCopy();
         other.addProperty("ID", "699");
