@@ -227,6 +227,26 @@ public class BeneficiaryTest extends AppTest {
     }
 
     @Test
+    public void v1OtpScreenLeftAtOnceDoesNotCrash() throws Exception {
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
+        tile(d, R.string.beneficiary);
+        BenificiaryBaseFragv1 list = await(d, BenificiaryBaseFragv1.class);
+        waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
+        NewsTest.row(list.requireView().findViewById(R.id.brv), "Meera Menon").performClick();
+        AddBenificiaryv1 edit = await(d, AddBenificiaryv1.class);
+        edit.requireView().findViewById(R.id.submit).performClick();
+        edit.requireView().findViewById(R.id.submit).performClick();
+        Confirm_Benificiaryv1 confirm = await(d, Confirm_Benificiaryv1.class);
+        confirm.requireView().findViewById(R.id.submit).performClick();
+        VerifyOtpv1 otp = await(d, VerifyOtpv1.class);
+        otp.requireView().findViewById(R.id.back_btn).performClick();
+        waitUntil("the confirmation again", () -> top(d) == confirm);
+        // the OTP screen had set the focus on its field for 200 ms later
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertTrue(top(d) == confirm);
+    }
+
+    @Test
     public void withAttachmentsOneIsDeletedMissingTypeAndOverLimitFilesRefusedAndAFullOneSavedAfterTheOtp() throws Exception {
         JsonObject other = server.store().table("bankAccounts").get(0).deepCopy();
         other.addProperty("ID", "699");
