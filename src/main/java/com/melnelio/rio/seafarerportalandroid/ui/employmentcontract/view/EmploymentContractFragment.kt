@@ -119,7 +119,7 @@ class EmploymentContractFragment : BaseFragment() {
         ) {
             // An attachment with an id is downloaded first, and the open-file LiveData then shows
             // it; without an id its fileURL is opened as is.
-            if (attachmentEntity?.Id != null) {
+            if (!attachmentEntity.Id.isNullOrEmpty()) {
                 val dir =
                     File(requireActivity().filesDir.absolutePath + "/" + resources.getString(R.string.folder_name) + "/Attachments/")
                 // mkdirs creates the whole nested path under the app's files directory, so the
