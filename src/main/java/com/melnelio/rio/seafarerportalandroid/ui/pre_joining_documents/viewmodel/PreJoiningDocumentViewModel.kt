@@ -71,7 +71,7 @@ class PreJoiningDocumentViewModel:  BaseViewModel<Any>() {
 
             }catch (e : Exception){
                 isloading.value = false
-                Log.e("Exception",e.localizedMessage)
+                Log.e("Exception",e.localizedMessage ?: e.toString())
             }
         }
     }
