@@ -131,7 +131,7 @@ class PreJoiningViewModel : BaseViewModel<Any>() {
                 isloading.value = false
                 // Failures here are only logged; no dialog is posted and the event is never
                 // emitted, so observers get no signal.
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
             }
         }
         return mPreJoiningDocDetailsRes
@@ -176,7 +176,7 @@ class PreJoiningViewModel : BaseViewModel<Any>() {
             } catch (e: java.lang.Exception) {
                 Utils.appendLog("catched1: ${e.localizedMessage}")
                 isloading.value = false
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
             }
         }
     }
