@@ -177,7 +177,7 @@ class SigninViewModel() : BaseViewModel<Any>() {
 
 
             } catch (e: Exception) {
-                Log.e("expetion fetaured", e.localizedMessage)
+                Log.e("expetion fetaured", e.localizedMessage ?: e.toString())
             }
         }
     }
