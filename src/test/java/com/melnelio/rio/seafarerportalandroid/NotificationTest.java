@@ -60,6 +60,21 @@ public class NotificationTest extends DashboardTestBase {
     }
 
     @Test
+    public void theFilterIconComesBackWhenASelectionIsCancelledOrMarkedRead() throws Exception {
+        DashBoard d = dashboard();
+        assertTrue(reveal(d, open(d), PAYSLIP));
+        View filter = top(d).requireView().findViewById(R.id.ivFilter);
+        select(d, PAYSLIP);
+        assertFalse(filter.isShown());
+        tap(d, d.getString(R.string.lbl_cancel));
+        assertTrue(filter.isShown());
+        select(d, PAYSLIP);
+        tap(d, d.getString(R.string.mark_as_read));
+        waitUntil("the payslip read", () -> "Y".equals(read("701")) && screen(d).contains(d.getString(R.string.mark_all_as_read)));
+        assertTrue(filter.isShown());
+    }
+
+    @Test
     public void oneOrAllAreMarkedReadAndTheFilterShowsOnlyUnread() throws Exception {
         DashBoard d = dashboard();
         assertTrue(reveal(d, open(d), PLAN));
