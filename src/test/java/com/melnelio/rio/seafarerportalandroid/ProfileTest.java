@@ -258,6 +258,30 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void aRelationAndGenderPickedAfterTypingAreSavedAsPicked() throws Exception {
+        DashBoard d = dashboard();
+        openProfile(d, 1);
+        row(d, "Meera", R.id.constraintLayout1).performClick();
+        waitUntil("her form", () -> top(d) instanceof AddFamilyMemberFragment && top(d).getView() != null);
+        View form = top(d).requireView();
+        form.findViewById(R.id.btnSave).performClick();
+        // typing narrows each drop-down to the one entry that starts with the text
+        String[][] picks = {{"spFRelation", "Mo", "Mother", "Spouse"}, {"spGender", "Fe", "Female", "Female"}};
+        for (String[] p : picks) {
+            android.widget.AutoCompleteTextView field = form.findViewById(d.getResources().getIdentifier(p[0], "id", d.getPackageName()));
+            // her own value shown filters the entries to it, so the form is read as loaded by that
+            waitUntil("the entries of " + p[0], () -> field.getAdapter() != null && p[3].equals(field.getText().toString()));
+            type(d, field, p[1]);
+            waitUntil("only " + p[2], () -> field.getAdapter().getCount() == 1 && p[2].equals(field.getAdapter().getItem(0)));
+            pick(field, 0);
+        }
+        form.findViewById(R.id.btnSave).performClick();
+        waitUntil("the members again", () -> top(d) instanceof ProfileFragment);
+        Map<String, Object> m = row(this, "family", "Id", "351");
+        assertEquals("5 F", m.get("RelationId") + " " + m.get("Gender"));
+    }
+
+    @Test
     public void seaServiceShowsTheRankHistory() throws Exception {
         DashBoard d = dashboard();
         openProfile(d, 3);
