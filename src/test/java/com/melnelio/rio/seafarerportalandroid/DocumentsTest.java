@@ -84,6 +84,21 @@ public class DocumentsTest extends AppTest {
     }
 
     @Test
+    public void anEditSavedWithoutAConnectionSaysSo() throws Exception {
+        DashBoard d = travelDocuments();
+        row(d, "Indian CDC", R.id.constraintLayout).performClick();
+        // the form's lists have all come once it hides the vaccine field, which travel documents don't use
+        waitUntil("the document", () -> top(d) instanceof AddDocumentFragment
+                && "MUM123456".equals(((TextView) d.findViewById(R.id.etDocumentNumber)).getText().toString())
+                && !d.findViewById(R.id.tfVaccineList).isShown());
+        d.findViewById(R.id.btnSave).performClick();
+        type(d, d.findViewById(R.id.etDocumentNumber), "C1111111");
+        server.stop();
+        d.findViewById(R.id.btnSave).performClick();
+        shows(d, d.getString(R.string.no_internet));
+    }
+
+    @Test
     public void aDocumentsPdfImageAndHtmlAttachmentsOpen() throws Exception {
         DashBoard d = travelDocuments();
         row(d, "Indian Passport", R.id.constraintLayout).performClick();
