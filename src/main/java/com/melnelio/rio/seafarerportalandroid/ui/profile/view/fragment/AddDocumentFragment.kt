@@ -315,10 +315,11 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
             mBinding.spDocumentCategory.showDropDown()
         }
 
-        // A position in the dropdown matches an index in mViewmodel.obj, because the adapter is
-        // built from that list in order.
+        // Typed text filters a dropdown, so each clicked name is looked up in its list, and the
+        // first match wins.
         mBinding.spDocumentCategory.onItemClickListener =
-            AdapterView.OnItemClickListener { parent, view, position, id ->
+            AdapterView.OnItemClickListener { parent, view, clicked, id ->
+                val position = mViewmodel.obj.value!!.indexOfFirst { it.Name == parent.getItemAtPosition(clicked) }
                 mainDocType = mViewmodel.obj.value?.get(position)!!.Code
                 if (mViewmodel.obj.value?.get(position)!!.Code == "TRAVEL" || mViewmodel.obj.value?.get(position)!!.Code == "LICENCE") {
                     mBinding.relativtLayput.visibility = View.VISIBLE
@@ -351,7 +352,8 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
         }
 
         mBinding.spDocumentType.onItemClickListener =
-            AdapterView.OnItemClickListener { parent, view, position, id ->
+            AdapterView.OnItemClickListener { parent, view, clicked, id ->
+                val position = mViewmodel.mDocumentType.value!!.indexOfFirst { it.Name == parent.getItemAtPosition(clicked) }
                 mDocumentValidEntity.DocTypeId =(mViewmodel.mDocumentType.value!!.get(position).Id)
                 docTypeId = mDocumentValidEntity.DocTypeId
                 // Changing the type clears the chosen document, so the document observer shows
@@ -375,7 +377,8 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
         }
 
         mBinding.spDocument.onItemClickListener =
-            AdapterView.OnItemClickListener { parent, view, position, id ->
+            AdapterView.OnItemClickListener { parent, view, clicked, id ->
+                val position = mViewmodel.mDocByCatType.value!!.indexOfFirst { it.Name == parent.getItemAtPosition(clicked) }
                 mDocumentValidEntity.DocId=(mViewmodel.mDocByCatType.value!!.get(position).Id)
                 // IsRenewReq comes from the chosen document row and is sent with every save or
                 // update.
@@ -408,7 +411,8 @@ class AddDocumentFragment : BaseFragment(), View.OnClickListener {
         }
 
         mBinding.spVaccinationList.onItemClickListener =
-            AdapterView.OnItemClickListener { parent, view, position, id ->
+            AdapterView.OnItemClickListener { parent, view, clicked, id ->
+                val position = mViewmodel.mVaccineList.value!!.indexOfFirst { it.Name == parent.getItemAtPosition(clicked) }
                 mDocumentValidEntity.VaccinationBatchId = (mViewmodel.mVaccineList.value!!.get(position).Id)
             }
 
