@@ -275,7 +275,7 @@ class MTCCourseCalendarViewModel : BaseViewModel<Any>() {
                     showdialog.postValue(e.localizedMessage)
                 }
                 // Written to logcat as well as the app log, unlike the other methods.
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 Utils.appendLog("catched1: "+e.localizedMessage)
                 isloading.postValue(false)
             }
