@@ -93,7 +93,7 @@ class TrainingViewmodel : BaseViewModel<Any>() {
                 }
             } catch (exception: Exception) {
                 Utils.appendLog("catched1: ${exception.localizedMessage}")
-                Log.e("Exception", exception.localizedMessage)
+                Log.e("Exception", exception.localizedMessage ?: exception.toString())
                 isloading.postValue(false)
             }
         }
@@ -140,7 +140,7 @@ class TrainingViewmodel : BaseViewModel<Any>() {
                     throw  Exception("No Internet")
                 }
             } catch (exception: Exception) {
-                Log.e("Exception", exception.localizedMessage)
+                Log.e("Exception", exception.localizedMessage ?: exception.toString())
                 isloading.postValue(false)
             }
         }
