@@ -85,4 +85,20 @@ public class ContactsTest extends AppTest {
         waitUntil("the phones", () -> screen(d).contains("1-800-1-111-0123") && v.findViewById(R.id.nodata).getVisibility() == View.GONE);
         assertEquals(1, phones.getAdapter().getItemCount());
     }
+
+    @Test
+    public void contactsNavexCountryPickedFromTheTypedSuggestionsListsItsPhones() throws Exception {
+        DashBoard d = tile(17);
+        list(d, R.id.rv_mlc_contact).getChildAt(2).performClick();
+        waitUntil("the NAVEX form", () -> top(d) instanceof MlcBscformFragment && screen(d).contains("Report concerns in confidence."));
+        View v = top(d).requireView();
+        android.widget.AutoCompleteTextView country = v.findViewById(R.id.spShowCountry);
+        waitUntil("the countries", () -> country.getAdapter() != null && country.getAdapter().getCount() == 2);
+        // typing narrows the suggestions to the Philippines, the first and only one left, which is picked
+        type(d, country, "Phil");
+        waitUntil("one suggestion", () -> country.getAdapter().getCount() == 1);
+        country.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitUntil("the Philippines' phone", () -> screen(d).contains("1-800-1-111-0123"));
+        assertTrue(!screen(d).contains("000-800-100-1234"));
+    }
 }
