@@ -364,12 +364,12 @@ class AddAllotment : Fragment() {
                                         val empId = Utils.getvaluefromsp(it,it,"empid")
                                         val notifId = arguments!!.getString("ref_id","")
                                         // Once the server acknowledges the read, the local
-                                        // "ALLOTMENT" notifications are queried.
+                                        // "ALLOTMENT" notifications are removed.
                                         viewModel.readNotification(NotifReadReqModel(devId,empId,notifId,"ALLOTMENT")).observe(viewLifecycleOwner, Observer {
 
                                             var notifList = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).query()
                                                 .equal(IndividualNotificationEntity_.MSG_TYPE,"ALLOTMENT").build().find()
-                                            notifList.removeAll(notifList)
+                                            ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(notifList)
 
                                         })
                                     }
