@@ -151,9 +151,8 @@ class AllotmentList : Fragment(), RvItemClicked {
                                 val notificationBox : Box<IndividualNotificationEntity> = boxStore.boxFor(IndividualNotificationEntity::class.java)
                                 val notificationQuery= notificationBox.query().equal(IndividualNotificationEntity_.MSG_TYPE,"ALLOTMENT").build()
                                 val notifyResult=notificationQuery.find()
-                                // This only empties the in-memory result list returned by find().
-                                // No ObjectBox entity is removed from notificationBox.
-                                notifyResult.removeAll(notifyResult)
+                                // The stored "ALLOTMENT" notifications are removed from notificationBox.
+                                notificationBox.remove(notifyResult)
 
                             })
                         }
@@ -169,9 +168,8 @@ class AllotmentList : Fragment(), RvItemClicked {
                     val notificationBox : Box<IndividualNotificationEntity> = boxStore.boxFor(IndividualNotificationEntity::class.java)
                     val notificationQuery= notificationBox.query().equal(IndividualNotificationEntity_.MSG_TYPE,"ALLOTMENT").build()
                     val notifyResult=notificationQuery.find()
-                    // As in the ref_id branch, removeAll clears the local query result list only.
-                    // The stored notifications are untouched.
-                    notifyResult.removeAll(notifyResult)
+                    // As in the ref_id branch, the stored notifications are removed.
+                    notificationBox.remove(notifyResult)
 
                 })
             }
