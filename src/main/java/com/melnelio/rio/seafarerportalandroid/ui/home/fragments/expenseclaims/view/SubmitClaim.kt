@@ -215,7 +215,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
             }
 
             // When the screen is opened from a notification, the server is told it was read, and
-            // the matching local notification rows are queried.
+            // the matching local notification rows are removed.
             if (arguments?.containsKey("from") == true){
                 activity?.let {
                     val observer = viewModel.readNotification(NotifReadReqModel(Utils.getvaluefromsp(it,it,"devid"),
@@ -224,7 +224,7 @@ class SubmitClaim : Fragment(), ImageItemClicked,CustomDialogFrag.CustomDialogCl
                         "EXPENSE"))
                     observer.observe(viewLifecycleOwner, Observer {
                         val messageFilterStatusList = ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).query().equal(IndividualNotificationEntity_.MSG_TYPE,"EXPENSE").equal(IndividualNotificationEntity_.REF_ROW_ID,expenseEntity.Expense_Id).build().find()
-                        messageFilterStatusList.removeAll(messageFilterStatusList)
+                        ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(messageFilterStatusList)
 
                     })
                 }
