@@ -495,7 +495,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                             documentType
                         )
                         .build().find()
-                    messages.removeAll(messages)
+                    individualNotificationEntitybox.remove(messages)
                 })
             }
         } else {
@@ -522,7 +522,7 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                                     documentType
                                 )
                                 .build().find()
-                            messages.removeAll(messages)
+                            individualNotificationEntitybox.remove(messages)
                         })
                     }
                 }
