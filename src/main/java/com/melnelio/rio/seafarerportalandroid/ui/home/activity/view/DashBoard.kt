@@ -1869,7 +1869,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                 val res = HomeRepository.updateinfo(updatetok)
 
             } catch (e: Exception) {
-                Log.e(this.localClassName, e.localizedMessage)
+                Log.e(this.localClassName, e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -1905,7 +1905,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
             }
 
         } catch (e: Exception) {
-            Log.e(this.localClassName, e.localizedMessage)
+            Log.e(this.localClassName, e.localizedMessage ?: e.toString())
         }
     }
 
