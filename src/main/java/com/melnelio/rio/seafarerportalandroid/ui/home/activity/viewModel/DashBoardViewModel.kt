@@ -85,7 +85,7 @@ class DashBoardViewModel : ViewModel() {
             } catch (e: Exception) {
                 // Failures only log here; mfeaturedData is not set, so observers get no event when
                 // the fetch fails.
-                Log.e("expetion fetaured", e.localizedMessage)
+                Log.e("expetion fetaured", e.localizedMessage ?: e.toString())
             }
 
         }
