@@ -58,7 +58,7 @@ class AllotmentDeductionViewmodel : BaseViewModel<Any>() {
 
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 isloading.postValue(false)
                 // IOException covers connection failures and maps to "No Internet". Any other
                 // exception, including the ones thrown above, shows its own message.
