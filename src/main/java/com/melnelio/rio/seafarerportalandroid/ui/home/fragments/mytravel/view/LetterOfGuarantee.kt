@@ -380,7 +380,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
                     ).show()
                 }
             } catch (e: Exception) {
-                Log.e("exception", e.localizedMessage)
+                Log.e("exception", e.localizedMessage ?: e.toString())
 
             }
         }
