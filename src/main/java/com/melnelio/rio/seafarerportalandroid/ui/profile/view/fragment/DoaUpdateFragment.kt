@@ -83,7 +83,7 @@ class DoaUpdateFragment : BaseFragment(), View.OnClickListener,DismissDialogFrag
                        mViewModel.updateDoa(mBinding.model!!)
                    }
                }catch (e:Exception){
-                   Log.e("exception ",e.localizedMessage)
+                   Log.e("exception ",e.localizedMessage ?: e.toString())
                }
         })
         requireView().findViewById<ToggleButton>(R.id.toggleEmergency).setOnCheckedChangeListener(object :
