@@ -92,7 +92,7 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
             }
             catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 val box = ObjectBox.get().boxFor(DownloadFilesEntity::class.java)
                 if(box!=null){
                     val f = box.query().equal(
@@ -279,7 +279,7 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
                 }
 
             }catch (e: Exception){
-                Log.e("Exception",e.localizedMessage)
+                Log.e("Exception",e.localizedMessage ?: e.toString())
                 isloading.postValue(false)
             }
         }
