@@ -64,7 +64,7 @@ class FamilyViewModel : BaseViewModel<Any>() {
                 } ?: showdialog.postValue("Please Try again")
 
             } catch (e: Exception) {
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 // Only IOException maps to "No Internet". Any other failure, including the Server
                 // Error and Network Error thrown above, shows its own message.
                 if (e is IOException)
@@ -104,7 +104,7 @@ class FamilyViewModel : BaseViewModel<Any>() {
                 } ?: showdialog.postValue("Please Try again")
 
             } catch (e: Exception) {
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException)
                     showdialog.postValue("No Internet")
                 else
@@ -157,7 +157,7 @@ class FamilyViewModel : BaseViewModel<Any>() {
 
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage);
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 if (e is IOException)
                     showdialog.postValue("No Internet")
                 else
@@ -195,7 +195,7 @@ class FamilyViewModel : BaseViewModel<Any>() {
                 }
 
             } catch (e: Exception) {
-                Log.e("Exception", e.localizedMessage)
+                Log.e("Exception", e.localizedMessage ?: e.toString())
                 // Loading is cleared on every thrown failure, including network errors, before the
                 // dialog is shown.
                 isloading.value = false
