@@ -369,8 +369,9 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 intent.setDataAndType(data1, mime)
-                // NEW_TASK lets the viewer run as its own task, separate from this screen.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                // NEW_TASK lets the viewer run as its own task, separate from this screen; the
+                // viewer is granted read access to the provider Uri.
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 try {
                     startActivity(intent)
                 } catch (anfe: ActivityNotFoundException) {
