@@ -130,21 +130,13 @@ class E_ticket : Fragment() {
                     mTravelAttachment = arguments!!.getParcelable("attachment")!!
 
                 }
-                // When permission is already held the download runs at once; otherwise it runs
-                // later through permissioncallback once the request result arrives with
-                // DOWNLOAD_FILE_CODE.
-                if (Utils.checkAndRequestPermissions(
-                        activity!!,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        DOWNLOAD_FILE_CODE,
-
-                        ))
-
-                    if (mNavigatedFrom == "Eticket") {
-                        downloadFile()
-                    } else {
-                        downloadTravelDocument()
-                    }
+                // The file goes to app-internal storage, which needs no permission, so the
+                // download runs at once.
+                if (mNavigatedFrom == "Eticket") {
+                    downloadFile()
+                } else {
+                    downloadTravelDocument()
+                }
 
 
             }
