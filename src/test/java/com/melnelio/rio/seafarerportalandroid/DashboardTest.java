@@ -117,4 +117,22 @@ public class DashboardTest extends DashboardTestBase {
             waitUntil("the dialog closed", () -> d.getSupportFragmentManager().findFragmentByTag("dialogfragment") == null);
         }
     }
+
+    @Test
+    public void withFewerTilesATileBadgeStaysAtItsUnreadCountWhenHomeShowsAgain() throws Exception {
+        // three tiles switched off leave fifteen
+        for (String code : new String[]{"SF_EMPCONT_MEN_DIS", "SF_VSLTRCKR_MEN_DIS", "SF_LASTAPPRSL_MEN_DIS"})
+            server.store().table("features").add(JsonParser.parseString("{\"Id\":\"" + code.hashCode() + "\",\"Code\":\"" + code + "\",\"Name\":\"off\"}").getAsJsonObject());
+        server.store().table("notifications").add(JsonParser.parseString("{\"EmpId\":\"1001\",\"Id\":\"708\",\"MSG_CONTENT\":\"Your query was answered\","
+                + "\"MSG_READ_STATUS\":\"N\",\"MSG_TYPE\":\"QUERIES\",\"REF_ROW_ID\":\"\"}").getAsJsonObject());
+        DashBoard d = dashboard();
+        String queries = d.getString(R.string.queries_and_feedback);
+        for (int visit = 0; visit < 2; visit++) {
+            tile(d, d.getString(R.string.mtc_course_calender));
+            waitUntil("the course calendar", () -> top(d) instanceof MTCCourseCalendarFragment);
+            click(bar(d, R.id.item1));
+            waitUntil("Home again", () -> top(d) instanceof Home);
+            waitUntil("the queries tile's badge", () -> tileBadge(d, queries) == 1);
+        }
+    }
 }
