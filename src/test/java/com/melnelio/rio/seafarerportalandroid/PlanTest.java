@@ -76,4 +76,13 @@ public class PlanTest extends PlanTestBase {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+870773000001", call.getData().toString());
     }
+
+    @Test
+    public void aPlanWithoutAContractLengthShowsNA() throws Exception {
+        server.store().table("plans").get(0).remove("ContractLength");
+        DashBoard d = dashboard();
+        PlanFragment f = (PlanFragment) tile(d, R.string.plans);
+        waitUntil("the plans", () -> rows(f.requireView(), R.id.rcv_plan_list) > 0 && text(f.requireView(), "MV Ocean Pearl") != null);
+        assertTrue(screen(d), text(f.requireView(), "NA") != null);
+    }
 }
