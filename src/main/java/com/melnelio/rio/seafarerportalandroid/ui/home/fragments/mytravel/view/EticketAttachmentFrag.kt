@@ -332,7 +332,7 @@ class EticketAttachmentFrag : Fragment(), View.OnClickListener,
                     ).show()
                 }
             } catch (e: Exception) {
-                Log.e("exception", e.localizedMessage)
+                Log.e("exception", e.localizedMessage ?: e.toString())
             }
         }
     }
