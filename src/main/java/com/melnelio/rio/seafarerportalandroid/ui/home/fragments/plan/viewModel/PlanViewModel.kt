@@ -101,7 +101,7 @@ class PlanViewModel : ViewModel() {
                 Utils.appendLog("catched1: " + e.localizedMessage)
                 mPlanEntity.postValue(null)
                 if (!planPosted) mPlanResponse.postValue(null)
-                Log.e("Exeception------>", e.localizedMessage)
+                Log.e("Exeception------>", e.localizedMessage ?: e.toString())
             }
         }
         // Returns at once with the shared LiveData; the result arrives later by postValue from the
