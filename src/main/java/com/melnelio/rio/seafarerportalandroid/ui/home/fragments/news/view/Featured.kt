@@ -105,11 +105,11 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
                     .observe(viewLifecycleOwner, {
 
                         // This query runs each time the read-notification result changes. The
-                        // removeAll only empties the local list returned by find.
+                        // rows it finds are removed from the box.
                         var notiflist = ObjectBox.get()
                             .boxFor(IndividualNotificationEntity::class.java).query()
                             .apply { equal(IndividualNotificationEntity_.MSG_TYPE, "NEWS") }.build().find()
-                        notiflist.removeAll(notiflist)
+                        ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(notiflist)
                     })
             }
         } else {
@@ -167,7 +167,7 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
                                 var notiflist = ObjectBox.get()
                                     .boxFor(IndividualNotificationEntity::class.java).query()
                                     .apply { equal(IndividualNotificationEntity_.MSG_TYPE, "NEWS") }.build().find()
-                                notiflist.removeAll(notiflist)
+                                ObjectBox.get().boxFor(IndividualNotificationEntity::class.java).remove(notiflist)
                             })
                     }
                 }
