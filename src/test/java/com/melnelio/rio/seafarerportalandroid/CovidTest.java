@@ -126,6 +126,27 @@ public class CovidTest extends AppTest {
     }
 
     @Test
+    public void covidTemperatureCalendarShowsADayOnlyTheLogTimesOfTheSettingsActiveThatDay() throws Exception {
+        quarantineThisMonth();
+        // the log settings split the month: 08:00 and 20:00 up to the 15th, 12:00 from the 16th
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.US);
+        com.google.gson.JsonObject first = server.store().table("logTimeSettings").get(0), second = first.deepCopy();
+        first.addProperty("ActiveTo", today.withDayOfMonth(15).format(f));
+        second.addProperty("HdId", "1902");
+        second.addProperty("ActiveFrom", today.withDayOfMonth(16).format(f));
+        server.store().table("logTimeSettings").add(second);
+        server.store().table("logTimes").add(com.google.gson.JsonParser.parseString("{\"HdId\":\"1902\",\"Id\":\"1913\",\"LogTime\":\"12:00\"}").getAsJsonObject());
+        DashBoard d = tile(0);
+        tap(d, R.id.constraintCovidTemp);
+        TrainingTest.list(d, R.id.recTempDetails);
+        top(d).requireView().findViewWithTag(new LocalDate(today.getYear(), today.getMonthValue(), 5)).performClick();
+        RecyclerView day = TrainingTest.list(d, R.id.recTempDetails);
+        assertEquals(2, day.getAdapter().getItemCount());
+        assertTrue(row(d, "08:00") != null && row(d, "20:00") != null && row(d, "12:00") == null);
+    }
+
+    @Test
     public void covidTemperatureIsLoggedWithItsPhotoAndChecks() throws Exception {
         quarantineThisMonth();
         // a log time 20 minutes off now, whose window (30 minutes either side) holds now and stays within the day
