@@ -112,7 +112,7 @@ class TemperatureDetailsViewModel : BaseViewModel<Any>() {
                     throw  Exception("Network Error")
                 }
             } catch (e: Exception) {
-                Log.e("Exception",e.localizedMessage)
+                Log.e("Exception",e.localizedMessage ?: e.toString())
                 isloading.postValue(false)
             }
         }
