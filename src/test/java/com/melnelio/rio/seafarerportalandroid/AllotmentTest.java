@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melnelio.rio.seafarerportalandroid.custom.CustomProgressBar;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AddAllotment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view.AllotmentList;
@@ -28,13 +29,19 @@ import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.Map;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class AllotmentTest extends PlanTestBase {
     private AllotmentList list(DashBoard d, int rows) {
         AllotmentList f = (AllotmentList) tile(d, R.string.allotments);
-        waitUntil(rows + " allotments", () -> rows(f.requireView(), R.id.allotrv) == rows);
+        RecyclerView r = f.requireView().findViewById(R.id.allotrv);
+        waitUntil(rows + " allotments shown", () -> rows(f.requireView(), R.id.allotrv) == rows && r.getChildCount() == rows);
+        // showing them asks for the next page: its spinner goes once that page has come
+        shadowOf(getMainLooper()).idle();
+        waitUntil("the next page", () -> find(f.requireView(), v -> v instanceof CustomProgressBar) == null);
         return f;
     }
 
