@@ -72,11 +72,8 @@ public class ContactsTest extends AppTest {
     public void contactsNavexListsPhonesByCountry() throws Exception {
         server.store().table("mlcPhones").remove(0);
         DashBoard d = tile(17);
-        list(d, R.id.rv_mlc_contact).getChildAt(2).performClick();
-        waitUntil("the NAVEX form", () -> top(d) instanceof MlcBscformFragment && screen(d).contains("Report concerns in confidence."));
+        android.widget.AutoCompleteTextView country = navexCountries(d);
         View v = top(d).requireView();
-        android.widget.AutoCompleteTextView country = v.findViewById(R.id.spShowCountry);
-        waitUntil("the countries", () -> country.getAdapter() != null && country.getAdapter().getCount() == 2);
         // India has no phone left: no data
         country.getOnItemClickListener().onItemClick(null, null, 0, 0);
         waitUntil("no data for India", () -> v.findViewById(R.id.rv_stage_numbers).getVisibility() == View.GONE && v.findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
@@ -89,16 +86,21 @@ public class ContactsTest extends AppTest {
     @Test
     public void contactsNavexCountryPickedFromTheTypedSuggestionsListsItsPhones() throws Exception {
         DashBoard d = tile(17);
-        list(d, R.id.rv_mlc_contact).getChildAt(2).performClick();
-        waitUntil("the NAVEX form", () -> top(d) instanceof MlcBscformFragment && screen(d).contains("Report concerns in confidence."));
-        View v = top(d).requireView();
-        android.widget.AutoCompleteTextView country = v.findViewById(R.id.spShowCountry);
-        waitUntil("the countries", () -> country.getAdapter() != null && country.getAdapter().getCount() == 2);
+        android.widget.AutoCompleteTextView country = navexCountries(d);
         // typing narrows the suggestions to the Philippines, the first and only one left, which is picked
         type(d, country, "Phil");
         waitUntil("one suggestion", () -> country.getAdapter().getCount() == 1);
         country.getOnItemClickListener().onItemClick(null, null, 0, 0);
         waitUntil("the Philippines' phone", () -> screen(d).contains("1-800-1-111-0123"));
         assertTrue(!screen(d).contains("000-800-100-1234"));
+    }
+
+    /** Opens the NAVEX form from the directory and waits for its two countries. */
+    private static android.widget.AutoCompleteTextView navexCountries(DashBoard d) {
+        list(d, R.id.rv_mlc_contact).getChildAt(2).performClick();
+        waitUntil("the NAVEX form", () -> top(d) instanceof MlcBscformFragment && screen(d).contains("Report concerns in confidence."));
+        android.widget.AutoCompleteTextView country = top(d).requireView().findViewById(R.id.spShowCountry);
+        waitUntil("the countries", () -> country.getAdapter() != null && country.getAdapter().getCount() == 2);
+        return country;
     }
 }
