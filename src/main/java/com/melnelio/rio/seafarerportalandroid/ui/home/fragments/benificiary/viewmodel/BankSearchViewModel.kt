@@ -32,6 +32,8 @@ class BankSearchViewModel : ViewModel() {
         // Throws if the search key was set to null, since the request needs a non-null SEARCH
         // value.
         model.SEARCH=searchkey.value!!
+        // What this request asks for; the fragment changes the same model for later requests.
+        val sent = model.SUB_OPR_TYPE + model.SEARCH
 
 
         viewModelScope.launch {
@@ -62,7 +64,9 @@ class BankSearchViewModel : ViewModel() {
 
                     // Assigned with value rather than postValue, so observers see the list before
                     // loading is switched off.
-                    mdata.value = response.body()?.BankDetailList
+                    // A reply to a request the search has since moved on from is dropped, so a
+                    // late older reply cannot replace the list of the current search.
+                    if (sent == model.SUB_OPR_TYPE + model.SEARCH) mdata.value = response.body()?.BankDetailList
                     isloading.postValue(false)
                 } ?: run {
                     showdialog.postValue("Please Try again")
