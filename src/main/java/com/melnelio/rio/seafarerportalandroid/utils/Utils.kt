@@ -21,11 +21,13 @@ import java.io.File
 import java.io.FileWriter
 import java.io.IOException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -326,6 +328,7 @@ object Utils {
             val sdf = SimpleDateFormat("dd MM yyyy")
             val fDate = sdf.format(fromDate).toString()
             val tDate = sdf.format(toDate).toString()
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             try {
                 val date1 = sdf.parse(fDate)
                 val date2 = sdf.parse(tDate)
@@ -352,7 +355,7 @@ object Utils {
      * Rounds to three decimals. For example, 1.23456 becomes 1.235.
      */
     fun roundDecimal(value: Double): Double {
-        val df = DecimalFormat("#0.000")
+        val df = DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.US))
         return df.format(value).toDouble()
     }
 
@@ -379,7 +382,7 @@ object Utils {
         try {
             val seconds = Math.round(3600 * latitude).toInt()
             var decimal =
-                (seconds / 3600).toString() + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
+                (if (seconds < 0) "-" else "") + abs(seconds / 3600) + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
 
             // A leading '-' is stripped and replaced by the hemisphere letter. For example, -12.5
             // becomes 12°30'0"S.
@@ -402,7 +405,7 @@ object Utils {
         try {
             val seconds = Math.round(3600 * longitude).toInt()
             var decimal =
-                (seconds / 3600).toString() + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
+                (if (seconds < 0) "-" else "") + abs(seconds / 3600) + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
 
             if (decimal[0] == '-') {
                 decimal = decimal.substring(1)
@@ -435,7 +438,7 @@ object Utils {
         return try {
             var seconds = Math.round(3600 * latitude).toInt()
             var decimalLat =
-                (seconds / 3600).toString() + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
+                (if (seconds < 0) "-" else "") + abs(seconds / 3600) + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
 
             if (decimalLat[0] == '-') {
                 decimalLat = decimalLat.substring(1)
@@ -446,7 +449,7 @@ object Utils {
 
             seconds = Math.round(3600 * longitude).toInt()
             var decimalLong =
-                (seconds / 3600).toString() + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
+                (if (seconds < 0) "-" else "") + abs(seconds / 3600) + "°" + (abs(seconds % 3600) / 60) + "'" + (abs(seconds % 3600) % 60) + "\""
 
             if (decimalLong[0] == '-') {
                 decimalLong = decimalLong.substring(1)
