@@ -34,6 +34,7 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
 
@@ -366,6 +367,7 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
 
     private fun getDate(start_date: String, days: String): Int {
         var simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy")
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         val currentDate =
             SimpleDateFormat("dd-MMM-yyyy").format(Calendar.getInstance().getTime()).toString()
         try {
