@@ -164,6 +164,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -1565,6 +1566,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
         val format = SimpleDateFormat("dd-MMM-yyyy")
         val mformat = SimpleDateFormat("dd-MMM-yyyy")
         val currentDate = mformat.format(Calendar.getInstance().time)
+        format.timeZone = TimeZone.getTimeZone("UTC")
         try {
             val date = format.parse(docDate)
             // Today is formatted and then parsed back so that it sits at midnight, matching the
@@ -2117,6 +2119,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
         try {
             val dateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault())
             val currentDate = dateFormat.format(Date())
+            dateFormat.timeZone = TimeZone.getTimeZone("UTC")
             val cDate = dateFormat.parse(currentDate)
             val check: File =
                 File(filesDir.absolutePath + "/" + resources.getString(R.string.folder_name) + "/logs")
