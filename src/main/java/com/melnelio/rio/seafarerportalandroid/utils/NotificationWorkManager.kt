@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class NotificationWorkManager(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
@@ -263,6 +264,7 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
         // Today is formatted and parsed back so that both dates are at midnight and the difference
         // counts whole days only.
         val todaysDate = dateFormat.format(date)
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         val date1: Date
         val date2: Date
         try {
