@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Reads the reminder list from the server, cancels the old alarms, then sets one alarm per
@@ -264,13 +265,14 @@ class NotificationReminderService : JobService() {
 
         val DocDtStr: String = docDate
         val CurrentDateTime = simpleDateFormat.format(Calendar.getInstance().getTime())
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         try {
             val DocDt = simpleDateFormat.parse(DocDtStr)
             val CurrentDt = simpleDateFormat.parse(CurrentDateTime)
 
             if (DocDt.after(CurrentDt)) {
-                // Days are whole 86,400,000 ms spans; a DST shift can take one off. When
+                // Both dates are UTC midnights, so days are whole 86,400,000 ms spans. When
                 // reminderDays is more than the days left, the result is below zero, so no alarm
                 // is set.
                 val diff =
