@@ -61,6 +61,9 @@ public class VesselTest extends PlanTestBase {
 
     @Test
     public void aSearchOpensTheVesselAndIsKeptAsRecent() throws Exception {
+        // MT Coral Star lies just south of the equator and just west of the prime meridian
+        server.store().table("vesselPositions").stream().filter(r -> "9002".equals(r.get("VesselObjectId").getAsString()))
+                .forEach(r -> { r.addProperty("Latitude", "-0.5"); r.addProperty("Longitude", "-0.25"); });
         DashBoard d = dashboard();
         VesselTracker t = tracker(d);
         String[][] cases = {{"Coral", "MT Coral Star"}, {"Gull", "MV Silent Gull"}, {"Fuj", "Fujairah"}};
@@ -74,6 +77,7 @@ public class VesselTest extends PlanTestBase {
             assertTrue(top(d) == t);
         }
         waitUntil("the vessel sheet", () -> screen(d).contains("Oil Tanker"));
+        assertTrue(screen(d), screen(d).contains("Latitude : 0°30'0\"S") && screen(d).contains("Longitude : 0°15'0\"W"));
         waitUntil("the missing position", () -> d.getString(R.string.latitude_or_longitude).equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("the port sheet", () -> d.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PortBottomSheet)
                 && text(t.requireView(), "Fujairah") != null);
