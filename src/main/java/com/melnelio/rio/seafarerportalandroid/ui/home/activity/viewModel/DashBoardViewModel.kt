@@ -9,16 +9,12 @@ import com.google.gson.Gson
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEntity
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.IndividualNotificationReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.NotificationReminderRespModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.Reminder
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.respository.DashBoardRespository
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.IndividualNotificationEntity
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.IndividualNotificationResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSetting
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSettingReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSettingResModel
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
 import io.objectbox.Box
 import kotlinx.coroutines.launch
@@ -57,18 +53,18 @@ class DashBoardViewModel : ViewModel() {
                     if (response.body() != null) {
                         // Any isAuthourized value other than "Y", including a missing body field,
                         // is treated as a failure and ends in the catch below.
-                        if ((response.body() as FeatureResponseModel?)?.CommonEntity?.IsAuthourized != "Y")
+                        if (response.body()?.CommonEntity?.IsAuthourized != "Y")
                             throw  Exception("Network error1")
                         // An empty feature list counts as a failure too, so the box is never wiped
                         // to nothing by this call.
-                        if ((response.body() as FeatureResponseModel?)?.FeatureEntity.isNullOrEmpty())
+                        if (response.body()?.FeatureEntity.isNullOrEmpty())
                             throw  Exception("Network error2")
 
                         // The stored features are cleared only after both checks pass, so a
                         // rejected or empty reply leaves the earlier rows in place.
                         binfeaturedData.removeAll()
-                        println("FeatureEntity ${Gson().toJson((response.body()!! as FeatureResponseModel).FeatureEntity)}")
-                        binfeaturedData.put((response.body()!! as FeatureResponseModel).FeatureEntity)
+                        println("FeatureEntity ${Gson().toJson(response.body()!!.FeatureEntity)}")
+                        binfeaturedData.put(response.body()!!.FeatureEntity)
                         // Set directly with value rather than posted, which assumes viewModelScope
                         // runs this on the main thread.
                         mfeaturedData.value = true
@@ -103,8 +99,8 @@ class DashBoardViewModel : ViewModel() {
 
                         if (response.body() != null) {
 
-                            if ((response.body() as NotificationSettingResModel?)?.CommonEntity?.IsAuthourized != "Y") {
-                                throw Exception((response.body() as NotificationSettingResModel?)?.CommonEntity?.Message)
+                            if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
 
 
@@ -114,7 +110,7 @@ class DashBoardViewModel : ViewModel() {
                             // The stored settings are replaced as a whole: removeAll then put,
                             // with no merge with older rows.
                             notificationSetting.removeAll()
-                            notificationSetting.put((response.body() as NotificationSettingResModel?)?.NotificationSettings)
+                            notificationSetting.put(response.body()?.NotificationSettings)
 
 
                         } else {
@@ -144,8 +140,8 @@ class DashBoardViewModel : ViewModel() {
 
                         if (response.body() != null) {
 
-                            if ((response.body() as NotificationReminderRespModel?)?.CommonEntity?.IsAuthourized != "Y") {
-                                throw Exception((response.body() as NotificationReminderRespModel?)?.CommonEntity?.Message)
+                            if (response.body()?.CommonEntity?.IsAuthourized != "Y") {
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
 
                             // Only the flagged call replaces the stored Reminder rows and feeds
@@ -155,12 +151,12 @@ class DashBoardViewModel : ViewModel() {
                                 val remainder =
                                     ObjectBox.get().boxFor(Reminder::class.java)
                                 remainder.removeAll()
-                                remainder.put((response.body() as NotificationReminderRespModel?)?.ReminderList)
+                                remainder.put(response.body()?.ReminderList)
                                 reminderList.postValue(
-                                    (response.body() as NotificationReminderRespModel?)?.ReminderList)
+                                    response.body()?.ReminderList)
                             } else
                                 eTicketreminderList.postValue(
-                                    (response.body() as NotificationReminderRespModel?)?.ReminderList)
+                                    response.body()?.ReminderList)
 
 
                         } else {
@@ -192,12 +188,12 @@ class DashBoardViewModel : ViewModel() {
                 if (response != null) {
                     if (response.body() != null) {
 
-                        if ((response.body() as IndividualNotificationResponseModel?)?.CommonEntity?.IsAuthourized != "Y")
+                        if (response.body()?.CommonEntity?.IsAuthourized != "Y")
                             throw Exception("Network Error")
                         else {
                             // A null entity list fails the call, but an empty list is stored and
                             // posted as is.
-                            if ((response.body() as IndividualNotificationResponseModel?)?.IndividualNotificationEntity == null)
+                            if (response.body()?.IndividualNotificationEntity == null)
                                 throw Exception("Network Error")
                             else {
                                 val binfeaturedData =
@@ -206,9 +202,9 @@ class DashBoardViewModel : ViewModel() {
                                 // As with features, old notification rows are dropped before the
                                 // new ones are stored, so the box holds only the latest reply.
                                 binfeaturedData.removeAll()
-                                binfeaturedData.put((response.body() as IndividualNotificationResponseModel?)?.IndividualNotificationEntity)
+                                binfeaturedData.put(response.body()?.IndividualNotificationEntity)
 
-                                mIndividualNotification.postValue((response.body() as IndividualNotificationResponseModel?)?.IndividualNotificationEntity)
+                                mIndividualNotification.postValue(response.body()?.IndividualNotificationEntity)
 
                             }
                         }

@@ -7,10 +7,8 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.AddBenefReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.AddBenefResModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.OtpReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.SendOtpReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.model.SendOtpResModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.repository.BeneficiaryRepository
 import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
@@ -104,8 +102,8 @@ class VerifyOtpViewModel : ViewModel() {
                     }
                     // Only an isAuthourized value of exactly "Y" counts as verified; any other
                     // value, including null, raises the server message as an error.
-                    if ((respo.body() as SendOtpResModel?)?.CommonEntity?.IsAuthourized == "Y") {
-                        val msg = (respo.body() as SendOtpResModel?)?.CommonEntity?.Message
+                    if (respo.body()?.CommonEntity?.IsAuthourized == "Y") {
+                        val msg = respo.body()?.CommonEntity?.Message
                         // Unlike the other handlers this sets value directly; that works because
                         // viewModelScope runs on the main dispatcher, so the observer sees the
                         // message synchronously.
@@ -114,7 +112,7 @@ class VerifyOtpViewModel : ViewModel() {
                     } else {
                         // If the body carries no message, the exception message is null and
                         // showdialog receives null.
-                        throw Exception((respo.body() as SendOtpResModel?)?.CommonEntity?.Message)
+                        throw Exception(respo.body()?.CommonEntity?.Message)
                     }
                 } else {
                     showdialog.postValue("Please Try again")
@@ -157,21 +155,21 @@ class VerifyOtpViewModel : ViewModel() {
                     if (respo.body() == null) {
                         throw Exception("Server Error")
                     }
-                    if ((respo.body() as AddBenefResModel?)?.CommonEntity?.IsAuthourized == "Y") {
+                    if (respo.body()?.CommonEntity?.IsAuthourized == "Y") {
                         // Saving needs two flags: isAuthourized for the session and
                         // transactionStatus for the save itself; both must be "Y" before
                         // savebankdet fires.
-                        if ((respo.body() as AddBenefResModel?)?.CommonEntity?.TransactionStatus == "Y") {
+                        if (respo.body()?.CommonEntity?.TransactionStatus == "Y") {
                             isloading.postValue(false)
-                            val msg = (respo.body() as AddBenefResModel?)?.CommonEntity?.Message
+                            val msg = respo.body()?.CommonEntity?.Message
                             savebankdet.postValue(msg)
                         } else {
                             // Authorized but failed transactions surface the server message
                             // through showdialog, like an unauthorized response.
-                            throw Exception((respo.body() as AddBenefResModel?)?.CommonEntity?.Message)
+                            throw Exception(respo.body()?.CommonEntity?.Message)
                         }
                     } else {
-                        throw Exception((respo.body() as AddBenefResModel?)?.CommonEntity?.Message)
+                        throw Exception(respo.body()?.CommonEntity?.Message)
                     }
                 } else {
                     showdialog.postValue("Please Try again")
@@ -216,12 +214,12 @@ class VerifyOtpViewModel : ViewModel() {
                     if (respo.body() == null) {
                         throw Exception("Server Error")
                     }
-                    if ((respo.body() as AddBenefResModel?)?.CommonEntity?.IsAuthourized == "Y") {
+                    if (respo.body()?.CommonEntity?.IsAuthourized == "Y") {
                         isloading.postValue(false)
                         // Pass the verification result to the UI
-                        verifyDetailsResult.postValue((respo.body() as AddBenefResModel?)?.CommonEntity)
+                        verifyDetailsResult.postValue(respo.body()?.CommonEntity)
                     } else {
-                        throw Exception((respo.body() as AddBenefResModel?)?.CommonEntity?.Message)
+                        throw Exception(respo.body()?.CommonEntity?.Message)
                     }
                 } else {
                     // Here a null response is turned into an exception, so "No Internet" reaches

@@ -6,13 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.ExpenseResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.GetImagesReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.GetImagesResModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.model.SubmitClaimRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.expenseclaims.repository.ExpenseRepository
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotifReadReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotificationResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.respository.HomeRespository
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
@@ -51,7 +48,7 @@ class SubmitClaimViewModel : ViewModel() {
                 if (response != null) {
                     try {
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as ExpenseResponseModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         // errorBody() is a one-shot stream, so it is read here only for the log
                         // and cannot be read again later.
                         Utils.appendLog(response.errorBody()?.string())
@@ -66,12 +63,12 @@ class SubmitClaimViewModel : ViewModel() {
                     if (response.body() == null) {
                         throw Exception("Server Error")
                     }
-                    val result = response.body() as ExpenseResponseModel?
+                    val result = response.body()
                     if (result?.CommonEntity?.IsAuthourized != "Y") {
-                        throw Exception((response.body() as ExpenseResponseModel?)?.CommonEntity?.Message)
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     } else {
-                        if ((response.body() as ExpenseResponseModel?)?.CommonEntity?.TransactionStatus != "Y") {
-                            throw Exception((response.body() as ExpenseResponseModel?)?.CommonEntity?.Message)
+                        if (response.body()?.CommonEntity?.TransactionStatus != "Y") {
+                            throw Exception(response.body()?.CommonEntity?.Message)
                         }
                         status.postValue("Success")
                         isloading.postValue(false)
@@ -103,7 +100,7 @@ class SubmitClaimViewModel : ViewModel() {
                         Utils.appendLog("******FETCH EXPENSE IMAGE LIST********")
                         Utils.appendLog(model.toString())
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as GetImagesResModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
 
                     } catch (e: Exception) {
@@ -114,7 +111,7 @@ class SubmitClaimViewModel : ViewModel() {
                     if (response.body() == null) {
                         throw Exception("Server Error")
                     }
-                    val result = response.body() as GetImagesResModel?
+                    val result = response.body()
                     result?.DownloadFilesEntity?.let { entities ->
                         imgdata.postValue(entities.map { it.FileUrl })
                         imgids.postValue(entities.map { it.ID })
@@ -146,9 +143,9 @@ class SubmitClaimViewModel : ViewModel() {
                     if (response.body() == null) {
                         throw Exception("Server Error")
                     }
-                    val result = response.body() as NotificationResponseModel?
+                    val result = response.body()
                     if (result?.CommonEntity?.IsAuthourized != "Y") {
-                        throw Exception((response.body() as NotificationResponseModel?)?.CommonEntity?.Message)
+                        throw Exception(response.body()?.CommonEntity?.Message)
                     } else {
                         readNotifSuccess.postValue("success")
                     }

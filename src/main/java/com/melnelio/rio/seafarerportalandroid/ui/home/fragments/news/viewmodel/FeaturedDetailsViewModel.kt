@@ -16,7 +16,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.model.NewsA
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.model.NewsAttachmentReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.model.NewsAttachmentResModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.model.NewsLikeUnLikeReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.model.NewsLikeUnlikeResModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.model.NewsReadReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.news.repository.NewsRepository
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
@@ -185,7 +184,7 @@ class FeaturedDetailsViewModel : ViewModel() {
                     // errorBody().string() consumes the error stream, so it can be read only once.
                     try{
                         Utils.appendLog(mObject.code().toString())
-                        val mProfileResObj = mObject.body() as NewsLikeUnlikeResModel?
+                        val mProfileResObj = mObject.body()
                         Utils.appendLog(mProfileResObj?.toString())
                         Utils.appendLog(mObject.errorBody()?.string())
                     }catch (e:Exception){
@@ -263,7 +262,7 @@ class FeaturedDetailsViewModel : ViewModel() {
                 if(mObject!=null){
                     try{
                         Utils.appendLog(mObject.code().toString())
-                        val mProfileResObj = mObject.body() as NewsAttachmentResModel?
+                        val mProfileResObj = mObject.body()
                         Utils.appendLog(mProfileResObj?.toString())
                         // Reads the error stream for the log before isSuccessful is checked; the
                         // body itself is read again below.

@@ -9,7 +9,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.chat.model.ChatDetailsReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.chat.model.ChatDetailsResponse
 import com.melnelio.rio.seafarerportalandroid.ui.chat.respository.ChatRespository
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotifReadReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.NotificationResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.respository.HomeRespository
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipChatInsertReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.payslip.model.PayslipChatInsertResModel
@@ -46,7 +45,7 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                         // The body must report isAuthourized == "Y" before its remarks are
                         // trusted; a null body or null commonEntity fails this check the same way
                         // as any other value.
-                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel?)?.CommonEntity?.IsAuthourized == "Y")  {
+                        if (mCrewDataRemoteRepoResponse.body()?.CommonEntity?.IsAuthourized == "Y")  {
 
 
                                 chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel).PayslipRemarks)
@@ -102,7 +101,7 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                 val mCrewDataRemoteRepoResponse = ChatRespository.getContractDetails(model)
                 if (mCrewDataRemoteRepoResponse!= null) {
                     if (mCrewDataRemoteRepoResponse.body() != null) {
-                        if ((mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse?)?.CommonEntity?.IsAuthourized == "Y")  {
+                        if (mCrewDataRemoteRepoResponse.body()?.CommonEntity?.IsAuthourized == "Y")  {
 
 
                             // A null or empty chatEntity list is treated as a failure and ends in
@@ -153,7 +152,7 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                 val mCrewDataRemoteRepoResponse = PayslipRepository.insertPayslipChat(model)
                 if (mCrewDataRemoteRepoResponse!= null) {
                     if (mCrewDataRemoteRepoResponse.body() != null) {
-                        if ((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel?)?.CommonEntity?.IsAuthourized == "Y")  {
+                        if (mCrewDataRemoteRepoResponse.body()?.CommonEntity?.IsAuthourized == "Y")  {
                             // "Success" is posted before the new remarks, so an observer of
                             // mInsertChatState runs before chatList holds the updated list.
                             mInsertChatState.postValue("Success")
@@ -209,11 +208,11 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                     // so non-2xx responses show "Network Error" here.
                     if (mHomeRemoteRepoResponse.isSuccessful) {
                         if (mHomeRemoteRepoResponse.body() != null) {
-                            if ((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.CommonEntity?.IsAuthourized == "Y")  {
+                            if (mHomeRemoteRepoResponse.body()?.CommonEntity?.IsAuthourized == "Y")  {
                                 readNotifSuccess.postValue("success")
                             } else {
                                 // isAuthourized is not equal to "Y", throw with the server's message
-                                throw  Exception((mHomeRemoteRepoResponse.body() as NotificationResponseModel?)?.CommonEntity?.Message)
+                                throw  Exception(mHomeRemoteRepoResponse.body()?.CommonEntity?.Message)
                             }
                         } else {
                             // Response body is null, throw an alert with a generic message

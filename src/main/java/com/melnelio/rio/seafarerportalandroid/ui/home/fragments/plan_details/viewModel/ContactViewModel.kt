@@ -44,7 +44,7 @@ class ContactViewModel: ViewModel() {
                     // A missing body is treated as a failure and handled by the outer catch like
                     // any other error.
                     val resultData = result.body() ?: throw Exception("Network error")
-                    val isAuthourized = (resultData as ContactResponseModel).CommonEntity?.IsAuthourized
+                    val isAuthourized = resultData.CommonEntity?.IsAuthourized
                     // Any value other than "Y", including a missing commonEntity, is treated as
                     // not authorised.
                     if (isAuthourized !="Y"){

@@ -42,7 +42,7 @@ class CrewViewModel : ViewModel() {
                         Utils.appendLog("catched0: ${e.localizedMessage}")
                     }
                     val resultData = result.body() ?: throw Exception("Network error")
-                    val isAuthourized = (resultData as CrewResponseObj).CommonEntity?.IsAuthourized
+                    val isAuthourized = resultData.CommonEntity?.IsAuthourized
                     // Only "Y" passes, so a null commonEntity or flag is rejected as unauthorised.
                     if (isAuthourized !="Y"){
                         throw  Exception("Network error1")
