@@ -11,14 +11,11 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.FeatureEnti
 import com.melnelio.rio.seafarerportalandroid.ui.home.model.CountryEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocCategoryByTypeReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentByIdReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentByIdResModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentEntity_
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeList
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeMaster
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentTypeMaster_
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentUploadReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentUploadResModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.RelationRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.SaveDocumentReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.SaveMedicalDocReqModel
@@ -124,7 +121,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     isloading.postValue(false)
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    val documentTypeList = it.body() as DocumentTypeList?
+                    val documentTypeList = it.body()
                     mDocumentType.postValue(documentTypeList?.MasterList)
 
                 }
@@ -154,7 +151,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     isloading.postValue(false)
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    val documentTypeList = it.body() as DocumentTypeList?
+                    val documentTypeList = it.body()
                     mDocByCatType.postValue(documentTypeList?.MasterList)
 
                 }
@@ -183,7 +180,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     isloading.postValue(false)
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    val documentTypeList = it.body() as DocumentTypeList?
+                    val documentTypeList = it.body()
                     mVaccineList.postValue(documentTypeList?.MasterList)
 
                 }
@@ -212,7 +209,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     isloading.postValue(false)
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    val response = it.body() as DocumentByIdResModel?
+                    val response = it.body()
                     document.value = (response?.DocumentEntity)
 
                 }
@@ -248,8 +245,8 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                     isloading.postValue(false)
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                          Gson().toJson((it.body() as DocumentByIdResModel?)?.DocumentEntity).also { json -> println("fetch document by id $json") }
-                    document.value = (it.body() as DocumentByIdResModel?)?.DocumentEntity
+                          Gson().toJson(it.body()?.DocumentEntity).also { json -> println("fetch document by id $json") }
+                    document.value = it.body()?.DocumentEntity
 
                 }
                         ?: showdialog.postValue("Please Try again")
@@ -295,7 +292,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                             Utils.appendLog("******SAVE DOCUMENT********")
                             Utils.appendLog(model.toString())
                             Utils.appendLog(it.code().toString())
-                            Utils.appendLog((it.body() as DocumentUploadResModel?)?.toString())
+                            Utils.appendLog(it.body()?.toString())
                             Utils.appendLog(it.errorBody()?.string())
                         } catch (e: Exception) {
                             Utils.appendLog("catched0: ${e.localizedMessage}")
@@ -306,7 +303,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                         if (it.body() == null) throw Exception("Server Error")
                         // uploadResponse is a SingleLiveEvent, so each result reaches its observer
                         // once. The commonEntity value may be null.
-                        uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity
+                        uploadResponse.postValue((it.body()?.CommonEntity
                                 ?: null))
                         isloading.postValue(false)
                     } else {
@@ -345,14 +342,14 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                             Utils.appendLog("******SAVE DOCUMENT********")
                             Utils.appendLog(model.toString())
                             Utils.appendLog(it.code().toString())
-                            Utils.appendLog((it.body() as DocumentUploadResModel?)?.toString())
+                            Utils.appendLog(it.body()?.toString())
                             Utils.appendLog(it.errorBody()?.string())
                         } catch (e: Exception) {
                             Utils.appendLog("catched0: ${e.localizedMessage}")
                         }
                         if (!it.isSuccessful) throw Exception("Network Error")
                         if (it.body() == null) throw Exception("Server Error")
-                        uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity)
+                        uploadResponse.postValue((it.body()?.CommonEntity)
                                 ?: null)
                         isloading.postValue(false)
                     } else {
@@ -431,7 +428,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                         Utils.appendLog("******UPDATE DOCUMENT********")
                         Utils.appendLog(model.toString())
                         Utils.appendLog(it.code().toString())
-                        Utils.appendLog((it.body() as DocumentUploadResModel?)?.toString())
+                        Utils.appendLog(it.body()?.toString())
                         Utils.appendLog(it.errorBody()?.string())
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: ${e.localizedMessage}")
@@ -439,7 +436,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity
+                    uploadResponse.postValue((it.body()?.CommonEntity
                             ?: null))
                     isloading.postValue(false)
                 }
@@ -475,7 +472,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
                         Utils.appendLog("******UPDATE DOCUMENT********")
                         Utils.appendLog(model.toString())
                         Utils.appendLog(it.code().toString())
-                        Utils.appendLog((it.body() as DocumentUploadResModel?)?.toString())
+                        Utils.appendLog(it.body()?.toString())
                         Utils.appendLog(it.errorBody()?.string())
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: ${e.localizedMessage}")
@@ -483,7 +480,7 @@ class AddDocumentViewModel : BaseViewModel<Any>() {
 
                     if (!it.isSuccessful) throw Exception("Network Error")
                     if (it.body() == null) throw Exception("Server Error")
-                    uploadResponse.postValue(((it.body() as DocumentUploadResModel?)?.CommonEntity
+                    uploadResponse.postValue((it.body()?.CommonEntity
                             ?: null))
                     isloading.postValue(false)
                 }

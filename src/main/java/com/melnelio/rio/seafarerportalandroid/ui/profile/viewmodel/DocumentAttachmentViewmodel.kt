@@ -66,7 +66,7 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
                     // instead of falling back to the stored rows. Only the catch path below reads
                     // from ObjectBox.
                     if ((response.body() as DocumentDownloadResModel).DownloadFilesEntity != null) {
-                        val files = (response.body() as DocumentDownloadResModel?)!!.DownloadFilesEntity
+                        val files = response.body()!!.DownloadFilesEntity
                         // Each file is stamped with the request's documentId so that the ObjectBox
                         // query on DocumentId can find these rows again when offline.
                         for(file in files)
@@ -223,7 +223,7 @@ class DocumentAttachmentViewmodel : BaseViewModel<Any>() {
                     isloading.value = false
                     if (!res.isSuccessful) throw Exception("Network Error")
                     if (res.body() == null) throw Exception("Server Error")
-                    if ((res.body() as DocumentDownloadResModel?)?.DownloadFilesEntity != null) {
+                    if (res.body()?.DownloadFilesEntity != null) {
                         // Only the first entry's fileUrl is used. An empty list throws here, and
                         // the catch below only clears the loading state.
                         val fileUrl = res.body()!!.DownloadFilesEntity.get(0).FileUrl

@@ -45,7 +45,7 @@ class DocumentCategoryViewmodel : BaseViewModel<Any>() {
                 if (response != null) {
                     try {
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as DocsResModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     } catch (s0: Exception) {
                         Utils.appendLog("catched0: ${s0.localizedMessage}")

@@ -7,15 +7,12 @@ import com.melnelio.rio.seafarerportalandroid.base.BaseViewModel
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox
 import com.melnelio.rio.seafarerportalandroid.ui.home.model.CountryEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.Airport
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DomesticAirportResMoel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.EditProfileReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.ProfileEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.ProfileRequestModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.ProfileResponseModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.RelationRequestModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.StateEntity
 import com.melnelio.rio.seafarerportalandroid.ui.profile.model.StateReqModel
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.StateResModel
 import com.melnelio.rio.seafarerportalandroid.ui.profile.repository.ProfileRepository
 import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
@@ -61,14 +58,14 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                             airportCountryBox.removeAll()
                             airportCountryBox.put(*arrayOf<Airport>())
 
-                            val model = (response.body() as DomesticAirportResMoel?)?.AirportList
+                            val model = response.body()?.AirportList
 
                             // A null airportList throws here. The catch only logs it and hides the
                             // spinner, so the user sees no dialog.
                             airportCountryBox.put(model!!)
 
                             val airPortList =
-                                (response.body() as DomesticAirportResMoel?)?.AirportList
+                                response.body()?.AirportList
                             airport.value = airPortList!!
                             isloading.postValue(false)
                         }else{
@@ -114,7 +111,7 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                 if(response!=null){
                     try {
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as ProfileResponseModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         // errorBody().string() reads the error stream, so it can be read only
                         // once. Any later read of the error body on this response would get
                         // nothing.
@@ -127,13 +124,13 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                             // A successful HTTP status alone is not enough. The body must also
                             // carry isAuthourized == "Y", or the server's message becomes the
                             // exception text, which the catch logs before showing a dialog.
-                            if((response.body() as ProfileResponseModel?)?.CommonEntity?.IsAuthourized =="Y"){
+                            if(response.body()?.CommonEntity?.IsAuthourized =="Y"){
                                 // Assigning .value works here because viewModelScope runs on the
                                 // main dispatcher.
-                                mUpdateResponse.value = (response.body() as ProfileResponseModel?)?.CommonEntity
+                                mUpdateResponse.value = response.body()?.CommonEntity
                                 isloading.postValue(false)
                             }else{
-                                throw Exception((response.body() as ProfileResponseModel?)?.CommonEntity?.Message)
+                                throw Exception(response.body()?.CommonEntity?.Message)
                             }
 
                         }else{
@@ -209,12 +206,12 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                             // If authorization fails, mStateList is left as it was, so the
                             // previous country's states stay visible. The failure only hides the
                             // loader.
-                            if((response.body() as StateResModel?)?.CommonEntity?.IsAuthourized =="Y"){
+                            if(response.body()?.CommonEntity?.IsAuthourized =="Y"){
                                 mStateList.postValue(
-                                    (response.body() as StateResModel?)?.StateEntity
+                                    response.body()?.StateEntity
                                 )
                             }else{
-                                throw  Exception((response.body() as StateResModel?)?.CommonEntity?.Message)
+                                throw  Exception(response.body()?.CommonEntity?.Message)
                             }
                             // This runs only after a successful post of the states, because the
                             // else branch throws first. The catch then lowers the loader on the
@@ -256,20 +253,20 @@ class EditProfileViewModel : BaseViewModel<Any>() {
                 } else {
                     try {
                         Utils.appendLog(response.code().toString())
-                        Utils.appendLog((response.body() as ProfileResponseModel?)?.toString())
+                        Utils.appendLog(response.body()?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     }catch (e:Exception){
                         Utils.appendLog("catched0: ${e.localizedMessage}")
                     }
                    if(response.isSuccessful){
                        if(response.body() != null ){
-                           if((response.body() as ProfileResponseModel?)?.CommonEntity?.IsAuthourized =="Y"){
+                           if(response.body()?.CommonEntity?.IsAuthourized =="Y"){
                                // profileEntity is a list that may hold nulls, and it is passed on
                                // without filtering.
-                               mProfileResponse.value = (response.body() as ProfileResponseModel?)?.ProfileEntity
+                               mProfileResponse.value = response.body()?.ProfileEntity
                                isloading.postValue(false)
                            }else{
-                               throw  Exception((response.body() as ProfileResponseModel?)?.CommonEntity?.Message)
+                               throw  Exception(response.body()?.CommonEntity?.Message)
                            }
                         }else{
                             throw Exception("Server Error")
