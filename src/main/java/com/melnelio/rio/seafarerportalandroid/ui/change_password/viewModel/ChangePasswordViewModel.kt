@@ -36,7 +36,7 @@ class ChangePasswordViewModel : ViewModel() {
                         appendLog(response.code().toString())
                         // Logging sits in its own try so a failure while reading the body or error
                         // body never blocks the result handling below.
-                        appendLog((response.body() as ChangePasswordRes?)?.CommonEntity.toString())
+                        appendLog(response.body()?.CommonEntity.toString())
                         appendLog(response.errorBody()?.string())
                     } catch (ex: Exception) {
                         appendLog("catched0: " + ex.localizedMessage)
@@ -45,8 +45,8 @@ class ChangePasswordViewModel : ViewModel() {
                         // Only an isAuthourized value of exactly "Y" counts as success; any other
                         // value or a missing commonEntity goes to the catch block as "Network
                         // error1".
-                        if ((response.body() as ChangePasswordRes?)?.CommonEntity?.IsAuthourized=="Y") {
-                            submitFeedbackState.postValue(response.body() as ChangePasswordRes?)
+                        if (response.body()?.CommonEntity?.IsAuthourized=="Y") {
+                            submitFeedbackState.postValue(response.body())
                             isLoading.postValue(false)
                         } else {
                             throw Exception("Network error1")

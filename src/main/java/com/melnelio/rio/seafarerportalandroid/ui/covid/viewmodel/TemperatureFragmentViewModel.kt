@@ -7,7 +7,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.covid.repository.CovidRepositor
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineSettingReqModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineSettingResModel
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.respository.HomeRespository
-import com.melnelio.rio.seafarerportalandroid.ui.profile.model.DocumentUploadResModel
 import com.melnelio.rio.seafarerportalandroid.utils.CommonEntity
 import com.melnelio.rio.seafarerportalandroid.utils.SingleLiveEvent
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
@@ -70,7 +69,7 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                     try {
                         Utils.appendLog("******SAVE TEMPERATURE********")
                         Utils.appendLog(response.code().toString())
-                        val res = response.body() as DocumentUploadResModel?
+                        val res = response.body()
                         Utils.appendLog(res?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     } catch (e1: Exception) {
@@ -84,7 +83,7 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                     if (response.body() == null)
                         throw Exception("Server Error")
 
-                        val res = response.body() as DocumentUploadResModel?
+                        val res = response.body()
                         apiRes.postValue(res?.CommonEntity)
 
                 } else {
@@ -119,7 +118,7 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                         Utils.appendLog("******FETCH QUARANTNE SETTINGS FROM DETAIL PAGE********")
                         Utils.appendLog(model.toString())
                         Utils.appendLog(response.code().toString())
-                        val res = response.body() as QurantineSettingResModel?
+                        val res = response.body()
                         Utils.appendLog(res?.toString())
                         Utils.appendLog(response.errorBody()?.string())
                     } catch (e1: Exception) {
@@ -130,9 +129,9 @@ class TemperatureFragmentViewModel : BaseViewModel<Any>() {
                     // Settings are published only when the server marks the caller as authorized
                     // with "Y". Any other value, or a missing commonEntity, leaves mLogTimeTable
                     // unchanged.
-                    if ((response.body() as QurantineSettingResModel?)?.CommonEntity?.IsAuthourized == "Y") {
+                    if (response.body()?.CommonEntity?.IsAuthourized == "Y") {
 
-                        if ((response.body() as QurantineSettingResModel?)?.LogTimeSettings == null)
+                        if (response.body()?.LogTimeSettings == null)
                             throw Exception("Network Error")
                         else {
                             // This uses value rather than postValue, so it relies on

@@ -46,7 +46,7 @@ class EmploymentContractViewModel : BaseViewModel<Any>() {
                     // status is recorded.
                     try {
                         appendLog(it.code().toString())
-                        appendLog((it.body() as EmploymentContractRespModel?)?.toString())
+                        appendLog(it.body()?.toString())
                         appendLog((it.errorBody())?.string())
                     }catch (ex:Exception){
                         appendLog("catched0: "+ex.localizedMessage)
@@ -57,10 +57,10 @@ class EmploymentContractViewModel : BaseViewModel<Any>() {
                     if (it.body()==null) throw Exception("Server Error")
                 // Only a body whose common entity reports "Y" is published; any other value throws
                 // with the server's message, which the catch below shows in the dialog.
-                if ((it.body() as EmploymentContractRespModel?)?.CommonEntity?.IsAuthourized=="Y"){
+                if (it.body()?.CommonEntity?.IsAuthourized=="Y"){
                     isloading.value = false
                     employmentContractResponse.value = it.body()!!
-                }else throw Exception((it.body() as EmploymentContractRespModel?)?.CommonEntity?.Message)
+                }else throw Exception(it.body()?.CommonEntity?.Message)
                 } ?: run {
                     isloading.value = false
                     showdialog.postValue("Please Try again")
@@ -99,7 +99,7 @@ class EmploymentContractViewModel : BaseViewModel<Any>() {
                     return@launch
                 }
                 val response = ProfileRepository.getAttachmentFile(url)
-                val responseBody = response?.body() as ResponseBody?
+                val responseBody = response?.body()
                 if (responseBody!=null){
                     // Loading ends before the write, so the copy runs without the spinner.
                     isloading.value = false
