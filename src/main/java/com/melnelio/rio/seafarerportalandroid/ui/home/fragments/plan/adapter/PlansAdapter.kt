@@ -136,16 +136,16 @@ class PlansAdapter(
                         // so the plan ID and index follow the row's current place in the list. If
                         // the row has been removed, getAdapterPosition() returns NO_POSITION (-1)
                         // and data[-1] throws.
-                        plansAdapterClickEvent.acceptButtonClickEvent((holder as SingleItemViewholder).getAdapterPosition()?.let { it1 ->
+                        plansAdapterClickEvent.acceptButtonClickEvent(holder.getAdapterPosition()?.let { it1 ->
                             data[it1].PlanId
-                        } , (holder as SingleItemViewholder).getAdapterPosition())
+                        } , holder.getAdapterPosition())
                     }
                 }
                 viewholder.itemBinding1.decline.setOnClickListener {
                     if (itemViewModel?.Acceptance == "") {
-                        plansAdapterClickEvent.declineButtonClickEvent((holder as SingleItemViewholder).getAdapterPosition()?.let { it1 ->
+                        plansAdapterClickEvent.declineButtonClickEvent(holder.getAdapterPosition()?.let { it1 ->
                             data[it1].PlanId
-                        }, (holder as SingleItemViewholder).getAdapterPosition())
+                        }, holder.getAdapterPosition())
                     }
                 }
                 viewholder.itemBinding1.locator.setOnClickListener {
@@ -213,16 +213,16 @@ class PlansAdapter(
                     viewholder.itemBinding.accept.setOnClickListener {
                         if (itemViewModel?.Acceptance == "") {
                             plansAdapterClickEvent.acceptButtonClickEvent(
-                                (holder as ItemViewholder).getAdapterPosition()?.let { it1 ->
+                                holder.getAdapterPosition()?.let { it1 ->
                                     data[it1].PlanId
-                                } , (holder as ItemViewholder).getAdapterPosition())
+                                } , holder.getAdapterPosition())
                         }
                     }
                     viewholder.itemBinding.decline.setOnClickListener {
                         if (itemViewModel?.Acceptance == "") {
-                            plansAdapterClickEvent.declineButtonClickEvent((holder as ItemViewholder).getAdapterPosition()?.let { it1 ->
+                            plansAdapterClickEvent.declineButtonClickEvent(holder.getAdapterPosition()?.let { it1 ->
                                 data[it1].PlanId
-                            }, (holder as ItemViewholder).getAdapterPosition())
+                            }, holder.getAdapterPosition())
                         }
                     }
                     viewholder.itemBinding.locator.setOnClickListener {

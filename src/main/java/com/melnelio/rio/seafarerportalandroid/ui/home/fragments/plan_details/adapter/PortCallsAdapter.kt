@@ -136,9 +136,9 @@ class PortCallsAdapter(val data: List<PortCallsInfoEntity>) :
                 (holder as ItemViewholder).itemBinding.line1.visibility = View.VISIBLE
             }
             if (dataSize - 1 ==  position) {
-                (holder as ItemViewholder).itemBinding.line2.visibility = View.INVISIBLE
+                holder.itemBinding.line2.visibility = View.INVISIBLE
             } else {
-                (holder as ItemViewholder).itemBinding.line2.visibility = View.VISIBLE
+                holder.itemBinding.line2.visibility = View.VISIBLE
             }
             holder.bind(mdl)
 
@@ -152,9 +152,9 @@ class PortCallsAdapter(val data: List<PortCallsInfoEntity>) :
                 (holder as ItemViewholder2).itemBinding2.line1.visibility = View.VISIBLE
             }
             if (dataSize - 1 ==  position) {
-                (holder as ItemViewholder2).itemBinding2.line2.visibility = View.INVISIBLE
+                holder.itemBinding2.line2.visibility = View.INVISIBLE
             } else {
-                (holder as ItemViewholder2).itemBinding2.line2.visibility = View.VISIBLE
+                holder.itemBinding2.line2.visibility = View.VISIBLE
             }
             holder.bind(mdl)
         }else if (holder.itemViewType == 2){
@@ -167,9 +167,9 @@ class PortCallsAdapter(val data: List<PortCallsInfoEntity>) :
                 (holder as ItemViewholder3).itemBinding3.line1.visibility = View.VISIBLE
             }
             if (dataSize - 1 ==  position) {
-                (holder as ItemViewholder3).itemBinding3.line2.visibility = View.INVISIBLE
+                holder.itemBinding3.line2.visibility = View.INVISIBLE
             } else {
-                (holder as ItemViewholder3).itemBinding3.line2.visibility = View.VISIBLE
+                holder.itemBinding3.line2.visibility = View.VISIBLE
             }
             holder.bind(mdl)
         }

@@ -46,11 +46,11 @@ class PortInOutAdapter(val data: List<VesselPortInOutEntityItem>, val portInOutL
             holder.itemView.setOnClickListener {
                 portInOutListner.onClicked(
                     PlanDtParcebleModel(
-                        data[(holder as PortInOutVH).adapterPosition].vesselType,
-                        data[(holder as PortInOutVH).adapterPosition].imgUrl,
-                        data[(holder as PortInOutVH).adapterPosition].vesselName,
-                        data[(holder as PortInOutVH).adapterPosition].imo,
-                        data[(holder as PortInOutVH).adapterPosition].vesselObjectId
+                        data[holder.adapterPosition].vesselType,
+                        data[holder.adapterPosition].imgUrl,
+                        data[holder.adapterPosition].vesselName,
+                        data[holder.adapterPosition].imo,
+                        data[holder.adapterPosition].vesselObjectId
                     )
                 )
 

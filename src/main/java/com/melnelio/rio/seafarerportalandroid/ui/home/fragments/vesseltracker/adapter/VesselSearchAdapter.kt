@@ -94,7 +94,7 @@ class VesselSearchAdapter(val data: List<SearchVesselPortObj>) :
             // rows report the right item.
             holder.itemView.setOnClickListener {
                 searchListener.onVesselClicked(
-                    data[(holder as VesselSearchVH).adapterPosition]
+                    data[holder.adapterPosition]
                 )
             }
         } else if (holder.itemViewType == 2) {
@@ -106,7 +106,7 @@ class VesselSearchAdapter(val data: List<SearchVesselPortObj>) :
             // cannot tell them apart except by the item itself.
             holder.itemView.setOnClickListener {
                 searchListener.onVesselClicked(
-                    data[(holder as VesselSearchRecentiVH).adapterPosition]
+                    data[holder.adapterPosition]
                 )
             }
         }
