@@ -118,8 +118,8 @@ class CovidNewsFragment : BaseFragment(), RvItemClicked{
         // The tapped item is cast to NewsAnnouncement, so the adapter must pass that type or the
         // cast throws.
         bundle.putString("id",(any as NewsAnnouncement).ID)
-        bundle.putString("imgpath",(any as NewsAnnouncement).FileUrl)
-        bundle.putString("sub",(any as NewsAnnouncement).SUB)
+        bundle.putString("imgpath",any.FileUrl)
+        bundle.putString("sub",any.SUB)
         val mFragment=CovidNewsDetails()
         mFragment.setArguments(bundle)
         // The detail fragment is added over the home frame with true, so back returns to this

@@ -118,7 +118,7 @@ class MlcBscformFragment: Fragment(),View.OnClickListener {
         }
 
         mBinding.spShowCountry.setOnItemClickListener { parent, view, position, id ->
-            val selectedCountry = (mViewModel.mlcCountryListEntity.value as List<CountryListEntity>?)!!.first { it.Country == mBinding.spShowCountry.adapter.getItem(position) }
+            val selectedCountry = mViewModel.mlcCountryListEntity.value!!.first { it.Country == mBinding.spShowCountry.adapter.getItem(position) }
             countryCode = selectedCountry.Country
             countryIdCode = selectedCountry.Id
            println(""+countryCode+countryIdCode)

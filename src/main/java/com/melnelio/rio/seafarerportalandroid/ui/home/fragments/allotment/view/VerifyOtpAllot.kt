@@ -72,7 +72,7 @@ class VerifyOtpAllot : Fragment() {
 
          // The operation type is read from the first allotment entry; an empty allotment list
          // throws here, and a value not of type Allotment fails the cast.
-         OPR_TYPE=(model.Allotment[0] as Allotment).OPERATION_TYPE
+         OPR_TYPE=model.Allotment[0].OPERATION_TYPE
         }
 
         requireView().findViewById<EditText>(R.id.otptxt).addTextChangedListener(object : TextWatcher {
@@ -270,7 +270,7 @@ class VerifyOtpAllot : Fragment() {
             builder.setMessage(it)
             builder.setPositiveButton(resources.getString(R.string.yes),
                 DialogInterface.OnClickListener { p0, p1 ->
-                    (model.ControlEntity[0] as ControlEntity).saveFlag="YES"
+                    model.ControlEntity[0].saveFlag="YES"
                     viewModel.addallotment(model)
                 })
             builder.setNegativeButton(resources.getString(R.string.no),

@@ -360,7 +360,7 @@ class BenificiaryBaseFrag : Fragment(), RvItemClicked {
             if (it != null) {
                 // A value of -1 means there is no target position.
                 if (it != -1) {
-                    scrolltopos(it as Int)
+                    scrolltopos(it)
                 }
             }
         })

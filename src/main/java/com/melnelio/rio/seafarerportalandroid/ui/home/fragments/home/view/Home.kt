@@ -469,9 +469,9 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
         // the payload is read, so an empty list throws.
         viewModel.mUpdationData.observe(viewLifecycleOwner, Observer<MutableLiveData<List<AppUpdateNotification>>> {
             if (it != null) {
-                if (((it.value!! as List<Any>)[0] as AppUpdateNotification).NotifyStatus != "I") {
+                if ((it.value!![0] as AppUpdateNotification).NotifyStatus != "I") {
                     val data =
-                        (it.value!! as List<Any>)[0] as AppUpdateNotification
+                        it.value!![0] as AppUpdateNotification
                     val fm = ApplicationUpdateFragment(data)
                     fm.isCancelable = false
                     fm.show(parentFragmentManager, "dialogfragment")
