@@ -193,9 +193,6 @@ class ChatDetailsActivity : AppCompatActivity(), View.OnClickListener {
             lastChatId = 10000001
         }
 
-        val pattern = "dd/MM/yyyy HH:mm"
-        val simpleDateFormat = SimpleDateFormat(pattern)
-        val dateAsString = simpleDateFormat.format(Date())
         val sdf: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
         sdf.timeZone = TimeZone.getTimeZone("UTC")
         val sdfnew: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")

@@ -201,14 +201,11 @@ class PayslipChatFragment : AppCompatActivity(), View.OnClickListener {
            lastChatId = 10000001
        }
 
-        // This formatter uses the device time zone, and mDate is not used later.
-        val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm")
         val simpleDateFormat1 = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
         simpleDateFormat1.setTimeZone(TimeZone.getTimeZone("UTC"))
 
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"))
-        val mDate = formatter.format(Date())
         val utcDate = simpleDateFormat.format(Date())
         // Formatting and then parsing in UTC gives back the current moment cut down to whole
         // seconds.
