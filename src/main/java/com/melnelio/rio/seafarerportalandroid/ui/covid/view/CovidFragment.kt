@@ -168,7 +168,6 @@ class CovidFragment : BaseFragment(),
         val isIgnoringOptimizations: Boolean = isIgnoringBatteryOptimizations(context)
         if (!isIgnoringOptimizations) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                val packageName: String = resources.getString(R.string.app_name);
                 createdialog()
                 isPopUpShown = true;
             }
