@@ -1868,7 +1868,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                     "VERSION",
                     "1.0.1",
                 )
-                val res = HomeRepository.updateinfo(updatetok)
+                HomeRepository.updateinfo(updatetok)
 
             } catch (e: Exception) {
                 Log.e(this.localClassName, e.localizedMessage ?: e.toString())
@@ -1902,7 +1902,7 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
                     "TOKEN",
                     Utils.getvaluefromsp(this, this, "token"),
                 )
-                val res = HomeRepository.updatetoken(updatetok)
+                HomeRepository.updatetoken(updatetok)
 
             }
 
