@@ -819,10 +819,9 @@ class AddBeneficiaryWithAttachments : Fragment() {
 
     /**
      * These checks apply only when the field is non-empty. A SWIFT code must be 8 or 11 characters
-     * and an IFSC code must be exactly 11. Content is not checked, and the regex is unused.
+     * and an IFSC code must be exactly 11. Content is not checked.
      */
     private fun validateFields(): Boolean {
-        val specialcharacter = "[a-zA-Z0-9 ]+".toRegex()
         if (view?.findViewById<CustomEditText>(R.id.swifttxtAttachemets)!!.text.toString() != "") {
 
             if (view?.findViewById<CustomEditText>(R.id.swifttxtAttachemets)!!.text?.length != 8 && view?.findViewById<CustomEditText>(R.id.swifttxtAttachemets)!!.text?.length != 11) {
