@@ -552,7 +552,6 @@ class DocAttachmentBeneficiaryFragment : BaseFragment(), RvItemClicked, View.OnC
                     // otherwise it is downloaded into the private Attachments folder and shown
                     // through the openfile observer.
                     if (attachmentEntity.AttachmentId == "") {
-                        val file = File(attachmentEntity.Url)
                         val mFragment = DocumentImageViewFragment(
                             attachmentEntity.Url, null, null, attachmentEntity.FileName
                         )
