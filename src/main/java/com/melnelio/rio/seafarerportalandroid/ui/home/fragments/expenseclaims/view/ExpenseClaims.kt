@@ -242,8 +242,7 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                     val notiflistquery = notifbox.query()
                         .equal(IndividualNotificationEntity_.MSG_TYPE, "EXPENSE")
                         .build()
-                    val notiflist: MutableList<IndividualNotificationEntity?> =
-                        notiflistquery.find()
+                    notiflistquery.find()
                     // The stored IndividualNotificationEntity rows with MSG_TYPE "EXPENSE" are
                     // removed from the box.
                     notiflistquery.remove()
@@ -282,8 +281,7 @@ class ExpenseClaims : Fragment(), RvItemClicked {
                             val notiflistquery = notifbox.query()
                                 .equal(IndividualNotificationEntity_.MSG_TYPE, "EXPENSE")
                                 .build()
-                            val notiflist: MutableList<IndividualNotificationEntity?> =
-                                notiflistquery.find()
+                            notiflistquery.find()
                             notiflistquery.remove()
                         })
                     }
