@@ -27,7 +27,6 @@ import com.melnelio.rio.seafarerportalandroid.databinding.FragmentEticketAttachm
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.adapter.EticketAttachmnetAdapter
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.adapter.TravelDocumentAdapter
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.Attachment
-import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AttachmentDb
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.Attachment_
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.TravelAttachment
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.TravelAttachment_
@@ -134,8 +133,6 @@ class EticketAttachmentFrag : Fragment(), View.OnClickListener,
      * dividers.
      */
     private fun iniRecycleViewEticket(ticketOrder: List<Attachment>) {
-        val boxStore = ObjectBox.get()
-        val travelDb = boxStore.boxFor(AttachmentDb::class.java)
         layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         mBinding.rcvAttachment.layoutManager = (layoutManager)
         mAdapter = EticketAttachmnetAdapter(ticketOrder, this)
@@ -150,8 +147,6 @@ class EticketAttachmentFrag : Fragment(), View.OnClickListener,
     }
 
     private fun iniRecycleViewTravelDoc(TravelAttachment: List<TravelAttachment>) {
-        val boxStore = ObjectBox.get()
-        val travelDb = boxStore.boxFor(AttachmentDb::class.java)
         layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         mBinding.rcvAttachment.layoutManager = (layoutManager)
         mAdapter2 = TravelDocumentAdapter(TravelAttachment, this)
