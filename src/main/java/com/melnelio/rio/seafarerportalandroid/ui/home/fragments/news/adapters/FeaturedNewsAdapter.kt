@@ -55,8 +55,6 @@ class FeaturedNewsAdapter(
 
         init {
 
-            val viewholder: FeatureitemViewholder = this
-
             featuredNewsItemBinding.constrat.setOnTouchListener(object : View.OnTouchListener {
 
                 override fun onTouch(view: View?, event: MotionEvent?): Boolean {
