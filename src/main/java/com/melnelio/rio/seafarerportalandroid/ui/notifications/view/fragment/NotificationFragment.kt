@@ -323,11 +323,10 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     // Only items whose BACKGROUND flag is set are sent; each one adds a (MSG_TYPE,
                     // REF_ROW_ID) pair to mNotificationReadEntity, which the response observer
                     // uses to mark just those rows read.
-                    var k = NotificationReadEntity("", "")
                     var selected = notificationData.filter {
                         return@filter it.BACKGROUND
                     }
-                    var addedEntries = selected.map {
+                    selected.map {
                         return@map mNotificationReadEntity.add(
                             NotificationReadEntity(
                                 it.MSG_TYPE,
