@@ -37,7 +37,6 @@ import com.melnelio.rio.seafarerportalandroid.utils.DeleteFragment
 import com.melnelio.rio.seafarerportalandroid.utils.FragmentUtils
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import okhttp3.MediaType
-import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 /**
@@ -383,8 +382,6 @@ class DocumentCategoryFragment : BaseFragment(), RvItemClicked, View.OnClickList
                     )
                     val Active = RequestBody.create(MediaType.parse("text/plain"), "Y")
                     val Option = RequestBody.create(MediaType.parse("text/plain"), option)
-                    // Stays empty and is never passed on; the request carries text parts only.
-                    var body: ArrayList<MultipartBody.Part> = ArrayList()
                     Log.e("EmpId", Utils.getvaluefromsp(activity!!, activity!!, "empid"))
                     Log.e("DeviceId", Utils.getvaluefromsp(activity!!, activity!!, "devid"))
                     if (documetEntity.Doctype == "LICENCE" || documetEntity.Doctype == "COURSE") {
