@@ -81,7 +81,6 @@ class ExperienceInRankFragment : BaseFragment()
         // Setting the lifecycle owner lets data-bound LiveData in the layout update the views
         // while this fragment is active.
         mBinding.lifecycleOwner = this
-        val switcher = mBinding.viewSwitcher
 
         return mBinding.root
     }
@@ -198,7 +197,6 @@ class ExperienceInRankFragment : BaseFragment()
         options.yAxis = ArrayList(listOf(axis))
 
 
-        var data2: ArrayList<Object>? = ArrayList()
         var xaxisLine: ArrayList<String> = ArrayList()
 
         for (entry in sumaryList)
