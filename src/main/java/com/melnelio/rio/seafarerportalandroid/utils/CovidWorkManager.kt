@@ -242,8 +242,6 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                         if (sCalendar >= activeFromC && sCalendar <= activeToC && pushCount > 0){
                             for (z in 1..pushCount) {
                                 sCalendarDbWithFirstHour.add(Calendar.MINUTE, secondHour)
-                                // This is the string form of Unit and is never read.
-                                val insertDateTime = Unit.toString()
                                 val data = QurantineAlarmTable().apply {
                                     ActiveFrom = tempModels[0].TemperatureFrom
                                     ActiveTo = tempModels[0].TemperatureTo
