@@ -551,7 +551,6 @@ object Utils {
         val length: Long = file.length()
         val kb: Long = 1024
         val lengthInKb: Long = length / kb
-        val lengthInMb: Long = lengthInKb / kb
 
         // The limit is given in megabytes
         return maxAttachmentSize != null && maxAttachmentSize != ""
