@@ -26,8 +26,7 @@ class DialogFrag(val status: String, var message: String): DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view: View = inflater.inflate(R.layout.fragment_dialog, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_dialog, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,8 +24,7 @@ class DismissDialogFragment(var message: String, var onDismissClick: DismissClic
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view: View = inflater.inflate(R.layout.fragment_dismiss_dialog, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_dismiss_dialog, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -331,9 +331,7 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
                 // the catch block's return.
                 fos.close()
                 attachmentStream.close()
-                val dest_file_path = pdfFile.getAbsolutePath()
-
-                return dest_file_path
+                return pdfFile.getAbsolutePath()
 
             } catch (e: Exception) {
                 e.printStackTrace()

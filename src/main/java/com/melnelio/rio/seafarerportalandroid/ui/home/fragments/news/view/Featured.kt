@@ -40,8 +40,7 @@ class Featured : Fragment(), RvItemClicked, FeaturedDetails.ApiListener {
 
     companion object {
         fun newInstance(): Featured {
-            val fragment = Featured()
-            return fragment
+            return Featured()
         }
     }
 
