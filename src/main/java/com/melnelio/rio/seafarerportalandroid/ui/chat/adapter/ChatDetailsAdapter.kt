@@ -105,14 +105,12 @@ class ChatDetailsAdapter(val mChatEntity: List<ChatDetailsResponse.ChatEntity>) 
 
         // A year before the end date always gives the full date, whatever the month.
         if (yearstartDate < yearendDate) {
-            val date: Date = startDate
-            return SimpleDateFormat("dd-MMM-yyyy").format(date)
+            return SimpleDateFormat("dd-MMM-yyyy").format(startDate)
         }
         // Months are compared without checking the years are equal, so a later year still falls
         // through to the day check.
         if (monthstartDate < monthendDate) {
-            val date: Date = startDate
-            return SimpleDateFormat("dd-MMM-yyyy").format(date)
+            return SimpleDateFormat("dd-MMM-yyyy").format(startDate)
         }
         // Example: start on the 14th, end on the 15th gives 1, so "Yesterday"; the 13th gives the
         // full date.
@@ -121,14 +119,12 @@ class ChatDetailsAdapter(val mChatEntity: List<ChatDetailsResponse.ChatEntity>) 
             if (yester == 1) {
                 return "Yesterday"
             } else {
-                val date: Date = startDate
-                return SimpleDateFormat("dd-MMM-yyyy").format(date)
+                return SimpleDateFormat("dd-MMM-yyyy").format(startDate)
             }
         }
 
         // Also reached when the start is later than the end, showing just its time.
-        val date: Date = startDate
-        return SimpleDateFormat("HH:mm").format(date)
+        return SimpleDateFormat("HH:mm").format(startDate)
     }
 
     class ItemViewChatRecevier(val itemBinding: ChatRecevierBinding) : RecyclerView.ViewHolder(itemBinding.getRoot()) {
