@@ -40,8 +40,8 @@ class ShoreFeedbackSubListAdapter(private val userDetails: List<UserDetails>, va
 
      // Reads by adapterPosition rather than the bound position, so the item, the divider check and
      // the click payload can refer to different rows if they disagree.
-     val xx  = userDetails[holder.adapterPosition]
-        holder.bind(xx)
+     val userDetail  = userDetails[holder.adapterPosition]
+        holder.bind(userDetail)
 
         // Only the last row hides its divider, and nothing here makes it visible again, so a
         // recycled holder that once held the last row keeps its divider hidden.
@@ -50,20 +50,20 @@ class ShoreFeedbackSubListAdapter(private val userDetails: List<UserDetails>, va
         }
         // Glide shows the placeholder while loading and keeps it when imageURL is null.
         Glide.with(holder.itemView)
-            .load(xx.imageURL)
+            .load(userDetail.imageURL)
             .placeholder(R.drawable.profile_no_image_01)
             .into(holder.itemView.findViewById<CircleImageView>(R.id.userImage))
 
-        holder.itemView.findViewById<CustomTextViewLight>(R.id.titleValue).text =  xx.designation
-        holder.itemView.findViewById<CustomTextViewRegular>(R.id.subTitleValue).text =  xx.userName
+        holder.itemView.findViewById<CustomTextViewLight>(R.id.titleValue).text =  userDetail.designation
+        holder.itemView.findViewById<CustomTextViewRegular>(R.id.subTitleValue).text =  userDetail.userName
         // Color.parseColor throws IllegalArgumentException on a null, empty or malformed colour
         // string, which fails the whole bind for this row.
-        holder.itemView.findViewById<ImageView>(R.id.userStatus).backgroundTintList = ColorStateList.valueOf(Color.parseColor(xx.colour))
+        holder.itemView.findViewById<ImageView>(R.id.userStatus).backgroundTintList = ColorStateList.valueOf(Color.parseColor(userDetail.colour))
 
         // Captures this row's item, so each rebind replaces the listener with one for the newly
         // bound data.
         holder.itemView.setOnClickListener {
-            shoreFeedbackSubAdapterClickEvent.itemClicked(xx.tourId,xx.imageURL,xx.designation,xx.userName,xx.id)
+            shoreFeedbackSubAdapterClickEvent.itemClicked(userDetail.tourId,userDetail.imageURL,userDetail.designation,userDetail.userName,userDetail.id)
         }
 
     }
