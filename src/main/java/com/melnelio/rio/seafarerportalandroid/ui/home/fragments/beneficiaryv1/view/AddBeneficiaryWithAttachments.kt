@@ -685,10 +685,10 @@ class AddBeneficiaryWithAttachments : Fragment() {
                 // returns false for a name already seen. Example: [a, b, a] becomes [a, b]. Unlike
                 // submit, tempAttachedFile is not cleared here, so repeated results append to it.
                 if (attEn.size != 0) {
-                    val ttt = ArrayList<AttachmentEntity>()
+                    val distinctAttachments = ArrayList<AttachmentEntity>()
                     val set = hashSetOf<String?>()
-                    attEn.filterTo(ttt) { set.add(it.FileName) }
-                    mAttachmentListForUploadTemp = ttt
+                    attEn.filterTo(distinctAttachments) { set.add(it.FileName) }
+                    mAttachmentListForUploadTemp = distinctAttachments
                     for (attachmentEntity in mAttachmentListForUploadTemp!!) {
 
                         println("RRR attachmentEntity distinct" + attachmentEntity.FileName + "," + attachmentEntity.Opr_Type)
