@@ -30,9 +30,9 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
     val showdialog = SingleLiveEvent<String>()
 
     fun fetchPaySlipChatList(model: PayslipChatReqModel){
-        val jsonBeerHandIn =
+        val requestJson =
             Gson().toJson(model) // converts the object into JSON
-        println("jsonnnnnnnnnnnn" + jsonBeerHandIn)
+        println("jsonnnnnnnnnnnn" + requestJson)
         viewModelScope.launch {
             try {
                 isloading.postValue(true)
@@ -92,9 +92,9 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
      * calls share one stream and the last response to arrive wins.
      */
     fun getChatDetails(model: ChatDetailsReqModel): LiveData<ChatDetailsResponse> {
-        val jsonBeerHandIn =
+        val requestJson =
             Gson().toJson(model) // converts the object into JSON
-        println("jsonnnnnnnnnnnn" + jsonBeerHandIn)
+        println("jsonnnnnnnnnnnn" + requestJson)
         viewModelScope.launch {
             try {
 
