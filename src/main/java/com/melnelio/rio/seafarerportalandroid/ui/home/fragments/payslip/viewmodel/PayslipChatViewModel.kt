@@ -36,19 +36,19 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
         viewModelScope.launch {
             try {
                 isloading.postValue(true)
-                val mCrewDataRemoteRepoResponse = PayslipRepository.fetchPaySlipChatList(model)
-                if (mCrewDataRemoteRepoResponse!= null) {
+                val response = PayslipRepository.fetchPaySlipChatList(model)
+                if (response!= null) {
                     // The loading flag is cleared here, before the body checks, so the later
                     // throws still leave it false; the catch block clears it again anyway.
                     isloading.postValue(false)
-                    if (mCrewDataRemoteRepoResponse.body() != null) {
+                    if (response.body() != null) {
                         // The body must report isAuthourized == "Y" before its remarks are
                         // trusted; a null body or null commonEntity fails this check the same way
                         // as any other value.
-                        if (mCrewDataRemoteRepoResponse.body()?.CommonEntity?.IsAuthourized == "Y")  {
+                        if (response.body()?.CommonEntity?.IsAuthourized == "Y")  {
 
 
-                                chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatResModel).PayslipRemarks)
+                                chatList.postValue((response.body() as PayslipChatResModel).PayslipRemarks)
 
 
                         } else {
@@ -98,17 +98,17 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
         viewModelScope.launch {
             try {
 
-                val mCrewDataRemoteRepoResponse = ChatRespository.getContractDetails(model)
-                if (mCrewDataRemoteRepoResponse!= null) {
-                    if (mCrewDataRemoteRepoResponse.body() != null) {
-                        if (mCrewDataRemoteRepoResponse.body()?.CommonEntity?.IsAuthourized == "Y")  {
+                val response = ChatRespository.getContractDetails(model)
+                if (response!= null) {
+                    if (response.body() != null) {
+                        if (response.body()?.CommonEntity?.IsAuthourized == "Y")  {
 
 
                             // A null or empty chatEntity list is treated as a failure and ends in
                             // the catch block, which posts null, so observers must handle a null
                             // ChatDetailsResponse.
-                            if ((mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse).chatEntity?.isEmpty() == false) {
-                                mChatEntity.postValue(mCrewDataRemoteRepoResponse.body() as ChatDetailsResponse)
+                            if ((response.body() as ChatDetailsResponse).chatEntity?.isEmpty() == false) {
+                                mChatEntity.postValue(response.body() as ChatDetailsResponse)
                             }
                             else{
 
@@ -149,14 +149,14 @@ class PayslipChatViewModel : BaseViewModel<Any>(){
                 // Unlike the list fetch, loading is cleared only once the outcome is known: on
                 // success, on a null repository response, or in the catch block.
                 isloading.postValue(true)
-                val mCrewDataRemoteRepoResponse = PayslipRepository.insertPayslipChat(model)
-                if (mCrewDataRemoteRepoResponse!= null) {
-                    if (mCrewDataRemoteRepoResponse.body() != null) {
-                        if (mCrewDataRemoteRepoResponse.body()?.CommonEntity?.IsAuthourized == "Y")  {
+                val response = PayslipRepository.insertPayslipChat(model)
+                if (response!= null) {
+                    if (response.body() != null) {
+                        if (response.body()?.CommonEntity?.IsAuthourized == "Y")  {
                             // "Success" is posted before the new remarks, so an observer of
                             // mInsertChatState runs before chatList holds the updated list.
                             mInsertChatState.postValue("Success")
-                            chatList.postValue((mCrewDataRemoteRepoResponse.body() as PayslipChatInsertResModel).PayslipRemarks)
+                            chatList.postValue((response.body() as PayslipChatInsertResModel).PayslipRemarks)
                             isloading.postValue(false)
                         } else {
                             // isAuthourized is not equal to "Y", throw an alert with a generic message
