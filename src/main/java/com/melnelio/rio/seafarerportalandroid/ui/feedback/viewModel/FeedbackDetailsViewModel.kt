@@ -41,8 +41,8 @@ class FeedbackDetailsViewModel : ViewModel() {
         isloading.postValue(true)
         // The model is serialized here only to be printed; the repository call receives the model
         // object itself.
-        var jsonResponse = Gson().toJson(model)
-        println("jsonResponse--->$jsonResponse")
+        var requestJson = Gson().toJson(model)
+        println("jsonResponse--->$requestJson")
         viewModelScope.launch {
 
             try {
@@ -108,8 +108,8 @@ class FeedbackDetailsViewModel : ViewModel() {
      */
     fun getSavedFeedback(model: SavedFeedbackReqModel): MutableLiveData<SavedFeedbackResponse> {
         isloading.postValue(true)
-        var jsonResponse = Gson().toJson(model)
-        println("jsonResponse--->$jsonResponse")
+        var requestJson = Gson().toJson(model)
+        println("jsonResponse--->$requestJson")
         viewModelScope.launch {
 
             try {
@@ -163,11 +163,11 @@ class FeedbackDetailsViewModel : ViewModel() {
      * user is authorized and transactionStatus is "Y", and null on any thrown error.
      */
     fun submitFeedbackMultiSelect(model: SubmitFeedBackReqModel): MutableLiveData<CommonEntity> {
-        var jsonResponse = Gson().toJson(model)
-        println("post params multiselect feedback--->$jsonResponse")
+        var requestJson = Gson().toJson(model)
+        println("post params multiselect feedback--->$requestJson")
 
         Utils.appendLog("******SUBMIT MULTISELECT FEEDBACK DETAILS********")
-        Utils.appendLog(jsonResponse)
+        Utils.appendLog(requestJson)
         viewModelScope.launch {
 
             try {
@@ -219,11 +219,11 @@ class FeedbackDetailsViewModel : ViewModel() {
      * writes to the same submitFeedbackState.
      */
     fun submitFeedback(model: SubmitFeedBackReqModel): MutableLiveData<CommonEntity> {
-        var jsonResponse = Gson().toJson(model)
-        println("post params--->$jsonResponse")
+        var requestJson = Gson().toJson(model)
+        println("post params--->$requestJson")
 
         Utils.appendLog("******SUBMIT FEEDBACK DETAILS********")
-        Utils.appendLog(jsonResponse)
+        Utils.appendLog(requestJson)
         viewModelScope.launch {
 
             try {
