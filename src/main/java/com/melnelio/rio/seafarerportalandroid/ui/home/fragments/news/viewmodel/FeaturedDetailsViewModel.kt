@@ -184,8 +184,8 @@ class FeaturedDetailsViewModel : ViewModel() {
                     // errorBody().string() consumes the error stream, so it can be read only once.
                     try{
                         Utils.appendLog(mObject.code().toString())
-                        val mProfileResObj = mObject.body()
-                        Utils.appendLog(mProfileResObj?.toString())
+                        val mLikeUnlikeResObj = mObject.body()
+                        Utils.appendLog(mLikeUnlikeResObj?.toString())
                         Utils.appendLog(mObject.errorBody()?.string())
                     }catch (e:Exception){
                         Utils.appendLog("catched0: "+e.localizedMessage)
@@ -262,8 +262,8 @@ class FeaturedDetailsViewModel : ViewModel() {
                 if(mObject!=null){
                     try{
                         Utils.appendLog(mObject.code().toString())
-                        val mProfileResObj = mObject.body()
-                        Utils.appendLog(mProfileResObj?.toString())
+                        val mAttachmentResObj = mObject.body()
+                        Utils.appendLog(mAttachmentResObj?.toString())
                         // Reads the error stream for the log before isSuccessful is checked; the
                         // body itself is read again below.
                         Utils.appendLog(mObject.errorBody()?.string())
