@@ -300,7 +300,7 @@ class BenificiaryBaseFragv1 : Fragment(), RvItemClicked {
                                 ), "$refId", "BankAccounts"
                             )
                         ).observe(viewLifecycleOwner, Observer {
-                            val patients: MutableList<IndividualNotificationEntity>? =
+                            val notifications: MutableList<IndividualNotificationEntity>? =
                                 ObjectBox.get()
                                     .boxFor(IndividualNotificationEntity::class.java)
                                     .query()
@@ -308,7 +308,7 @@ class BenificiaryBaseFragv1 : Fragment(), RvItemClicked {
                                     .build()
                                     .find()
                             ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
-                                .remove(patients)
+                                .remove(notifications)
                         })
                     }
                 }
@@ -332,7 +332,7 @@ class BenificiaryBaseFragv1 : Fragment(), RvItemClicked {
                         ), "", "BankAccounts"
                     )
                 ).observe(viewLifecycleOwner, Observer {
-                    val patients: MutableList<IndividualNotificationEntity>? =
+                    val notifications: MutableList<IndividualNotificationEntity>? =
                         ObjectBox.get()
                             .boxFor(IndividualNotificationEntity::class.java)
                             .query()
@@ -340,7 +340,7 @@ class BenificiaryBaseFragv1 : Fragment(), RvItemClicked {
                             .build()
                             .find()
                     ObjectBox.get().boxFor(IndividualNotificationEntity::class.java)
-                        .remove(patients)
+                        .remove(notifications)
                 })
             }
         }
