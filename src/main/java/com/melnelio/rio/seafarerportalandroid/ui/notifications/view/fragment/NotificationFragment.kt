@@ -350,7 +350,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
         // the selection, and 2 removes it from the selection.
         if (pos == 0) {
             //open notification
-            var existingList = any as NotificationEntity
+            var notification = any as NotificationEntity
             // The lookup uses equality to find the row in notificationData, because the tapped
             // object may come from a separate unread-only adapter list; the change is then applied
             // to the backing list.
@@ -361,8 +361,8 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
             // path.
             a?.MSG_READ_STATUS = "Y"
             mAdapter.notifyDataSetChanged()
-            Log.e("refid", existingList.REF_ROW_ID)
-            Log.e("msgtype", existingList.MSG_TYPE)
+            Log.e("refid", notification.REF_ROW_ID)
+            Log.e("msgtype", notification.MSG_TYPE)
             val structure =
                 ObjectBox.get().boxFor(AdminStructure::class.java).query()
                     .equal(AdminStructure_.RECORD_TYPE, "ATTC")
@@ -371,7 +371,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
             // with its position passed as "index". This check runs before the when below and
             // independently of it, so a type matching both would open two screens.
             for ((index, entity) in structure.withIndex()) {
-                if (existingList.MSG_TYPE.equals(entity.CODE)) {
+                if (notification.MSG_TYPE.equals(entity.CODE)) {
                     var fragment: Fragment
                     fragment = if (isMyTravelOld) {
                         OldMy_travel()
@@ -381,8 +381,8 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
 
                     val bundle = Bundle()
                     bundle.putInt("index", index)
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
-                    bundle.putString("TYPE", existingList.MSG_TYPE)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
+                    bundle.putString("TYPE", notification.MSG_TYPE)
                     fragment.arguments = bundle
                     FragmentUtils.addFragment(
                         context as AppCompatActivity,
@@ -396,7 +396,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
             // FragmentUtils.addFragment. TRNREQ, DOCUMENT and COVID replace homeframe, and PROFILE
             // adds it, without a back-stack entry. Types not listed here do nothing beyond the
             // ATTC check above.
-            when (existingList.MSG_TYPE) {
+            when (notification.MSG_TYPE) {
                 "BankAccounts" -> {
                     var benif: Fragment
                     if (isBeneficiaryv1){
@@ -406,7 +406,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
 
                     }
                     benif.arguments = Bundle().also {
-                        it.putString("ref_id", existingList.REF_ROW_ID)
+                        it.putString("ref_id", notification.REF_ROW_ID)
 
                     }
                     FragmentUtils.addFragment(
@@ -420,7 +420,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     val fragment = DocumentCategoryFragment()
                     val bundle = Bundle()
                     bundle.putString("docType", "OTHERS")
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putInt("mPostion", 0)
                     bundle.putInt("tabPos", 0)
                     fragment.arguments = bundle
@@ -440,11 +440,11 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 "ALLOTMENT" -> {
                     // An empty REF_ROW_ID means there is no specific record, so the list screen
                     // opens instead of the detail screen.
-                    if (existingList.REF_ROW_ID != "") {
+                    if (notification.REF_ROW_ID != "") {
                         val fragmentTwo = AddAllotment()
                         val bundle = Bundle().also {
                             it.putString("from", "")
-                            it.putString("ref_id", existingList.REF_ROW_ID)
+                            it.putString("ref_id", notification.REF_ROW_ID)
                         }
                         fragmentTwo.arguments = bundle
                         FragmentUtils.addFragment(
@@ -464,7 +464,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 "SHOREFEEDBACK" -> {
                     val fragment = FeedBackMainFragment()
                     val bundle = Bundle()
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putString("TYPE", "SHO")
                     fragment.arguments = bundle
                     FragmentUtils.addFragment(
@@ -474,10 +474,10 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 }
 
                 "TRAININGS" -> {
-                    if (existingList.REF_ROW_ID != "") {
+                    if (notification.REF_ROW_ID != "") {
                         val fragment = TrainingFragment()
                         val bundle = Bundle()
-                        bundle.putString("ref_id", existingList.REF_ROW_ID)
+                        bundle.putString("ref_id", notification.REF_ROW_ID)
                         fragment.arguments = bundle
                         FragmentUtils.addFragment(
                             (context as AppCompatActivity),
@@ -495,7 +495,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 "EXPENSE" -> {
                     val fragment = ExpenseClaims()
                     val bundle = Bundle()
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     fragment.arguments = bundle
                     FragmentUtils.addFragment(
                         (context as AppCompatActivity),
@@ -504,10 +504,10 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 }
 
                 "PAYSLIP REMARKS" -> {
-                    if (existingList.REF_ROW_ID != "") {
+                    if (notification.REF_ROW_ID != "") {
                         val fragment = Payslip()
                         val bundle = Bundle()
-                        bundle.putString("ref_id", existingList.REF_ROW_ID)
+                        bundle.putString("ref_id", notification.REF_ROW_ID)
                         bundle.putString("msgType", "PAYSLIP REMARKS")
                         fragment.arguments = bundle
                         FragmentUtils.addFragment(
@@ -522,10 +522,10 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     }
                 }
                 "PAYSLIP" -> {
-                    if (existingList.REF_ROW_ID != "") {
+                    if (notification.REF_ROW_ID != "") {
                         val fragment = Payslip()
                         val bundle = Bundle()
-                        bundle.putString("ref_id", existingList.REF_ROW_ID)
+                        bundle.putString("ref_id", notification.REF_ROW_ID)
                         bundle.putString("msgType", "PAYSLIP")
                         fragment.arguments = bundle
                         FragmentUtils.addFragment(
@@ -543,7 +543,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     val fragment = DocumentCategoryFragment()
                     val bundle = Bundle()
                     bundle.putString("docType", "MEDICAL")
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putInt("mPostion", 0)
                     bundle.putInt("tabPos", 0)
                     fragment.arguments = bundle
@@ -557,7 +557,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     val bundle = Bundle()
                     // Unlike the other document types, this case passes the entity id rather than
                     // REF_ROW_ID and sets no docType.
-                    bundle.putString("ref_id", existingList.Id)
+                    bundle.putString("ref_id", notification.Id)
                     fragment.arguments = bundle
                     activity?.supportFragmentManager?.beginTransaction()?.replace(
                         R.id.homeframe,
@@ -568,7 +568,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     val fragment = DocumentCategoryFragment()
                     val bundle = Bundle()
                     bundle.putString("docType", "LICENCE")
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putInt("mPostion", 0)
                     bundle.putInt("tabPos", 0)
                     fragment.arguments = bundle
@@ -587,7 +587,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 "FEEDBACK" -> {
                     val fragment = FeedBackMainFragment()
                     val bundle = Bundle()
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putString("TYPE", "FEEDBACK")
                     fragment.arguments = bundle
                     FragmentUtils.addFragment(
@@ -605,13 +605,13 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 )
 
                 "CHAT" -> {
-                    if (existingList.REF_ROW_ID != "") {
+                    if (notification.REF_ROW_ID != "") {
                         // Blank user name and id are passed, so the chat screen must find the
                         // conversation from chatId alone.
                         val e = Intent(activity, ChatDetailsActivity::class.java)
                         e.putExtra("toUserName", "")
                         e.putExtra("toUserId", "")
-                        e.putExtra("chatId", existingList.REF_ROW_ID)
+                        e.putExtra("chatId", notification.REF_ROW_ID)
                         startActivity(e)
                     } else {
                         FragmentUtils.addFragment(
@@ -631,11 +631,11 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     )?.commit()
                 }
                 "NEWS" -> {
-                    if (existingList.REF_ROW_ID != "") {
+                    if (notification.REF_ROW_ID != "") {
                         val fragmentTwo = FeaturedDetails(this)
                         val bundle = Bundle().also {
                             it.putString("from", "")
-                            it.putString("ref_id", existingList.REF_ROW_ID)
+                            it.putString("ref_id", notification.REF_ROW_ID)
                         }
                         fragmentTwo.arguments = bundle
                         FragmentUtils.addFragment(
@@ -657,8 +657,8 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                 "GEN", "SEA", "TOU", "COU" -> {
                     val fragment = FeedBackMainFragment()
                     val bundle = Bundle()
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
-                    bundle.putString("TYPE", "${existingList.MSG_TYPE}")
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
+                    bundle.putString("TYPE", "${notification.MSG_TYPE}")
                     fragment.arguments = bundle
                     FragmentUtils.addFragment(
                         (context as AppCompatActivity),
@@ -669,7 +669,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     val fragment = DocumentCategoryFragment()
                     val bundle = Bundle()
                     bundle.putString("docType", "TRAVEL")
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putInt("mPostion", 0)
                     bundle.putInt("tabPos", 0)
                     fragment.arguments = bundle
@@ -686,7 +686,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                         My_travel()
                     }
                     val bundle = Bundle()
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putString("TYPE", "ETICKET")
                     fragment.arguments = bundle
                     FragmentUtils.addFragment(
@@ -698,7 +698,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
                     val fragment = DocumentCategoryFragment()
                     val bundle = Bundle()
                     bundle.putString("docType", "COURSE")
-                    bundle.putString("ref_id", existingList.REF_ROW_ID)
+                    bundle.putString("ref_id", notification.REF_ROW_ID)
                     bundle.putInt("mPostion", 0)
                     bundle.putInt("tabPos", 0)
                     fragment.arguments = bundle
@@ -712,7 +712,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
         } else if (pos == 1) {
             //select item
             mNotificationReadEntity.clear()
-            val existingList = any as NotificationEntity
+            val notification = any as NotificationEntity
             val a = notificationData.find {
                 it == any
             }
@@ -742,7 +742,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener, RvItemClicked
         } else if (pos == 2) {
             //deselect item
             mNotificationReadEntity.clear()
-            var existingList = any as NotificationEntity
+            var notification = any as NotificationEntity
             var a = notificationData.find {
                 it == any
             }
