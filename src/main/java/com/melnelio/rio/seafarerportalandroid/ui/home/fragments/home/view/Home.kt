@@ -568,14 +568,14 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
             }
 
             val logSettings = qurantineSettingResModel.LogTimeSettings
-            val isAvailableQuarantineDatas = qurantineSettingResModel.QuarantineDetails
+            val quarantineDetails = qurantineSettingResModel.QuarantineDetails
             // The first detail's modifiedOn is saved as the fetch marker and sent as
             // lastTempSettingsFetchedTime in the next request.
             Utils.putvaluetosp(
                 context!!,
                 context!!,
                 "lastTempSettingsFetchedTime",
-                isAvailableQuarantineDatas[0].ModifiedOn
+                quarantineDetails[0].ModifiedOn
             )
             val logTimeSettingAdapter = ObjectBox.get().boxFor(LogTimeSetting::class.java)
             val logTimeAdapter = ObjectBox.get().boxFor(LogTime::class.java)
@@ -598,13 +598,13 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                     logTimeAdapter.put(logSettings[i].LogTimeList[j])
                 }
             }
-            for (k in isAvailableQuarantineDatas.indices) {
-                quarantineDetailAdapter.put(isAvailableQuarantineDatas[k])
+            for (k in quarantineDetails.indices) {
+                quarantineDetailAdapter.put(quarantineDetails[k])
             }
 
             val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
-            val startDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].TemperatureFrom)
-            val endDate: Date = simpleDateFormat.parse(isAvailableQuarantineDatas[0].TemperatureTo)
+            val startDate: Date = simpleDateFormat.parse(quarantineDetails[0].TemperatureFrom)
+            val endDate: Date = simpleDateFormat.parse(quarantineDetails[0].TemperatureTo)
             val mStartCal = Calendar.getInstance()
             mStartCal.time = startDate
             val mEndCal = Calendar.getInstance()
@@ -651,11 +651,11 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                             for (x in 0 until notifyCount) {
                                 mCalendarLogTime.add(Calendar.MINUTE, logInterval)
                                 val qrantineTableData = QurantineAlarmTable()
-                                qrantineTableData.ActiveFrom = isAvailableQuarantineDatas[0].TemperatureFrom
-                                qrantineTableData.ActiveTo = isAvailableQuarantineDatas[0].TemperatureTo
+                                qrantineTableData.ActiveFrom = quarantineDetails[0].TemperatureFrom
+                                qrantineTableData.ActiveTo = quarantineDetails[0].TemperatureTo
                                 qrantineTableData.AlarmId = logSettings[i].LogTimeList[j].Id
                                 qrantineTableData.HdId = logSettings[i].LogTimeList[j].HdId
-                                qrantineTableData.QurantineHdId = isAvailableQuarantineDatas[0].Id
+                                qrantineTableData.QurantineHdId = quarantineDetails[0].Id
                                 // logTime is stored as Date.toString() text. scheduleJob parses it
                                 // back with the pattern "EEE MMM dd HH:mm:ss zz yyyy", so the two
                                 // must stay in step.
