@@ -25,11 +25,11 @@ class VesserlSearchItemConverter : PropertyConverter<VesselSearchListItem, Strin
     /**
      * Writes the JSON under the SerializedName keys, the same keys the reader expects.
      */
-    override fun convertToDatabaseValue(creatureList: VesselSearchListItem?): String? {
-        return if (creatureList == null) {
+    override fun convertToDatabaseValue(vesselItem: VesselSearchListItem?): String? {
+        return if (vesselItem == null) {
             null
         } else {
-            Gson().toJson(creatureList)
+            Gson().toJson(vesselItem)
         }
     }
 }
