@@ -66,14 +66,14 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
                     try {
                         // The file is named by appraisalId alone, so a download for a newer date
                         // of the same appraisal replaces the earlier copy.
-                        val futureStudioIconFile =
+                        val outputFile =
                             File(folder.absolutePath + "/" + appraisalId)
-                        if (!futureStudioIconFile.exists()) {
-                            futureStudioIconFile.createNewFile()
+                        if (!outputFile.exists()) {
+                            outputFile.createNewFile()
                         }
                         writeResponseBodyToDisk(
                             result.body()!!,
-                            futureStudioIconFile,
+                            outputFile,
                             date,
                             appraisalId
                         )
@@ -114,7 +114,7 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
             // The entity stores the absolute path as its name, which is the value the cached
             // branch above later opens.
             val appraisalEntity = LastAppraisalEntity(appraisalId, savedname, date, "", "")
-            val futureStudioIconFile = file
+            val outputFile = file
 
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
@@ -126,7 +126,7 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
                 val fileSize = body.contentLength()
                 var fileSizeDownloaded: Long = 0
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(outputFile)
                 while (true) {
                     // -1 marks end of stream; a read of 0 bytes writes nothing and loops again.
                     val read: Int = inputStream.read(fileReader) ?: -1

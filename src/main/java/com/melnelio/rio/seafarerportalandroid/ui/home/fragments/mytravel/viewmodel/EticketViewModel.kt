@@ -192,9 +192,9 @@ class EticketViewModel : ViewModel() {
      */
     fun writeResponseBodyToDisk(body: ByteArray, fname: String,folder : File): Boolean {
         return try {
-            val futureStudioIconFile = File(folder.absolutePath + "/" + fname)
-            if(!futureStudioIconFile.exists()) {
-                futureStudioIconFile.createNewFile()
+            val outputFile = File(folder.absolutePath + "/" + fname)
+            if(!outputFile.exists()) {
+                outputFile.createNewFile()
             }
             var inputStream: InputStream? = null
             inputStream = ByteArrayInputStream(body)
@@ -202,7 +202,7 @@ class EticketViewModel : ViewModel() {
             try {
                 val fileReader = ByteArray(4096)
                 var fileSizeDownloaded: Long = 0
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(outputFile)
                 while (true) {
                     val read = inputStream.read(fileReader)
                     if (read == -1) {

@@ -127,18 +127,18 @@ class OldETicketViewModel : ViewModel() {
         var outputStream: OutputStream? = null
 
         return try {
-            val futureStudioIconFile = File(folder.absolutePath + "/" + fname)
+            val outputFile = File(folder.absolutePath + "/" + fname)
 
             val basePath = folder.canonicalPath.trimEnd(File.separatorChar) + File.separator
             // The canonical path must stay inside the folder's canonical path plus a trailing
             // separator; a name like "../x" resolves outside and is rejected, and the separator
             // stops a sibling such as "folder2" from matching "folder".
-            if (!futureStudioIconFile.canonicalPath.startsWith(basePath)) {
+            if (!outputFile.canonicalPath.startsWith(basePath)) {
                 throw IOException("Invalid file name: $fname")
             }
 
-            if (!futureStudioIconFile.exists()) {
-                futureStudioIconFile.createNewFile()
+            if (!outputFile.exists()) {
+                outputFile.createNewFile()
             }
 
             // Bytes are copied in 4096-byte chunks; for a 10000-byte body that is reads of 4096,
@@ -148,7 +148,7 @@ class OldETicketViewModel : ViewModel() {
             var fileSizeDownloaded: Long = 0
 
             inputStream = ByteArrayInputStream(body)
-            outputStream = FileOutputStream(futureStudioIconFile)
+            outputStream = FileOutputStream(outputFile)
 
             while (true) {
                 val read = inputStream.read(fileReader)
