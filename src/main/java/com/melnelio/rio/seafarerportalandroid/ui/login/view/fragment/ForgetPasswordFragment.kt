@@ -91,10 +91,10 @@ class ForgetPasswordFragment : BaseFragment() {
 
             // ACTION_SEND_MULTIPLE is used because EXTRA_STREAM carries a list of URIs, one per
             // log file.
-            val sampleVaccineEmailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
-            sampleVaccineEmailIntent.type = "text/plain"
-            sampleVaccineEmailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.support_email)))
-            sampleVaccineEmailIntent.putExtra(Intent.EXTRA_SUBJECT, "Seafarer Portal Android Support")
+            val supportEmailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
+            supportEmailIntent.type = "text/plain"
+            supportEmailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.support_email)))
+            supportEmailIntent.putExtra(Intent.EXTRA_SUBJECT, "Seafarer Portal Android Support")
 
             val messageCrash="Comments:"+"\n\n\n"+
                     "Name:"+
@@ -108,7 +108,7 @@ class ForgetPasswordFragment : BaseFragment() {
                     "App Name: " + appName+
                     "\n"+
                     "Device: " + deviceModel + "\n\n\n" + "Sent from my Android phone ";
-            sampleVaccineEmailIntent.putExtra(
+            supportEmailIntent.putExtra(
                     Intent.EXTRA_TEXT,
                     messageCrash
             )
@@ -130,8 +130,8 @@ class ForgetPasswordFragment : BaseFragment() {
             } catch (e: Exception) {
 
             }
-            sampleVaccineEmailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachments)
-            startActivity(Intent.createChooser(sampleVaccineEmailIntent, "Send Email"))
+            supportEmailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachments)
+            startActivity(Intent.createChooser(supportEmailIntent, "Send Email"))
         }
 
         // Pressing Done on the keyboard submits through the same button click, so both paths run
