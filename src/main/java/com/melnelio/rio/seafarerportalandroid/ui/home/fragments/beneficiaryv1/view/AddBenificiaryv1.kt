@@ -440,41 +440,41 @@ class AddBenificiaryv1 : Fragment() {
         // Bank_Search.
         if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
             val bdata = data?.getSerializableExtra("bdata") as Beneficiary
-            var ordermodel:BankAccountsv1? = null
+            var accountModel:BankAccountsv1? = null
             // A copy is edited and then assigned back, so the binding gets a new model object and
             // redraws the fields. If no model is bound, the result is discarded and the binding is
             // set to null.
             if(mBinding.model != null) {
-                ordermodel = mBinding.model!!.copy()
+                accountModel = mBinding.model!!.copy()
             }
-            if(ordermodel != null){
-                ordermodel.COUNTRY_ID = bdata.NationalityId
-                ordermodel.BENIFICIARY_ID = bdata.RelationId
-                ordermodel.BENEFICIARY_NAME = bdata.SurName + " " + bdata.FirstName
+            if(accountModel != null){
+                accountModel.COUNTRY_ID = bdata.NationalityId
+                accountModel.BENIFICIARY_ID = bdata.RelationId
+                accountModel.BENEFICIARY_NAME = bdata.SurName + " " + bdata.FirstName
                 // A non-empty relation id marks the entry as a family member account, the same
                 // rule applied when a record is opened.
-                if (ordermodel.BENIFICIARY_ID != "") {
-                    ordermodel.isfamilyv1 = true
+                if (accountModel.BENIFICIARY_ID != "") {
+                    accountModel.isfamilyv1 = true
                 }
             }
-            mBinding.model = ordermodel
+            mBinding.model = accountModel
         } else if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
             val bankdata = data?.getSerializableExtra("bsearch") as BankDetail
-            var ordermodel:BankAccountsv1? = null
+            var accountModel:BankAccountsv1? = null
             if(mBinding.model != null) {
-                ordermodel = mBinding.model!!.copy()
+                accountModel = mBinding.model!!.copy()
             }
-            if(ordermodel != null){
-                ordermodel.BANK_NAME = bankdata.BANK_NAME
-                ordermodel.BANK_ID = bankdata.BANK_ID
-                ordermodel.BRANCH_NAME = bankdata.BRANCH_NAME
-                ordermodel.COUNTRY_NAME = bankdata.COUNTRY_NAME
-                ordermodel.BANK_BRANCH_MF_ID = bankdata.BRANCH_ID
-                ordermodel.SWIFT_CODE = bankdata.SWIFT_CODE
-                ordermodel.IFSC_CODE = bankdata.IFSC_CODE
-                ordermodel.SORT_CODE = bankdata.SORT_CODE
+            if(accountModel != null){
+                accountModel.BANK_NAME = bankdata.BANK_NAME
+                accountModel.BANK_ID = bankdata.BANK_ID
+                accountModel.BRANCH_NAME = bankdata.BRANCH_NAME
+                accountModel.COUNTRY_NAME = bankdata.COUNTRY_NAME
+                accountModel.BANK_BRANCH_MF_ID = bankdata.BRANCH_ID
+                accountModel.SWIFT_CODE = bankdata.SWIFT_CODE
+                accountModel.IFSC_CODE = bankdata.IFSC_CODE
+                accountModel.SORT_CODE = bankdata.SORT_CODE
             }
-            mBinding.model = ordermodel
+            mBinding.model = accountModel
         } else if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // This replaces the attachment list, deleted-ids text and change flag with what the
             // attachment screen returned. A missing "deletedID" extra becomes the text "null".
