@@ -124,12 +124,12 @@ class ChatDetailsViewModel : ViewModel() {
                 }catch (e:Exception){}
 
                 var serviceResponse: Response<InsertChatResponse?>? = null
-                val userCodeRepository = ObjectBox.get().boxFor(FeatureEntity::class.java)
-                if (userCodeRepository != null) {
+                val featureBox = ObjectBox.get().boxFor(FeatureEntity::class.java)
+                if (featureBox != null) {
                     // Any stored FeatureEntity with this code, even one, switches the request to
                     // getInsertChatModel. Otherwise getInsertChat is used.
                     val get =
-                        userCodeRepository.query().equal(FeatureEntity_.Code, "SF_CHAT_NOTFY_ENABLE")
+                        featureBox.query().equal(FeatureEntity_.Code, "SF_CHAT_NOTFY_ENABLE")
                             .build().find()
 
 
