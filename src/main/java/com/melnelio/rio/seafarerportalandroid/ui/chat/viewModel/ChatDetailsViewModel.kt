@@ -128,13 +128,13 @@ class ChatDetailsViewModel : ViewModel() {
                 if (featureBox != null) {
                     // Any stored FeatureEntity with this code, even one, switches the request to
                     // getInsertChatModel. Otherwise getInsertChat is used.
-                    val get =
+                    val chatNotifyFeatures =
                         featureBox.query().equal(FeatureEntity_.Code, "SF_CHAT_NOTFY_ENABLE")
                             .build().find()
 
 
                     // The chat notification feature selects which insert call is used
-                    serviceResponse = if (get.size>0){
+                    serviceResponse = if (chatNotifyFeatures.size>0){
                         ChatRespository.getInsertChatModel(model)
 
                     }
