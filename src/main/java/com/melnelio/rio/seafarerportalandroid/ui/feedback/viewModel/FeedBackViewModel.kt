@@ -85,18 +85,18 @@ class FeedBackViewModel : ViewModel() {
         println("AdminStructureReqModel " + Gson().toJson(model))
         viewModelScope.launch {
             try {
-                val actorResponse: Response<AdminStructureRespModel?>? =
+                val response: Response<AdminStructureRespModel?>? =
                     ContractPeriodRespository.getAdminStructureList(model)
-                if (actorResponse?.body() != null) {
+                if (response?.body() != null) {
                     // Logging sits in its own try so that a logging failure cannot skip posting
                     // the result. errorBody() is read after body(); on a response with a body it
                     // is normally null.
                     try {
                         Utils.appendLog("******FETCH ADMIN STRUCTURE LIST********")
                         Utils.appendLog(model.toString() + "")
-                        Utils.appendLog(actorResponse.code().toString() + "")
-                        Utils.appendLog(actorResponse.body()?.toString())
-                        Utils.appendLog(actorResponse.errorBody()?.string())
+                        Utils.appendLog(response.code().toString() + "")
+                        Utils.appendLog(response.body()?.toString())
+                        Utils.appendLog(response.errorBody()?.string())
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: " + e.localizedMessage)
                     }
@@ -105,11 +105,11 @@ class FeedBackViewModel : ViewModel() {
                     isloading.postValue(false)
                     // Only "Y" counts as authorised. A non-"Y" value posts null with no dialog, so
                     // the UI gets no message for it.
-                    if (actorResponse.body()!!.CommonEntity.IsAuthourized == "Y") {
+                    if (response.body()!!.CommonEntity.IsAuthourized == "Y") {
                         // The size check treats an empty adminStructure list the same as a missing
                         // one: both post null.
-                        if (actorResponse.body()?.AdminStructure != null && actorResponse.body()?.AdminStructure?.size!! > 0) {
-                            adminStructureRespModel.postValue(actorResponse.body())
+                        if (response.body()?.AdminStructure != null && response.body()?.AdminStructure?.size!! > 0) {
+                            adminStructureRespModel.postValue(response.body())
                         } else {
                             adminStructureRespModel.postValue(null)
                         }
@@ -139,27 +139,27 @@ class FeedBackViewModel : ViewModel() {
         println("FeedbackCategoryDetailsReqModel " + Gson().toJson(modelFeedback))
         viewModelScope.launch {
             try {
-                val actorResponse: Response<FeedbackCategoryDetailsRespModel?>? =
+                val response: Response<FeedbackCategoryDetailsRespModel?>? =
                     ContractPeriodRespository.getFeedbackCategoryDetails(modelFeedback)
-                if (actorResponse?.body() != null) {
-                    // The outer condition has already proved actorResponse is non-null, so this
+                if (response?.body() != null) {
+                    // The outer condition has already proved response is non-null, so this
                     // return is never reached.
-                    if (actorResponse == null) {
+                    if (response == null) {
                         return@launch
                     }
                     try {
                         Utils.appendLog("******FETCH FEEDBACK CATEGORY DETAILS********")
                         Utils.appendLog(modelFeedback.toString() + "")
-                        Utils.appendLog(actorResponse.code().toString() + "")
-                        Utils.appendLog(actorResponse.body()?.feedbackCategoryDetails.toString() + "")
-                        Utils.appendLog(actorResponse.errorBody()?.string())
+                        Utils.appendLog(response.code().toString() + "")
+                        Utils.appendLog(response.body()?.feedbackCategoryDetails.toString() + "")
+                        Utils.appendLog(response.errorBody()?.string())
                     } catch (e: Exception) {
                         Utils.appendLog("catched0: " + e.localizedMessage)
                     }
                     isloading.postValue(false)
-                    if (actorResponse.body()!!.commonEntity.IsAuthourized == "Y") {
-                        if (actorResponse.body()?.feedbackCategoryDetails != null && actorResponse.body()?.feedbackCategoryDetails?.size!! > 0) {
-                            feedbackCategoryDetailsRespModel.postValue(actorResponse.body())
+                    if (response.body()!!.commonEntity.IsAuthourized == "Y") {
+                        if (response.body()?.feedbackCategoryDetails != null && response.body()?.feedbackCategoryDetails?.size!! > 0) {
+                            feedbackCategoryDetailsRespModel.postValue(response.body())
                         } else {
                             feedbackCategoryDetailsRespModel.postValue(null)
                         }
