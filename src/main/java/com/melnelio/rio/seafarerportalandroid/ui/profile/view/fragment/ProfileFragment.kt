@@ -188,12 +188,12 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val doaBox = ObjectBox.get().boxFor(FeatureEntity::class.java)
+        val featureBox = ObjectBox.get().boxFor(FeatureEntity::class.java)
 
-        if (doaBox != null) {
+        if (featureBox != null) {
             // A matching feature entry hides the sea service tab
             val checkArrayList =
-                doaBox.query().equal(FeatureEntity_.Code, "SF_SEASVC_TAB_DIS").build()
+                featureBox.query().equal(FeatureEntity_.Code, "SF_SEASVC_TAB_DIS").build()
                     .find()
 
             if (checkArrayList.size > 0) {
