@@ -42,39 +42,39 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val list = tempData.get(position)
+        val item = tempData.get(position)
         // The data binding runs first and is flushed at once, so the direct text and visibility
         // settings below override anything the layout binds for the same views.
-        holder.bind(list)
+        holder.bind(item)
 
 
-        holder.itemView.findViewById<CustomTextViewMedium>(R.id.txtCourseName).text = list.CourseName
-        holder.itemView.findViewById<CustomTextView>(R.id.txtLocation).text = list.InstitutionName
+        holder.itemView.findViewById<CustomTextViewMedium>(R.id.txtCourseName).text = item.CourseName
+        holder.itemView.findViewById<CustomTextView>(R.id.txtLocation).text = item.InstitutionName
         // Rows are recycled, so each branch sets visibility both ways. Otherwise a row could keep
         // a hidden or shown state left by an earlier item. For example, a duration of "5" shows "5
         // days".
-        if (list.Duration.isNullOrEmpty()) {
+        if (item.Duration.isNullOrEmpty()) {
             holder.itemView.findViewById<CustomTextView>(R.id.view).visibility = View.GONE
             holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).visibility = View.GONE
         } else {
             holder.itemView.findViewById<CustomTextView>(R.id.view).visibility = View.VISIBLE
             holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).visibility = View.VISIBLE
-            holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).text = list.Duration +" days"
+            holder.itemView.findViewById<CustomTextView>(R.id.txtDuration).text = item.Duration +" days"
         }
         // Only fromDate decides whether the period line is shown. When it is shown, the text reads
         // like "01 Jan to 05 Jan".
-        if (list.FromDate.isNullOrEmpty()) {
+        if (item.FromDate.isNullOrEmpty()) {
 
             holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).visibility = View.GONE
         } else {
             holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).visibility = View.VISIBLE
-            holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).text = list.FromDate + " to " + list.ToDate
+            holder.itemView.findViewById<CustomTextViewSemiBold>(R.id.txtPeriod).text = item.FromDate + " to " + item.ToDate
         }
         // A missing or empty seat count is shown as "Seats: 0".
-        if(list.NoOfSeat.isNullOrEmpty()){
+        if(item.NoOfSeat.isNullOrEmpty()){
             holder.itemView.findViewById<TextView>(R.id.txtSeats).text = "Seats: 0"
         }else{
-            holder.itemView.findViewById<TextView>(R.id.txtSeats).text = "Seats: "+ list.NoOfSeat
+            holder.itemView.findViewById<TextView>(R.id.txtSeats).text = "Seats: "+ item.NoOfSeat
         }
         // On the "TRA_REC" page the seat count is always hidden, whatever its value.
         if(page=="TRA_REC"){
@@ -86,11 +86,11 @@ class MTCCourseCalendarAdapter(val context: Context, private val listener: RowCl
         // The listener is set again on every bind so the click reports the item now shown in this
         // recycled row.
         holder.mBinding.linearLayout.setOnClickListener {
-            listener.onClick(list)
+            listener.onClick(item)
         }
 
         // The status image is shown only when isApplied is exactly "Y".
-        if(list.IsApplied=="Y"){
+        if(item.IsApplied=="Y"){
             holder.mBinding.imgStatus.visibility = View.VISIBLE
         }else{
             holder.mBinding.imgStatus.visibility = View.GONE

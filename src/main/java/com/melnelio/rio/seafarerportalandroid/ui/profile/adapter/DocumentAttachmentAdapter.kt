@@ -55,16 +55,16 @@ class DocumentAttachmentAdapter(val data:ArrayList<DownloadFilesEntity>,val item
 
     override fun onBindViewHolder(holder: AttachmentVIewHolder, position: Int) {
 
-        val list = data[position]
+        val item = data[position]
 
-        holder.bind(list)
+        holder.bind(item)
         // Listeners are set again on every bind, so a recycled view reports the item it currently
         // shows.
         holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnClickListener { view ->
-            itemClicked.iclicked(0,view,list) }
+            itemClicked.iclicked(0,view,item) }
 
         holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnLongClickListener { view ->
-            itemClicked.iclicked(1,view,list)
+            itemClicked.iclicked(1,view,item)
             // Returning true consumes the long click, so the view does not handle it again
             // after the callback.
             true

@@ -37,33 +37,33 @@ public class QueriesFeedbackAdapter(val data: List<QueryHdDetail>,val itemClicke
     }
 
     override fun onBindViewHolder(holder: QueriesFeedbackAdapter.ViewHolder, position: Int) {
-        val list = data[position]
+        val item = data[position]
         // Keeps only the first character of the stored "uname", e.g. "Maria" becomes "M". The
         // value must be non-null and at least one character long.
         holder.mBinding.userNameFirstLetter.text = Utils.getvaluefromsp(activity,activity,"uname")!!.replaceRange(1,Utils.getvaluefromsp(activity,activity,"uname")!!.length,"").toString()
         // Timestamps arrive as "yyyy-MM-dd HH:mm:ss"; the time field always gets the clock time,
         // e.g. "14:05 PM".
-        list.Time = Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
+        item.Time = Utils.convertDate(item.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
         val mDate = Calendar.getInstance().time
         val toDay = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(mDate)
         // Rows created today show the clock time, older rows show "dd MMM yyyy". The comparison
         // uses the device locale, the same as the one that formats today.
-        if (Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy") == toDay){
-            list.Date = Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
+        if (Utils.convertDate(item.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy") == toDay){
+            item.Date = Utils.convertDate(item.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","HH:mm aa")
         }else{
-            list.Date = Utils.convertDate(list.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy")
+            item.Date = Utils.convertDate(item.CreatedDateTime,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy")
         }
-        holder.bind(list)
+        holder.bind(item)
         holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnClickListener {
             // adapterPosition is read at click time, so the position stays current after items
             // move.
-            itemClicked.iclicked(holder.adapterPosition,it,list)
+            itemClicked.iclicked(holder.adapterPosition,it,item)
         }
         // Match is case-insensitive on the query text. Only the first match is coloured red; an
         // empty search term matches at index 0 with a zero-length span.
-        if (list.LastQuery!!.lowercase(Locale.getDefault()).contains(searchString)){
+        if (item.LastQuery!!.lowercase(Locale.getDefault()).contains(searchString)){
 
-            val startposition = list.LastQuery!!.lowercase(Locale.getDefault()).indexOf(searchString)
+            val startposition = item.LastQuery!!.lowercase(Locale.getDefault()).indexOf(searchString)
             val endposition = startposition + searchString.length
             val spannable: Spannable = Spannable.Factory.getInstance()
                 .newSpannable(holder.mBinding.tvLastMsg.text.toString())

@@ -32,12 +32,12 @@ public class QueriesFeedbackImagesAdapter(val data: ArrayList<AttachmentInfo>,va
      * shows.
      */
     override fun onBindViewHolder(holder: QueriesFeedbackVIewHolder, position: Int) {
-        val list = data[position]
-        holder.bind(list)
+        val item = data[position]
+        holder.bind(item)
         holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout).setOnClickListener {
             // The position argument is always 0; the receiver must tell items apart by the
             // AttachmentInfo passed.
-            itemClicked.iclicked(0,it,list)
+            itemClicked.iclicked(0,it,item)
         }
     }
 

@@ -37,8 +37,8 @@ class MlcQuickContactAdapter(
     }
 
     override fun onBindViewHolder(holder: MlcViewHolder, position: Int) {
-        val list = data[holder.adapterPosition]
-        holder.bind(list)
+        val item = data[holder.adapterPosition]
+        holder.bind(item)
 
         // The listener reads adapterPosition when tapped, not when bound, so the index passed to
         // iclicked is the row's current place at tap time.
@@ -46,7 +46,7 @@ class MlcQuickContactAdapter(
             itemClicked.iclicked(
                 holder.adapterPosition,
                 it,
-                list
+                item
             )
         }
     }
