@@ -73,6 +73,6 @@ class KeyboardSheetFragment(val clickEnent: ClickEvent) : BottomSheetDialogFragm
     }
 
     interface ClickEvent {
-        fun onSendClick(toString: String)
+        fun onSendClick(comment: String)
     }
 }
