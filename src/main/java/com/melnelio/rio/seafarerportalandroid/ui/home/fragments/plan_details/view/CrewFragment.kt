@@ -150,9 +150,9 @@ class CrewFragment : Fragment(){
 
     // Hiding also clears the no-data panel, so a later successful load removes an earlier empty
     // state.
-    fun loaderVisibillity(boolean: Boolean) {
+    fun loaderVisibillity(state: Boolean) {
 
-        if (boolean) {
+        if (state) {
             mBinding.whiteSpace.visibility = View.VISIBLE
             mBinding.loader.visibility = View.VISIBLE
         } else {
