@@ -114,7 +114,6 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
             // The entity stores the absolute path as its name, which is the value the cached
             // branch above later opens.
             val appraisalEntity = LastAppraisalEntity(appraisalId, savedname, date, "", "")
-            val outputFile = file
 
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
@@ -126,7 +125,7 @@ class LastAppraisalDetailViewModel : BaseViewModel<Any>() {
                 val fileSize = body.contentLength()
                 var fileSizeDownloaded: Long = 0
                 inputStream = body.byteStream()
-                outputStream = FileOutputStream(outputFile)
+                outputStream = FileOutputStream(file)
                 while (true) {
                     // -1 marks end of stream; a read of 0 bytes writes nothing and loops again.
                     val read: Int = inputStream.read(fileReader) ?: -1
