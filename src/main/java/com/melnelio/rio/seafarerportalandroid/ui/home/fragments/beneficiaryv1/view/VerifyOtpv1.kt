@@ -109,14 +109,13 @@ class VerifyOtpv1 : Fragment() {
 
 
 
-        // The 200 ms delay lets the view attach and take focus before the keyboard is shown. Flag
-        // value 2 is InputMethodManager.SHOW_FORCED.
+        // The 200 ms delay lets the view attach and take focus before the keyboard is shown.
         Handler().postDelayed({
             this@VerifyOtpv1.view ?: return@postDelayed
             requireView().findViewById<EditText>(R.id.editText).requestFocus()
             val imm =
                 activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(requireView().findViewById(R.id.editText), 2)
+            imm.showSoftInput(requireView().findViewById(R.id.editText), InputMethodManager.SHOW_FORCED)
 
         }, 200)
         mBinding.root.requestFocus()
@@ -126,7 +125,7 @@ class VerifyOtpv1 : Fragment() {
             requireView().findViewById<EditText>(R.id.editText).requestFocus()
             val imm =
                 activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(requireView().findViewById(R.id.editText), 2)
+            imm.showSoftInput(requireView().findViewById(R.id.editText), InputMethodManager.SHOW_FORCED)
 
         }, 200)
         mBinding.root.requestFocus()
@@ -281,7 +280,7 @@ class VerifyOtpv1 : Fragment() {
             requireView().findViewById<EditText>(R.id.editText).requestFocus()
             val imm =
                 activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(requireView().findViewById(R.id.editText), 2)
+            imm.showSoftInput(requireView().findViewById(R.id.editText), InputMethodManager.SHOW_FORCED)
         })
         viewModel.verifyotp.observe(viewLifecycleOwner, Observer {
             // Only the exact string "VALID" counts as success. Anything else, including null,
