@@ -596,13 +596,13 @@ class AddBeneficiaryWithAttachments : Fragment() {
     }
     /**
      * Result codes: 111 is a family member, 112 is a bank search, 113 is a beneficiary type, and
-     * REQUEST_CODE is attachments. The value -1 equals Activity.RESULT_OK. Each handler rebinds a
-     * copy of the model so data binding sees a new object.
+     * REQUEST_CODE is attachments. Each handler rebinds a copy of the model so data binding sees a
+     * new object.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val attEn = ArrayList<AttachmentEntity>()
         if (requestCode == 111) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 val benificiray: Beneficiary = data?.getSerializableExtra("bdata") as Beneficiary
                 var model = mBinding.model?.copy()
 
@@ -618,7 +618,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
             }
 
         } else if (requestCode == 112) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 val bankSearchData = data!!.getSerializableExtra("bsearch") as BankDetail
                 val model = mBinding.model?.copy()?.apply {
                     BANK_NAME = bankSearchData.BANK_NAME
@@ -637,7 +637,7 @@ class AddBeneficiaryWithAttachments : Fragment() {
             }
         }
         else if(requestCode == 113){
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 val data = data?.getSerializableExtra("beneficiaryType") as BeneficiaryTypeEntity
                 val model = mBinding.model?.copy()
                 model?.apply {
