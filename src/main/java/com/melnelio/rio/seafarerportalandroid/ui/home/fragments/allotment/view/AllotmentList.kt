@@ -307,9 +307,9 @@ class AllotmentList : Fragment(), RvItemClicked {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if(stat=="ON"){
-                    // 0 is RecyclerView.SCROLL_STATE_IDLE, so the add button reappears once
-                    // scrolling stops. This only applies when Status is "ON".
-                    if (newState == 0)
+                    // The add button reappears once scrolling stops. This only applies when
+                    // Status is "ON".
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE)
                         requireView().findViewById<FloatingActionButton>(R.id.addallotment).show()
                 }
                 super.onScrollStateChanged(recyclerView, newState)
