@@ -281,8 +281,7 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
 
     private fun liveDataListners() {
 
-        // Only these two messages get a dialog. Any other text is shown as a short Snackbar, since
-        // length 0 is LENGTH_SHORT.
+        // Only these two messages get a dialog. Any other text is shown as a long Snackbar.
         mViewmodel.showdialog.observe(viewLifecycleOwner, {
             if (it != null) {
                 if (it == "No Internet") {
@@ -290,7 +289,7 @@ class AddFamilyMemberFragment : BaseFragment(), View.OnClickListener {
                 } else if (it == "Please Try again") {
                     Utils.createdialog("Please Try again", activity!!)
                 } else {
-                    Snackbar.make(mBinding.root, it, 0).show()
+                    Snackbar.make(mBinding.root, it, Snackbar.LENGTH_LONG).show()
                 }
             }
 
