@@ -382,8 +382,8 @@ class OldMy_travel : Fragment(), RvItemClicked {
         // The new event's id is taken from the last path segment of the URI that the insert
         // returned. If the insert returned null, EVENT_ID is put as null.
         rEvent.put(CalendarContract.Reminders.EVENT_ID, uri?.lastPathSegment?.let { java.lang.Long.parseLong(it) })
-        rEvent.put(CalendarContract.Reminders.METHOD, 1)
-        // Reminder method 1 with 5 minutes means the alert is due 5 minutes before the event
+        rEvent.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
+        // An alert reminder with 5 minutes means the alert is due 5 minutes before the event
         // starts, at 17:11 on the reminder day.
         rEvent.put(CalendarContract.Reminders.MINUTES, 5)
 
