@@ -336,7 +336,7 @@ class CovidWorkManager(context: Context, workerParams: WorkerParameters) : Worke
                     // Below API 19 set() is already exact. From 19 it may be batched, so setExact
                     // is used, and from 23 (M) the call is setExactAndAllowWhileIdle so the alarm
                     // still fires in Doze.
-                    if (Build.VERSION.SDK_INT < 19) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                         alarmManager[AlarmManager.RTC_WAKEUP, startTimeC.timeInMillis] = pendingIntent
                     } else if (Build.VERSION_CODES.KITKAT <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         alarmManager.setExact(AlarmManager.RTC_WAKEUP, startTimeC.timeInMillis, pendingIntent)

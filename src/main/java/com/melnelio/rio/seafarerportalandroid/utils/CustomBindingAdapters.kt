@@ -62,7 +62,7 @@ object CustomBindingAdapters {
         if (data != null) {
             // FROM_HTML_MODE_COMPACT exists only from API 24. Older devices use the one-argument
             // form, which is deprecated on newer ones.
-            view.text = if (Build.VERSION.SDK_INT >= 24) {
+            view.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(
                     data,
                     Html.FROM_HTML_MODE_COMPACT

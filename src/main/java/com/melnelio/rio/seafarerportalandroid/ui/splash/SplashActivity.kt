@@ -25,7 +25,7 @@ class SplashActivity : BaseActivity() {
 
         // ShortcutManager and dynamic shortcuts only exist from API 25, so older devices skip this
         // block.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             val shortcutManager = getSystemService(
                 ShortcutManager::class.java
             )

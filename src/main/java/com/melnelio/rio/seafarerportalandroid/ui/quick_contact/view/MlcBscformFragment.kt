@@ -162,7 +162,7 @@ class MlcBscformFragment: Fragment(),View.OnClickListener {
 
                 // FROM_HTML_MODE_COMPACT needs API 24. Older devices use the one-argument
                 // fromHtml.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     view!!.findViewById<TextView>(R.id.tvheaderBseForm).setText(Html.fromHtml(header, Html.FROM_HTML_MODE_COMPACT));
 
                     view!!.findViewById<TextView>(R.id.tvFooterBseForm).setText(Html.fromHtml(footer, Html.FROM_HTML_MODE_COMPACT));

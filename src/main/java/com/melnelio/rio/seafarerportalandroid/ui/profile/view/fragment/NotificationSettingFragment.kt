@@ -304,18 +304,18 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
                             PendingIntent.FLAG_UPDATE_CURRENT
                         )
                         // For pre KITKAT devices.
-                        if (Build.VERSION.SDK_INT < 19) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                             // Below API 19, set() is already exact; from API 19 it may be batched,
                             // hence setExact, and from API 23 setExactAndAllowWhileIdle also fires
                             // during Doze.
                             alarmManager[AlarmManager.RTC_WAKEUP, alarmTime] = pendingIntent
                         }
                         // For KITKAT up to Lollipop devices.
-                        else if (19 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 23) {
+                        else if (Build.VERSION_CODES.KITKAT <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                             alarmManager.setExact(AlarmManager.RTC_WAKEUP, alarmTime, pendingIntent)
                         }
                         // For Marshmallow and above
-                        else if (Build.VERSION.SDK_INT >= 23) {
+                        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             alarmManager.setExactAndAllowWhileIdle(
                                 AlarmManager.RTC_WAKEUP,
                                 alarmTime,

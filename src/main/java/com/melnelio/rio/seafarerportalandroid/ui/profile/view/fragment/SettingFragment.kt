@@ -215,7 +215,7 @@ class SettingFragment(): BaseFragment(), View.OnClickListener,LogoutDialogFragme
         // table is emptied even if the query or a delete then fails.
         ObjectBox.get().boxFor(CalenderEvents::class.java).removeAll()
         val cursor: Cursor?
-        if (Build.VERSION.SDK_INT <= 7) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ECLAIR_MR1) {
             cursor = resolver.query(eventsUri, arrayOf("_id"), "Calendars_id=$calendarId", null, null)
         } else {
             cursor = resolver.query(eventsUri, arrayOf("_id"), "calendar_id=$calendarId", null, null)

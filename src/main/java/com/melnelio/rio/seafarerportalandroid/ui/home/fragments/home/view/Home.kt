@@ -1231,7 +1231,7 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                     // Picks the most exact alarm call available on the device: set below API 19,
                     // setExact from API 19 up to M, and setExactAndAllowWhileIdle from M on, so
                     // the alarm can fire during Doze.
-                    if (Build.VERSION.SDK_INT < 19) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                         alarmManager.set(AlarmManager.RTC_WAKEUP, mTime.timeInMillis, pendingIntent)
                     } else if (Build.VERSION_CODES.KITKAT <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         alarmManager.setExact(AlarmManager.RTC_WAKEUP, mTime.timeInMillis, pendingIntent)

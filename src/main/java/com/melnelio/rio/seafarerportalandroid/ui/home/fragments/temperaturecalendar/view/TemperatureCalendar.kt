@@ -607,19 +607,19 @@ class TemperatureCalendar : Fragment(), CollapsibleCalendarView.Listener<Tempera
                     // The AlarmManager call is chosen by API level: set below 19, setExact for 19
                     // to 22, and setExactAndAllowWhileIdle from 23 onward so alarms also fire in
                     // Doze.
-                    if (Build.VERSION.SDK_INT < 19) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                         manager.set(
                             AlarmManager.RTC_WAKEUP,
                             notificationTime,
                             pendingIntent
                         )
-                    } else if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 23) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         manager.setExact(
                             AlarmManager.RTC_WAKEUP,
                             notificationTime,
                             pendingIntent
                         )
-                    } else if (Build.VERSION.SDK_INT >= 23) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         manager.setExactAndAllowWhileIdle(
                             AlarmManager.RTC_WAKEUP,
                             notificationTime,
