@@ -142,7 +142,7 @@ public class AccountTest extends AppTest {
         return (DashBoard) signIn(EMAIL, PASSWORD);
     }
 
-    // ---- [2] sign up ----
+    // ---- sign up ----
 
     /** Fills the sign-up form reached from the sign-in screen's link and submits it. */
     static LoginActivity signUp(String email, String password, String confirm) {
@@ -176,7 +176,7 @@ public class AccountTest extends AppTest {
                 && "Y".equals(String.valueOf(e.get("Registered")))));
     }
 
-    // ---- [3] forgot password ----
+    // ---- forgot password ----
 
     @Test
     public void forgotPasswordMailsTheUserAndRefusesBadEmails() throws Exception {
@@ -194,7 +194,7 @@ public class AccountTest extends AppTest {
         assertEquals(EMAIL, server.store().rows("mails").get(0).get("To"));
     }
 
-    // ---- [4] contact app support / share logs ----
+    // ---- contact app support / share logs ----
 
     @Test
     public void supportMailCarriesTheLogsFromSignInAndTheShortcut() throws Exception {
@@ -226,7 +226,7 @@ public class AccountTest extends AppTest {
         assertSupportMail(d);
     }
 
-    // ---- [5] change password ----
+    // ---- change password ----
 
     static ChangePassword changePasswordScreen(DashBoard d) {
         settings(d);
@@ -268,7 +268,7 @@ public class AccountTest extends AppTest {
         assertEquals(PASSWORD, server.store().rows("employees").get(0).get("Password"));
     }
 
-    // ---- [6] change language ----
+    // ---- change language ----
 
     @Test
     public void languageChangeSavesTheLocaleAndRestartsTheDashboard() throws Exception {
@@ -295,7 +295,7 @@ public class AccountTest extends AppTest {
         assertTrue(screen(again), screen(again).contains("योजनाएँ"));
     }
 
-    // ---- [7] theme ----
+    // ---- theme ----
 
     @Test
     public void themeChangeRelaunchesTheAppInDarkMode() throws Exception {
@@ -319,7 +319,7 @@ public class AccountTest extends AppTest {
                 login.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
     }
 
-    // ---- [8] calendar events ----
+    // ---- calendar events ----
 
     @Test
     public void calendarToggleSwitchesSyncOnAndOffClearingTheEvents() throws Exception {
@@ -349,7 +349,7 @@ public class AccountTest extends AppTest {
         assertTrue(shadowOf(d.getContentResolver()).getDeletedUris().contains(Uri.withAppendedPath(CalendarContract.Events.CONTENT_URI, "41")));
     }
 
-    // ---- [9] reminder settings ----
+    // ---- reminder settings ----
 
     @Test
     public void reminderSettingsRescheduleTheAlarmsAtTheChosenTime() throws Exception {
@@ -379,7 +379,7 @@ public class AccountTest extends AppTest {
                         && Math.abs(a.getTriggerAtMs() - passport.getTimeInMillis()) < 1000));
     }
 
-    // ---- [10] logout ----
+    // ---- logout ----
 
     @Test
     public void logoutClearsTheSessionAndReturnsToSignIn() throws Exception {
