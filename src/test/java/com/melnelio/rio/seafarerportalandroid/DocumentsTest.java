@@ -24,7 +24,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DocumentI
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,8 +39,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The profile's Documents tab: browse by category, edit, add, delete. */
-// a tall screen: the profile header leaves the tab pages no height on the default one
-
 public class DocumentsTest extends AppTest {
     static DashBoard documentsTab() throws Exception {
         DashBoard d = dashboard();

@@ -14,7 +14,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.frag
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearFragment;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import static com.melnelio.rio.seafarerportalandroid.ProfileTest.*;
 import static org.junit.Assert.assertEquals;
@@ -22,8 +21,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Pre-joining documents, working gear, appraisals, contracts and onboarding, reached from Home's tiles. */
-// a tall screen: the profile header leaves the tab pages no height on the default one
-
 public class PreJoiningTest extends AppTest {
     /** Taps the Home tile with the index, as the grid's item click does (Utils.getclick). */
     static void tapTile(DashBoard d, int index) {

@@ -19,7 +19,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.EditProfi
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.ProfileFragment;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -29,8 +28,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Profile jobs, reached from Home's header as the user reaches them. */
-// a tall screen: the profile header leaves the tab pages no height on the default one
-
 public class ProfileTest extends AppTest {
     /** Material's SnackbarManager is a static singleton: a bar left showing would hold back the next one. */
     static void resetSnackbars() throws Exception {
