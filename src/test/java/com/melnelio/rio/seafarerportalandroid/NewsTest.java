@@ -146,7 +146,7 @@ public class NewsTest extends AppTest {
         video.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         waitUntil("the video news", () -> details(d, "Port welfare visit"));
-        ((FeaturedDetails) top(d)).requireView().findViewById(R.id.appCompatImageView4).performClick();
+        top(d).requireView().findViewById(R.id.appCompatImageView4).performClick();
         waitUntil("the video player", () -> top(d) instanceof VideoPlayFrag);
     }
 
