@@ -304,7 +304,6 @@ class Office {
     /** Reminders worked out from the store: document expiries, DoA, birthdays of family, trainings, plans. */
     static List<JsonObject> reminders(Store st, String emp) {
         List<JsonObject> out = new ArrayList<>();
-        JsonObject on = null;
         for (JsonObject d : Profile.documents(st, emp, null))
             if (!Store.str(d, "ExpiryDate").isEmpty())
                 out.add(reminder(st, emp, "DOC", Store.str(d, "ExpiryDate"), Store.str(d, "Doctype"), Store.str(d, "ID"),
