@@ -151,10 +151,7 @@ class Profile {
             p.addProperty("AcceptanceRemarks", r.s("Remark"));
             return okMsg("Y".equals(r.s("Acceptance")) ? "Plan accepted" : "Plan declined");
         });
-        s.on("Vessel/FetchVesselInformation", r -> {
-            JsonObject v = st.first("vesselInfo", eq("VesselObjectId", r.s("pVesselObjectId")));
-            return ok("VesselInformationInfoEntity", v);
-        });
+        s.on("Vessel/FetchVesselInformation", r -> ok("VesselInformationInfoEntity", st.first("vesselInfo", eq("VesselObjectId", r.s("pVesselObjectId")))));
         s.on("Vessel/FetchPortCallsForVessel", r -> {
             List<JsonObject> calls = st.list("portCalls", eq("VesselObjectId", r.s("pVesselObjectId")));
             int n = Account.num(r.s("pFetchCount"), calls.size());
