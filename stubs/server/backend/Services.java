@@ -236,7 +236,7 @@ class Services {
 
     static JsonObject reply(String status, String message) {
         JsonObject o = new JsonObject();
-        o.add("CommonEntity", ce("Y", status, message));
+        o.add("CommonEntity", commonEntity("Y", status, message));
         return o;
     }
 

@@ -137,7 +137,7 @@ public class StubServer {
 
     // ---- replies ----
 
-    static JsonObject ce(String authorised, String status, String message) {
+    static JsonObject commonEntity(String authorised, String status, String message) {
         JsonObject c = new JsonObject();
         c.addProperty("ApiToken", "");
         c.addProperty("CompanyName", "Seafarer Portal");
@@ -150,24 +150,24 @@ public class StubServer {
 
     /** CommonEntity Y/Y plus the given key/value pairs (values: rows, lists, strings, objects). */
     static JsonObject ok(Object... kv) {
-        return reply(ce("Y", "Y", "Success"), kv);
+        return reply(commonEntity("Y", "Y", "Success"), kv);
     }
 
     static JsonObject okMsg(String message, Object... kv) {
-        return reply(ce("Y", "Y", message), kv);
+        return reply(commonEntity("Y", "Y", message), kv);
     }
 
     static JsonObject fail(String message, Object... kv) {
-        return reply(ce("Y", "N", message), kv);
+        return reply(commonEntity("Y", "N", message), kv);
     }
 
     static JsonObject unauth() {
-        return reply(ce("N", "N", "Unauthorized access. Please login again."));
+        return reply(commonEntity("N", "N", "Unauthorized access. Please login again."));
     }
 
-    private static JsonObject reply(JsonObject ce, Object... kv) {
+    private static JsonObject reply(JsonObject commonEntity, Object... kv) {
         JsonObject o = new JsonObject();
-        o.add("CommonEntity", ce);
+        o.add("CommonEntity", commonEntity);
         for (int i = 0; i + 1 < kv.length; i += 2) o.add((String) kv[i], Store.GSON.toJsonTree(kv[i + 1]));
         return o;
     }
