@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.Master;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.AddFamilyMemberFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.DoaUpdateFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.profile.view.fragment.EditProfileFragment;
@@ -64,6 +66,12 @@ public class ProfileTest extends AppTest {
         tabs.getTabAt(tab).select();
         waitUntil("tab " + tab, () -> true);
         return (ProfileFragment) top(d);
+    }
+
+    /** The family tab, once its relation master is stored: a member's form reads its relations from there when it opens. */
+    static void openFamily(DashBoard d) {
+        openProfile(d, 1);
+        waitUntil("the relation master", () -> ObjectBox.INSTANCE.get().boxFor(Master.class).count() > 0);
     }
 
     /** The shown view whose text contains the text, or null. */
@@ -185,7 +193,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void familyMembersAreListedAndOneRemoved() throws Exception {
         DashBoard d = dashboard();
-        openProfile(d, 1);
+        openFamily(d);
         View member = row(d, "Aarav", R.id.constraintLayout1);
         // the relation master holds the relation the list looks up (9970), so no lookup error is shown
         assertFalse(screen(d).contains("out of bounds"));
@@ -228,7 +236,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void aFamilyMemberIsAddedOnceSurnameAndEmailAreValid() throws Exception {
         DashBoard d = dashboard();
-        openProfile(d, 1);
+        openFamily(d);
         row(d, "Meera", R.id.constraintLayout1);
         d.findViewById(R.id.fabAddFamily).performClick();
         waitUntil("the form", () -> d.findViewById(R.id.etSurname) != null && d.findViewById(R.id.spCountry) != null);
@@ -257,7 +265,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void aRelationAndGenderPickedAfterTypingAreSavedAsPicked() throws Exception {
         DashBoard d = dashboard();
-        openProfile(d, 1);
+        openFamily(d);
         row(d, "Meera", R.id.constraintLayout1).performClick();
         waitUntil("her form", () -> top(d) instanceof AddFamilyMemberFragment && top(d).getView() != null);
         View form = top(d).requireView();
