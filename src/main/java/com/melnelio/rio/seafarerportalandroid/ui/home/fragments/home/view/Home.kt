@@ -377,8 +377,8 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
 
                     }
                     // Show the DoA unless the feature is disabled
-                    val featureAdapter = ObjectBox.get().boxFor(FeatureEntity::class.java)
-                    val featureList = featureAdapter.query()
+                    val featureBox = ObjectBox.get().boxFor(FeatureEntity::class.java)
+                    val featureList = featureBox.query()
                         .equal(FeatureEntity_.Code, "SF_DOA_DISABLE").build().find()
                     // Any stored feature with code SF_DOA_DISABLE hides both the DoA text and the
                     // edit control.
@@ -449,9 +449,9 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                     }
                     // The stored admin structure is replaced as a whole each time.
                     if (it.AdminStructure != null) {
-                        val structureAdapter = ObjectBox.get().boxFor(AdminStructure::class.java)
-                        structureAdapter.removeAll()
-                        structureAdapter.put(it.AdminStructure)
+                        val structureBox = ObjectBox.get().boxFor(AdminStructure::class.java)
+                        structureBox.removeAll()
+                        structureBox.put(it.AdminStructure)
                     }
                 } else {
                     ObjectBox.get().boxFor(DownloadEntity::class.java).removeAll()
@@ -532,15 +532,15 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                                 cancelJob(qurantineAlarmTableAdapter.all)
                         }
                     }
-                    val logTimeSettingAdapter = ObjectBox.get().boxFor(LogTimeSetting::class.java)
-                    val logTimeAdapter = ObjectBox.get().boxFor(LogTime::class.java)
-                    val quarantineDetailAdapter =
+                    val logTimeSettingBox = ObjectBox.get().boxFor(LogTimeSetting::class.java)
+                    val logTimeBox = ObjectBox.get().boxFor(LogTime::class.java)
+                    val quarantineDetailBox =
                         ObjectBox.get().boxFor(QuarantineDetail::class.java)
                     val qurantineAlarmTableAdapter =
                         ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
-                    logTimeSettingAdapter.removeAll()
-                    logTimeAdapter.removeAll()
-                    quarantineDetailAdapter.removeAll()
+                    logTimeSettingBox.removeAll()
+                    logTimeBox.removeAll()
+                    quarantineDetailBox.removeAll()
                     qurantineAlarmTableAdapter.removeAll()
                 }
             }
@@ -577,29 +577,29 @@ class Home : Fragment(), NewsAdapter.NewsAdapterClickEvent, View.OnClickListener
                 "lastTempSettingsFetchedTime",
                 quarantineDetails[0].ModifiedOn
             )
-            val logTimeSettingAdapter = ObjectBox.get().boxFor(LogTimeSetting::class.java)
-            val logTimeAdapter = ObjectBox.get().boxFor(LogTime::class.java)
-            val quarantineDetailAdapter = ObjectBox.get().boxFor(QuarantineDetail::class.java)
+            val logTimeSettingBox = ObjectBox.get().boxFor(LogTimeSetting::class.java)
+            val logTimeBox = ObjectBox.get().boxFor(LogTime::class.java)
+            val quarantineDetailBox = ObjectBox.get().boxFor(QuarantineDetail::class.java)
             val qurantineAlarmTableAdapter =
                 ObjectBox.get().boxFor(QurantineAlarmTable::class.java)
             // Every stored setting, log time, detail and alarm row is replaced by the new
             // response. Nothing is merged.
-            logTimeSettingAdapter.removeAll()
-            logTimeAdapter.removeAll()
-            quarantineDetailAdapter.removeAll()
+            logTimeSettingBox.removeAll()
+            logTimeBox.removeAll()
+            quarantineDetailBox.removeAll()
             qurantineAlarmTableAdapter.removeAll()
             for (i in logSettings.indices) {
                 // Each setting and its log times share hdId, which is the setting's index in the
                 // list. This lets a LogTime row be linked back to its LogTimeSetting.
                 logSettings[i].HdId = i.toString()
-                logTimeSettingAdapter.put(logSettings[i])
+                logTimeSettingBox.put(logSettings[i])
                 for (j in logSettings[i].LogTimeList.indices) {
                     logSettings[i].LogTimeList[j].HdId = i.toString()
-                    logTimeAdapter.put(logSettings[i].LogTimeList[j])
+                    logTimeBox.put(logSettings[i].LogTimeList[j])
                 }
             }
             for (k in quarantineDetails.indices) {
-                quarantineDetailAdapter.put(quarantineDetails[k])
+                quarantineDetailBox.put(quarantineDetails[k])
             }
 
             val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
