@@ -71,7 +71,7 @@ class VerifyOtpAllot : Fragment() {
             model=requireArguments().getSerializable("data") as AddAllotmentReqModel
 
          // The operation type is read from the first allotment entry; an empty allotment list
-         // throws here, and a value not of type Allotment fails the cast.
+         // throws here, and so does an entry that is not an Allotment.
          OPR_TYPE=model.Allotment[0].OPERATION_TYPE
         }
 
