@@ -279,7 +279,7 @@ public class AccountTest extends AppTest {
         LocalizationActivity l = Robolectric.buildActivity(LocalizationActivity.class, started(d, LocalizationActivity.class)).setup().visible().get();
         l.getMBinding().updateLanguage.performClick();
         waitUntil("nothing", () -> true);
-        assertNull(shadowOf(l).getNextStartedActivity());
+        assertNull(started(l, DashBoard.class));
         Spinner spinner = l.findViewById(R.id.spinner);
         spinner.setSelection(2, false);
         waitUntil("Hindi picked", () -> spinner.getSelectedItemPosition() == 2);
