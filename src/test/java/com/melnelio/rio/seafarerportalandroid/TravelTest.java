@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
+import com.melnelio.rio.seafarerportalandroid.ui.login.model.AdminStructure;
+import com.melnelio.rio.seafarerportalandroid.ui.login.model.AdminStructure_;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AttachmentDb;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.EticketEntity;
@@ -37,6 +39,9 @@ public class TravelTest extends AppTest {
     @Test
     public void theCategoriesLeadToTheETicketPdfWhichStaysReadableOffline() throws Exception {
         DashBoard d = dashboard(this);
+        // My Travel lists the travel categories (ATTC) stored when the dashboard's lookup lists arrive
+        waitUntil("the travel categories stored", () -> ObjectBox.INSTANCE.get().boxFor(AdminStructure.class).query()
+                .equal(AdminStructure_.RECORD_TYPE, "ATTC").build().count() > 0);
         tile(d, R.string.my_travel);
         My_travel travel = await(d, My_travel.class);
         RecyclerView categories = travel.requireView().findViewById(R.id.ticketrv);
