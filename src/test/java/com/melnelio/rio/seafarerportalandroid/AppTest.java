@@ -111,10 +111,19 @@ public abstract class AppTest {
         snackbars.set(null, null);
     }
 
+    /**
+     * Stops the stand-in and closes the store, as the process that goes away would. A write that the app's
+     * background work had begun when the test ended can leave ObjectBox's close waiting on its transaction for
+     * good; each test has a store of its own, so the close is given 10 s on a thread of its own and then left.
+     */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws InterruptedException {
         server.stop();
-        ObjectBox.INSTANCE.get().close();
+        io.objectbox.BoxStore store = ObjectBox.INSTANCE.get();
+        Thread closer = new Thread(store::close, "close the store");
+        closer.setDaemon(true);
+        closer.start();
+        closer.join(10000);
     }
 
     /** Runs the main looper until the condition holds; replies arrive on other threads. */
