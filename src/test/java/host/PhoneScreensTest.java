@@ -212,8 +212,8 @@ public class PhoneScreensTest extends DashboardTestBase {
         boolean text = v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0;
         boolean list = scrolls(v) && ((ViewGroup) v).getChildCount() > 0;
         Rect r = new Rect();
-        boolean whole = v.getGlobalVisibleRect(r) && r.left >= 0 && r.top >= 0 && r.right <= root.getWidth() && r.bottom <= root.getHeight()
-                && r.width() == v.getWidth() && r.height() == v.getHeight();
+        v.getGlobalVisibleRect(r);
+        boolean whole = wholeRect(v) != null;
         if (control || text || list) {
             if (v.getWidth() == 0 || v.getHeight() == 0) faults.add(describe(v) + " is 0 px");
             else if (list ? r.isEmpty() : !whole && !inScroller(v)) faults.add(describe(v) + " is off the screen at " + r);
@@ -253,8 +253,7 @@ public class PhoneScreensTest extends DashboardTestBase {
     }
 
     private static boolean onScreen(View v) {
-        Rect r = new Rect();
-        return v.getWidth() > 0 && v.getGlobalVisibleRect(r) && r.width() == v.getWidth() && r.height() == v.getHeight();
+        return wholeRect(v) != null;
     }
 
     private static View shown(View v) {
@@ -263,11 +262,15 @@ public class PhoneScreensTest extends DashboardTestBase {
     }
 
     private static Rect shownRect(View v) {
-        Rect r = new Rect();
-        View root = v.getRootView();
-        if (v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(r) || r.left < 0 || r.top < 0
-                || r.right > root.getWidth() || r.bottom > root.getHeight()) fail(describe(v) + " is not shown whole on the screen: " + r);
+        Rect r = wholeRect(v);
+        if (r == null) fail(describe(v) + " is not shown whole on the screen");
         return r;
+    }
+
+    /** The view's place in its window when it has a size and no part of it is cut off by its parents or the window, else null. */
+    private static Rect wholeRect(View v) {
+        Rect r = new Rect();
+        return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.width() == v.getWidth() && r.height() == v.getHeight() ? r : null;
     }
 
     private static View pressable(View v) {
