@@ -2,8 +2,10 @@ package com.melnelio.rio.seafarerportalandroid;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -135,6 +137,27 @@ public class AllotmentTest extends PlanTestBase {
         assertEquals("1601", edited.get("ID"));
         assertEquals(year + "-06", edited.get("TO_PERIOD"));
         assertEquals(2, server.store().rows("allotments").size());
+    }
+
+    @Test
+    public void aResentOtpBringsTheKeyboardBack() throws Exception {
+        DashBoard d = dashboard();
+        RecyclerView rv = list(d, 2).requireView().findViewById(R.id.allotrv);
+        click(rv.getChildAt(0).findViewById(R.id.edit));
+        View v = ((AddAllotment) top(d)).requireView();
+        click(v.findViewById(R.id.todate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(LocalDate.now().getYear() + 1, 5, 1);
+        click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        click(v.findViewById(R.id.submit));
+        waitUntil("the confirmation", () -> top(d) instanceof ConfirmAllotment);
+        click(top(d).requireView().findViewById(R.id.submit));
+        VerifyOtpAllot otp = (VerifyOtpAllot) top(d);
+        waitUntil("the OTP mail", () -> server.store().otp("1001") != null);
+        InputMethodManager keyboard = (InputMethodManager) d.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(otp.requireView().getWindowToken(), 0);
+        click(otp.requireView().findViewById(R.id.resendcode));
+        waitUntil("the keyboard for the new code", () -> shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test

@@ -115,7 +115,8 @@ class VerifyOtpAllotViewModel : ViewModel() {
 
 
     /**
-     * Returns otpsend. On a successful response this method only clears the loading flag.
+     * Returns otpsend. On a successful response this method clears the loading flag and posts the
+     * server message to otpsend.
      */
     fun getotp(model: OtpReqModel): LiveData<String> {
         viewModelScope.launch {
@@ -143,6 +144,7 @@ class VerifyOtpAllotViewModel : ViewModel() {
                 if (temp.body() == null) throw Exception("Server Error")
 
                 isloading.postValue(false)
+                otpsend.postValue(temp.body()?.CommonEntity?.Message)
 
             } catch (e: Exception) {
                 Utils.appendLog("catched1: " + e.localizedMessage)
