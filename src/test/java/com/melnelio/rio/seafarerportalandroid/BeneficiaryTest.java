@@ -29,11 +29,14 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.BenificiaryBaseFrag;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.Confirm_Benificiary;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.view.VerifyOtp;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.benificiary.repository.BeneficiaryRepository;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.Arrays;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -181,6 +184,12 @@ public class BeneficiaryTest extends AppTest {
         waitUntil("the edited row", () -> screen(d).contains("Anu K Menon"));
         deleteRow(list2, "Anu K Menon");
         waitUntil("the deletion", () -> account("Anu K Menon") == null);
+    }
+
+    @Test
+    public void anEmptyImageSlotIsLeftOutOfTheUpload() throws Exception {
+        File image = File.createTempFile("passbook", ".png");
+        assertEquals(1, BeneficiaryRepository.INSTANCE.getCreatefilearray().invoke(Arrays.asList(null, image)).size());
     }
 
     @Test

@@ -186,8 +186,8 @@ object BeneficiaryRepository {
         for (file in filelist)
         {
 
-            val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
             if (file == null) continue
+            val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
             // Every file part gets an empty form field name, and File.name is used as the uploaded
             // filename. With three non-null files you get three parts, all named "", in list
             // order.
