@@ -26,12 +26,12 @@ data class AdminStructureRespModel(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
     }
-    companion object CREATOR:Parcelable.Creator<com.melnelio.rio.seafarerportalandroid.ui.feedback.model.ContractPeriodResponse> {
-        override fun createFromParcel(parcel: Parcel):com.melnelio.rio.seafarerportalandroid.ui.feedback.model.ContractPeriodResponse {
-            return ContractPeriodResponse(parcel)
+    companion object CREATOR:Parcelable.Creator<AdminStructureRespModel> {
+        override fun createFromParcel(parcel: Parcel): AdminStructureRespModel {
+            return AdminStructureRespModel(parcel)
         }
 
-        override fun newArray(size: Int): Array<com.melnelio.rio.seafarerportalandroid.ui.feedback.model.ContractPeriodResponse?> {
+        override fun newArray(size: Int): Array<AdminStructureRespModel?> {
             return arrayOfNulls(size)
         }
     }
