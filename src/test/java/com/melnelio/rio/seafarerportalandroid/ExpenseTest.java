@@ -64,6 +64,17 @@ public class ExpenseTest extends PlanTestBase {
     }
 
     @Test
+    public void anApprovedClaimsRefusedDeletionIsNotShownAsDone() throws Exception {
+        DashBoard d = dashboard();
+        ExpenseClaims f = claims(d);
+        row(f.requireView(), "Medical check-up").performLongClick();
+        click(sheet(f, "deleteFragment").findViewById(R.id.yes));
+        waitUntil("the refusal", () -> shown(d).contains("An approved claim cannot be deleted"));
+        assertTrue(!shown(d).contains("Success"));
+        assertEquals(2, server.store().rows("expenses").size());
+    }
+
+    @Test
     public void aClaimIsEditedFromTheList() throws Exception {
         DashBoard d = dashboard();
         click(row(claims(d).requireView(), "Taxi to port"));

@@ -219,8 +219,8 @@ class ExpenseClaimsViewModel : ViewModel() {
     val deletestatus = SingleLiveEvent<String>()
 
     /**
-     * Only a null response or a null body counts as failure; the body's content is never checked
-     * before posting "Success".
+     * "Success" is posted only when the body is authorised and its TransactionStatus is "Y"; any
+     * other body shows its message through showdialog.
      */
     fun deleteexpense(model: ExpenseDelReqModel) {
         viewModelScope.launch {
@@ -231,6 +231,8 @@ class ExpenseClaimsViewModel : ViewModel() {
 
                 if (response.body() == null) throw Exception("Server Error")
 
+                if (response.body()?.CommonEntity?.IsAuthourized != "Y" || response.body()?.CommonEntity?.TransactionStatus != "Y")
+                    throw Exception(response.body()?.CommonEntity?.Message)
 
                 deletestatus.postValue("Success")
                 isloading.postValue(false)
