@@ -332,14 +332,14 @@ public class AccountTest extends AppTest {
         toggle.performClick();
         waitUntil("on", () -> "true".equals(pref("calendar_event_status")));
         assertTrue(toggle.isChecked());
-        // an event the app put in the device calendar (calendar 1) while syncing
-        ObjectBox.INSTANCE.get().boxFor(CalenderEvents.class).put(new CalenderEvents());
+        // calendar 1 holds an event the app put there while syncing (41, recorded) and one of the user's own (42)
+        ObjectBox.INSTANCE.get().boxFor(CalenderEvents.class).put(new CalenderEvents("T1", "41", "Training"));
         shadowOf(d.getContentResolver()).setCursor(Uri.parse("content://com.android.calendar/events"), new BaseCursor() {
             int row = -1;
 
-            @Override public boolean moveToNext() { return ++row < 1; }
+            @Override public boolean moveToNext() { return ++row < 2; }
             @Override public int getColumnIndex(String column) { return 0; }
-            @Override public long getLong(int column) { return 41L; }
+            @Override public long getLong(int column) { return row == 0 ? 41L : 42L; }
             @Override public void close() { }
         });
         toggle.performClick();
@@ -347,6 +347,7 @@ public class AccountTest extends AppTest {
         assertFalse(toggle.isChecked());
         assertEquals(0, ObjectBox.INSTANCE.get().boxFor(CalenderEvents.class).count());
         assertTrue(shadowOf(d.getContentResolver()).getDeletedUris().contains(Uri.withAppendedPath(CalendarContract.Events.CONTENT_URI, "41")));
+        assertFalse(shadowOf(d.getContentResolver()).getDeletedUris().contains(Uri.withAppendedPath(CalendarContract.Events.CONTENT_URI, "42")));
     }
 
     // ---- reminder settings ----
@@ -378,6 +379,7 @@ public class AccountTest extends AppTest {
                 shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent").startsWith("Indian Passport expires")
                         && Math.abs(a.getTriggerAtMs() - passport.getTimeInMillis()) < 1000));
     }
+
 
     // ---- logout ----
 

@@ -211,8 +211,11 @@ class SettingFragment(): BaseFragment(), View.OnClickListener,LogoutDialogFragme
     }
 
     fun deleteEvent(resolver: ContentResolver,eventsUri:Uri,calendarId:Int) {
-        // All stored CalenderEvents rows are cleared before the provider query runs, so the local
-        // table is emptied even if the query or a delete then fails.
+        // Only the events the app added, whose ids the stored CalenderEvents rows keep, are
+        // deleted; the user's own events in the calendar stay. The rows are read and then cleared
+        // before the provider query runs, so the local table is emptied even if the query or a
+        // delete then fails.
+        val appEventIds = ObjectBox.get().boxFor(CalenderEvents::class.java).all.map { it.EventId }
         ObjectBox.get().boxFor(CalenderEvents::class.java).removeAll()
         val cursor: Cursor?
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ECLAIR_MR1) {
@@ -224,6 +227,7 @@ class SettingFragment(): BaseFragment(), View.OnClickListener,LogoutDialogFragme
         // no permission) throws here instead of skipping the loop.
         while (cursor!!.moveToNext()) {
             val id = cursor.getLong(cursor.getColumnIndex("_id"))
+            if (id.toString() !in appEventIds) continue
             // Each row is deleted through CalendarContract.Events.CONTENT_URI with the id
             // appended, not through the eventsUri that was queried, so both must address the same
             // events table.
@@ -258,8 +262,8 @@ class SettingFragment(): BaseFragment(), View.OnClickListener,LogoutDialogFragme
 
                 val cr = requireContext().contentResolver
                 val uri: Uri = Uri.parse("content://com.android.calendar/events")
-                // Calendar id 1 is passed as a fixed value, so only events in the calendar with
-                // that id are removed.
+                // Calendar id 1 is passed as a fixed value, the calendar the app adds its events
+                // to, so only the app's events in that calendar are removed.
                 deleteEvent(cr, uri, 1)
             } else if (Utils.getvaluefromsp(
                     requireActivity(),
