@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
+import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.Reminder;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineAlarmTable;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.PlanFragment;
@@ -89,6 +90,24 @@ public class BackgroundTest extends DashboardTestBase {
         assertEquals(AlarmService.class.getName(), start.getComponent().getClassName());
         Robolectric.buildService(AlarmService.class, start).create().startCommand(0, 1);
         assertTrue(posted().stream().anyMatch(n -> text(n).equals("Please update your date of availability")));
+    }
+
+    @Test
+    public void aTicketReminderLeavesTheOtherRemindersAlarmsSet() throws Exception {
+        DashBoard d = dashboard();
+        waitUntil("the DoA reminder alarm", () -> !alarms("DOA").isEmpty());
+        List<String> before = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms())
+            before.add(shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent"));
+        // the reminder list as the server sends it once a ticket is issued: the reminders set at sign-in, then the ticket's
+        List<Reminder> list = new ArrayList<>(ObjectBox.INSTANCE.get().boxFor(Reminder.class).getAll());
+        list.add(new Reminder("ETICKET", "20-Jan-2027", "2", "ETICKET", "ETICKET1", "Flight to Rotterdam on 20-Jan-2027", "ETICKET", "1"));
+        d.mViewModel.getETicketreminderList().setValue(list);
+        waitUntil("the ticket reminder alarm", () -> !alarms("ETICKET").isEmpty());
+        List<String> after = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms())
+            after.add(shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent"));
+        assertTrue(after.toString(), after.containsAll(before));
     }
 
     @Test

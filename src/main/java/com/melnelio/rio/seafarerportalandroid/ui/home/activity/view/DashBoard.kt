@@ -1393,13 +1393,14 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
         })
 
         // Travel ticket reminders reuse the same cancel and schedule path. Only the "ETICKET"
-        // entries are cancelled and rescheduled, and the filtered list's positions become the
-        // request codes.
+        // entries are cancelled and rescheduled; the other entries are blanked rather than
+        // dropped, so each ticket keeps its position in the reminder list as its request code and
+        // the general reminders' alarms at the other positions are left alone.
         mViewModel.eTicketreminderList.observe(this,
             Observer {
                 it?.let {
-                    val eTicketlist = it.filter {
-                        it.Code == "ETICKET"
+                    val eTicketlist = it.map {
+                        if (it.Code == "ETICKET") it else Reminder()
                     }
                     cancelJob(eTicketlist)
                     scheduleJob(eTicketlist)
