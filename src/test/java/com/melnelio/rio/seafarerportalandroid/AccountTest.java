@@ -380,6 +380,23 @@ public class AccountTest extends AppTest {
                         && Math.abs(a.getTriggerAtMs() - passport.getTimeInMillis()) < 1000));
     }
 
+    @Test
+    public void reminderSettingsCancelTheAlarmsOfRemindersNoLongerListed() throws Exception {
+        putPref("notifyTime", "9:30");
+        DashBoard d = dashboard();
+        AlarmManager alarms = d.getSystemService(AlarmManager.class);
+        waitUntil("the two plans' reminders", () -> shadowOf(alarms).getScheduledAlarms().stream().filter(a ->
+                shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent").startsWith("Joining")).count() == 2);
+        // both plans are withdrawn, so the reminder list is two entries shorter
+        server.store().table("plans").clear();
+        settings(d);
+        d.findViewById(R.id.constraintLayout3).performClick();
+        waitUntil("the reminder settings", () -> top(d, R.id.homeframe) instanceof NotificationSettingFragment && d.findViewById(R.id.btnSave) != null);
+        d.findViewById(R.id.btnSave).performClick();
+        waitUntil("the confirmation", () -> shown(d).contains(d.getString(R.string.reminder_added_succ)));
+        assertTrue(shadowOf(alarms).getScheduledAlarms().stream().noneMatch(a ->
+                shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent").startsWith("Joining")));
+    }
 
     // ---- logout ----
 

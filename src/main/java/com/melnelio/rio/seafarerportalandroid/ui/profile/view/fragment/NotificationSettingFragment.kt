@@ -91,10 +91,15 @@ class NotificationSettingFragment : BaseFragment(), View.OnClickListener {
 
         mViewModel.reminderList.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                // Earlier alarms are cancelled before new ones are set, because both use the list
-                // position as request code and a stale alarm would otherwise remain at a position
-                // the new list does not fill.
+                // Earlier alarms are cancelled by the stored earlier list before new ones are set,
+                // because both use the list position as request code and a stale alarm would
+                // otherwise remain at a position the new list does not fill. The new list is then
+                // stored as the one its alarms were set from.
+                val reminderBox = ObjectBox.get().boxFor(Reminder::class.java)
+                cancelJob(reminderBox.all)
                 cancelJob(it)
+                reminderBox.removeAll()
+                reminderBox.put(it)
                 scheduleJob(it)
                 Utils.createdialogfragment(
                     "Y",
