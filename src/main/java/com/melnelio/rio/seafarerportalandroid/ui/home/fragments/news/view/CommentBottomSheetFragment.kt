@@ -27,9 +27,9 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 /**
  * The listener is a constructor argument, so it is not restored if the system re-creates the
- * fragment through its no-argument path.
+ * fragment through its no-argument path; a re-created sheet closes itself.
  */
-class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDialogFragment(), RvItemClicked,
+class CommentBottomSheetFragment(var apiListener: ApiListener? = null) : BottomSheetDialogFragment(), RvItemClicked,
     View.OnClickListener, KeyboardSheetFragment.ClickEvent, ReplyBottomSheetFragment.OnClickListner,
     ReplyBottomSheetFragment.ApiListener {
 
@@ -46,6 +46,7 @@ class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDial
     //region Lifecycle methods
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // A missing argument leaves mNewsId empty, and that empty id is then sent in every
         // request.
         arguments?.let { bundle -> mNewsId = bundle.getString("newsId", "") }
@@ -127,7 +128,7 @@ class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDial
         })
         // Only true emissions are forwarded; false is ignored.
         mViewModel.mIsApiCall.observe(viewLifecycleOwner) { value ->
-            if (value) apiListener.IsApiCalled()
+            if (value) apiListener?.IsApiCalled()
         }
         mViewModel.showdialog.observe(viewLifecycleOwner, {
             // Null messages are skipped. The two known keys map to localized strings, and any
@@ -234,7 +235,7 @@ class CommentBottomSheetFragment(var apiListener: ApiListener) : BottomSheetDial
      * Relays API-call notifications from reply sheets to the listener given in the constructor.
      */
     override fun IsApiCalled() {
-        apiListener.IsApiCalled()
+        apiListener?.IsApiCalled()
     }
     //endregion
 
