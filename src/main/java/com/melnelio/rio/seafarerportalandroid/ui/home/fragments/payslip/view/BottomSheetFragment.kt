@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melnelio.rio.seafarerportalandroid.R
 
-class BottomSheetFragment(var  remark : String) :
+class BottomSheetFragment(var  remark : String = "") :
     BottomSheetDialogFragment() {
 
     /**
@@ -27,12 +27,14 @@ class BottomSheetFragment(var  remark : String) :
 
     /**
      * Must be set through setbuttonclickedlistner before the user can tap, or a click throws
-     * UninitializedPropertyAccessException.
+     * UninitializedPropertyAccessException. A sheet the system re-creates has none, so it closes
+     * itself.
      */
     lateinit var submitclicked: buttonclicked
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
    override fun setupDialog(dialog: Dialog, style: Int) {
