@@ -37,6 +37,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import ru.nikartm.support.ImageBadgeView;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -116,6 +117,25 @@ public class DashboardTest extends DashboardTestBase {
             if (status.equals("L")) waitUntil("the version sent", () -> server.store().rows("sessions").stream().anyMatch(r -> "1.0.1".equals(r.get("Version"))));
             waitUntil("the dialog closed", () -> d.getSupportFragmentManager().findFragmentByTag("dialogfragment") == null);
         }
+    }
+
+    @Test
+    public void theUpdateDialogShowsOnceAgainAfterTheDashboardIsRecreated() throws Exception {
+        dashboard();
+        JsonObject v = server.store().table("appVersions").get(0);
+        v.addProperty("Version", "1.0.2");
+        v.addProperty("NotifyStatus", "O");
+        server.store().table("sessions").forEach(r -> r.addProperty("Version", ""));
+        ActivityController<DashBoard> c = Robolectric.buildActivity(DashBoard.class).setup();
+        waitUntil("the update dialog", () -> c.get().getSupportFragmentManager().findFragmentByTag("dialogfragment") != null);
+        // a rotation: the fragment manager re-creates the dialog, and Home checks for updates again
+        c.recreate();
+        DashBoard d = c.get();
+        waitUntil("the update dialog again", () -> screen(d).contains("Update available"));
+        long shown = d.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment).count();
+        assertEquals(1, shown);
+        click(d.getSupportFragmentManager().findFragmentByTag("dialogfragment").requireView().findViewById(R.id.cancel));
+        waitUntil("the dialog closed", () -> d.getSupportFragmentManager().findFragmentByTag("dialogfragment") == null);
     }
 
     @Test

@@ -21,10 +21,15 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class ApplicationUpdateFragment(val appUpdateNotification: AppUpdateNotification) : DialogFragment() {
+/**
+ * Home checks for updates and shows this dialog each time it is created, so a dialog the system
+ * re-creates (no-argument constructor) closes itself and Home's new one takes its place.
+ */
+class ApplicationUpdateFragment(val appUpdateNotification: AppUpdateNotification = AppUpdateNotification("", "", "", "")) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.ThemeOverlay_AppCompat_Dialog)
     }
 
