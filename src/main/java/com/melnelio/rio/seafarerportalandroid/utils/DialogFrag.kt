@@ -16,10 +16,14 @@ import com.melnelio.rio.seafarerportalandroid.R
  * Centred result dialog. The status picks the icon and header: "I" info, "Y" saved, "DEL" deleted,
  * "N" failure. Any other status keeps the layout's defaults.
  */
-class DialogFrag(val status: String, var message: String): DialogFragment() {
+class DialogFrag(var status: String = "", var message: String = ""): DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor) on a rotation or a process
+        // restore: the status and message come back from the saved state.
+        status = savedInstanceState?.getString("status", status) ?: status
+        message = savedInstanceState?.getString("message", message) ?: message
 
         setStyle(STYLE_NO_FRAME, R.style.ThemeOverlay_AppCompat_Dialog)
 
@@ -78,6 +82,12 @@ class DialogFrag(val status: String, var message: String): DialogFragment() {
             msg?.text = message
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("status", status)
+        outState.putString("message", message)
     }
 
     override fun onResume() {
