@@ -14,11 +14,13 @@ import com.melnelio.rio.seafarerportalandroid.R
 
 /**
  * Shows a result dialog for a status code. Only "Y" (success) and "N" (failure) change the title
- * and image; any other status leaves the layout's defaults.
+ * and image; any other status leaves the layout's defaults. A dialog the system re-creates has no
+ * listener for its button, so it closes itself.
  */
-class SuccessDialogFrag(val status: String, var message: String, val okClickListner: okClickListner) : DialogFragment() {
+class SuccessDialogFrag(val status: String = "", var message: String = "", val okClickListner: okClickListner? = null) : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_FRAME, R.style.ThemeOverlay_AppCompat_Dialog)
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -35,7 +37,7 @@ class SuccessDialogFrag(val status: String, var message: String, val okClickList
         btnOk.setOnClickListener {
             // Passes the original status back so the caller can tell which outcome was
             // acknowledged.
-            okClickListner.okClick(status)
+            okClickListner?.okClick(status)
         }
         if (status=="Y") {
             title?.text = "Thanks for contacting our Support Team!"
