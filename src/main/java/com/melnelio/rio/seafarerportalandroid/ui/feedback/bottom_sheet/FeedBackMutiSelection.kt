@@ -15,7 +15,11 @@ import com.melnelio.rio.seafarerportalandroid.R
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.adapter.MultiselectionAdapter
 import com.melnelio.rio.seafarerportalandroid.ui.feedback.model.SavedFeedbackResponse
 
-class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.FeedbackDetail, private val mBottomSheetClickEvent: BottomSheetClickEvent
+/**
+ * A sheet the system re-creates (no-argument constructor) has neither the question nor the
+ * listener, so it closes itself.
+ */
+class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.FeedbackDetail = SavedFeedbackResponse.FeedbackDetail("", "", "", "", "", "", "", "", "", "", "", "", ArrayList(), ArrayList()), private val mBottomSheetClickEvent: BottomSheetClickEvent? = null
 
 ) :
     BottomSheetDialogFragment(),View.OnClickListener ,MultiselectionAdapter.BottomSheetOptionClickEvent{
@@ -29,6 +33,7 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -87,7 +92,7 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
     override fun onClick(p0: View?) {
         when(p0?.id){
             R.id.closeBottomSheet ->{
-                mBottomSheetClickEvent.closeBottomSheet()
+                mBottomSheetClickEvent?.closeBottomSheet()
             }
             R.id.submitMultiSelection->{
                 validateSelectedOption()
@@ -100,7 +105,7 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
         answerList.clear()
         // Closes the sheet before collecting answers; the collection below still reads the current
         // option flags.
-        mBottomSheetClickEvent.closeBottomSheet()
+        mBottomSheetClickEvent?.closeBottomSheet()
         // Selected options become the submitted state, and unselected ones lose it, so the next
         // opening shows exactly this result.
         for (options in feedbackDetails.OptionsList){
@@ -113,7 +118,7 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
             }
         }
         feedbackDetails.AnswerOptionIds  = answerList
-        mBottomSheetClickEvent.submitOption(feedbackDetails)
+        mBottomSheetClickEvent?.submitOption(feedbackDetails)
     }
 
     override fun optionClickListener(index: Int) {
@@ -126,7 +131,7 @@ class FeedBackMutiSelection(private var feedbackDetails: SavedFeedbackResponse.F
        // Deselecting never exceeds the limit, so only new selections can be rejected.
        if (maxNumberSelection < list.size){
            feedbackDetails.OptionsList[index].isSelected = false
-           mBottomSheetClickEvent.errorMessage(resources.getString(R.string.you_can_maximum_select) + maxNumberSelection + resources.getString(R.string.options))
+           mBottomSheetClickEvent?.errorMessage(resources.getString(R.string.you_can_maximum_select) + maxNumberSelection + resources.getString(R.string.options))
        }else{
            mAdapter.notifyItemChanged(index)
        }
