@@ -35,14 +35,19 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 /**
  * Bottom sheet listing vessels moving in and out of one port, split into an inbound tab and an
  * outbound tab. The listener is a constructor argument, so the fragment cannot be rebuilt from
- * arguments alone.
+ * arguments alone; a sheet the system re-creates closes itself.
  */
-class PortBottomSheet(val portClickListener:PortClickListener): BottomSheetDialogFragment() {
+class PortBottomSheet(val portClickListener:PortClickListener? = null): BottomSheetDialogFragment() {
     lateinit var mBinding:FragmentPortBottomSheetBinding
     lateinit var viewModel: PortBottomSheetVM
     lateinit var madapter: PortViewPagerAdapter
     lateinit var manager: LinearLayoutManager
     var portId: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,7 +82,7 @@ class PortBottomSheet(val portClickListener:PortClickListener): BottomSheetDialo
                     getView()!!.findViewById<ViewPager2>(R.id.pager).adapter = PortViewPagerAdapter(
                         activity as Context,c,object : PortViewPagerAdapter.PortIViewPagerListener{
                             override fun onClicked(planParcelmodel: PlanDtParcebleModel) {
-                                portClickListener.onPortClicked(planParcelmodel)
+                                portClickListener?.onPortClicked(planParcelmodel)
                                 dismiss()
                             }
                         })
@@ -179,7 +184,7 @@ class PortBottomSheet(val portClickListener:PortClickListener): BottomSheetDialo
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        portClickListener.onClosed()
+        portClickListener?.onClosed()
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
