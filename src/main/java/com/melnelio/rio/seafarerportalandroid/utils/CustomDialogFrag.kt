@@ -16,13 +16,14 @@ import com.melnelio.rio.seafarerportalandroid.custom.CustomButton
 /**
  * Centred question dialog with a title, a message and OK/Cancel, on the dialog_theme layout.
  * OK calls okButtonCustomDialog, Cancel and the close icon call cancelButtonCustomDialog; each
- * then closes the dialog.
+ * then closes the dialog. A dialog the system re-creates has no listener, so it closes itself.
  */
-class CustomDialogFrag(val title: String, val message: String, val listener: CustomDialogClickEvent) :
+class CustomDialogFrag(val title: String = "", val message: String = "", val listener: CustomDialogClickEvent? = null) :
     DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NO_FRAME, R.style.ThemeOverlay_AppCompat_Dialog)
     }
 
@@ -41,9 +42,9 @@ class CustomDialogFrag(val title: String, val message: String, val listener: Cus
 
     override fun onClick(v: View?) {
         if (v?.id == R.id.btnChange) {
-            listener.okButtonCustomDialog()
+            listener?.okButtonCustomDialog()
         } else {
-            listener.cancelButtonCustomDialog()
+            listener?.cancelButtonCustomDialog()
         }
         dismiss()
     }
