@@ -13,11 +13,13 @@ import com.melnelio.rio.seafarerportalandroid.R
 
 /**
  * Failure dialog with a fixed failure header. onDismissClick hears about the dismiss button only.
+ * A dialog the system re-creates has no listener, so it closes itself.
  */
-class DismissDialogFragment(var message: String, var onDismissClick: DismissClickEvent): DialogFragment() {
+class DismissDialogFragment(var message: String = "", var onDismissClick: DismissClickEvent? = null): DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
 
         // STYLE_NO_FRAME removes the dialog frame, so the layout draws its own background.
         setStyle(STYLE_NO_FRAME, R.style.ThemeOverlay_AppCompat_Dialog)
@@ -39,7 +41,7 @@ class DismissDialogFragment(var message: String, var onDismissClick: DismissClic
         dismiss.setOnClickListener {
             // The listener runs before the dialog closes. Back press or an outside touch closes it
             // without calling onDismiss.
-            onDismissClick.onDismiss()
+            onDismissClick?.onDismiss()
             dismiss()
         }
     }
