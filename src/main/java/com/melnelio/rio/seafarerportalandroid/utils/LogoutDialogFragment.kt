@@ -11,15 +11,17 @@ import com.melnelio.rio.seafarerportalandroid.custom.CustomButton
 
 /**
  * Holds the listener passed to the constructor; the Yes button calls it, then the dialog closes.
- * The No button only closes the dialog.
+ * The No button only closes the dialog. A dialog the system re-creates has no listener, so it
+ * closes itself.
  */
-class LogoutDialogFragment(val onClickListener: onClickListner) :
+class LogoutDialogFragment(val onClickListener: onClickListner? = null) :
     DialogFragment(), View.OnClickListener {
 
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // Draws the layout with no frame around it, using the AppCompat dialog overlay theme.
         setStyle(STYLE_NO_FRAME, R.style.ThemeOverlay_AppCompat_Dialog)
     }
@@ -62,7 +64,7 @@ class LogoutDialogFragment(val onClickListener: onClickListner) :
             com.mariapps.seafarerportal.coastalshipping.R.id.btnYes -> {
                 // The listener is called before dismiss, so it runs while the dialog is still
                 // shown.
-                onClickListener.onYesClick()
+                onClickListener?.onYesClick()
                 dismiss()
             }
         }
