@@ -1,6 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -15,7 +16,7 @@ import com.melnelio.rio.seafarerportalandroid.R
  * Remarks sheet for accepting or declining a plan. The views are bound in setupDialog, so they
  * must not be touched before the sheet is shown.
  */
-class PlanBottomSheetFragment(var remark: String) : BottomSheetDialogFragment() {
+class PlanBottomSheetFragment(var remark: String = "") : BottomSheetDialogFragment() {
 
     lateinit var submit: Button
     lateinit var close: ImageView
@@ -26,9 +27,15 @@ class PlanBottomSheetFragment(var remark: String) : BottomSheetDialogFragment() 
     lateinit var errorMessage: View
 
     /**
-     * Must be set through setbuttonclickedlistner before the user can tap.
+     * Must be set through setbuttonclickedlistner before the user can tap. A sheet the system
+     * re-creates has none, so it closes itself.
      */
     lateinit var submitclicked: buttonclicked
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
