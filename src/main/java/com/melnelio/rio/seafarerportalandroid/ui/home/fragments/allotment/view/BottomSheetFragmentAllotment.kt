@@ -1,6 +1,7 @@
 package com.melnelio.rio.seafarerportalandroid.ui.home.fragments.allotment.view
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -14,17 +15,22 @@ import com.melnelio.rio.seafarerportalandroid.R
 /**
  * The filtered flag seeds the switch and the showall state when the dialog is built.
  */
-class BottomSheetFragmentAllotment(var filtered: Boolean) : BottomSheetDialogFragment() {
+class BottomSheetFragmentAllotment(var filtered: Boolean = false) : BottomSheetDialogFragment() {
 
     /**
      * Must be set through setbuttonclickedlistner before any button is tapped, or the lateinit
-     * access throws.
+     * access throws. A sheet the system re-creates has none, so it closes itself.
      */
     lateinit var submitclicked: buttonclicked
     lateinit var submit: Button
     lateinit var checkbox: SwitchMaterial
     var showall = true
     lateinit var close: ImageView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
