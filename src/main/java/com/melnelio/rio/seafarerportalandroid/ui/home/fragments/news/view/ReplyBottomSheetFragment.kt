@@ -26,9 +26,9 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 /**
  * Listeners are taken through the constructor, so the fragment must be built in code with both
- * supplied; the system cannot recreate it through a no-argument constructor.
+ * supplied; a sheet the system re-creates through the no-argument constructor closes itself.
  */
-class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: ApiListener) : BottomSheetDialogFragment(),
+class ReplyBottomSheetFragment(val clickEvent: OnClickListner? = null, var apiListener: ApiListener? = null) : BottomSheetDialogFragment(),
     RvItemClicked,View.OnClickListener, KeyboardSheetFragment.ClickEvent {
     interface OnClickListner {
         fun onClose()
@@ -53,6 +53,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         arguments?.let {
             // The non-null assertion holds because a default of "" is given for a missing key.
             mNewsId = it.getString("newsId", "")!!
@@ -161,7 +162,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
             it?.let {
                 // Only a true value is forwarded; false and null are ignored.
                 if (it) {
-                    apiListener.IsApiCalled()
+                    apiListener?.IsApiCalled()
                 }
             }
         }
@@ -191,12 +192,12 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
                 sheet.show(parentFragmentManager, sheet.tag)
             }
             R.id.ivClos -> {
-                clickEvent.onClose()
+                clickEvent?.onClose()
                 dismiss()
             }
 
             R.id.ivBack -> {
-                clickEvent.onBack(isDataChange)
+                clickEvent?.onBack(isDataChange)
                 dismiss()
             }
         }
@@ -208,7 +209,7 @@ class ReplyBottomSheetFragment(val clickEvent: OnClickListner, var apiListener: 
         val i = any as Comment
         // The tapped reply and the parent comment go to the host, which handles the nested reply
         // after this sheet closes.
-        clickEvent.onMutipleReply(i, comment)
+        clickEvent?.onMutipleReply(i, comment)
         dismiss()
     }
 
