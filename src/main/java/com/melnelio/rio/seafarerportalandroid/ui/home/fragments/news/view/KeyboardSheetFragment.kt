@@ -17,13 +17,14 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 /**
  * Bottom sheet for typing a comment; the listener is passed in the constructor, so it is lost if
- * the system recreates the fragment.
+ * the system recreates the fragment, and a re-created sheet closes itself.
  */
-class KeyboardSheetFragment(val clickEnent: ClickEvent) : BottomSheetDialogFragment(), View.OnClickListener {
+class KeyboardSheetFragment(val clickEnent: ClickEvent? = null) : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var mBinding: FragmentKeyboardBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // The style must be set in onCreate, before the dialog is built, or it has no effect.
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
     }
@@ -67,7 +68,7 @@ class KeyboardSheetFragment(val clickEnent: ClickEvent) : BottomSheetDialogFragm
         // nothing and does nothing.
         if (v!!.id == com.mariapps.seafarerportal.coastalshipping.R.id.send) {
             // The text is handed to the listener before dismiss, while the view still exists.
-            clickEnent.onSendClick(view?.findViewById<CustomEditText>(R.id.etComment)!!.text.toString())
+            clickEnent?.onSendClick(view?.findViewById<CustomEditText>(R.id.etComment)!!.text.toString())
             dismiss()
         }
     }
