@@ -29,7 +29,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-class VesselBottomSheet(val vesselClickListener: VesselClickListener) : BottomSheetDialogFragment() {
+/**
+ * The listener is a constructor argument, which a sheet the system re-creates lacks, so such a sheet
+ * closes itself.
+ */
+class VesselBottomSheet(val vesselClickListener: VesselClickListener? = null) : BottomSheetDialogFragment() {
     var vesselObjId: String = ""
     var vesselName: String = ""
     var vesselType: String = ""
@@ -48,6 +52,10 @@ class VesselBottomSheet(val vesselClickListener: VesselClickListener) : BottomSh
     lateinit var viewModel: VesselBottomSheetVM
     lateinit var bottomSheetVesselBinding: BottomSheetVesselBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflated without a parent; the bottom sheet dialog supplies the container.
@@ -70,18 +78,18 @@ class VesselBottomSheet(val vesselClickListener: VesselClickListener) : BottomSh
         }
 
         bottomSheetVesselBinding.closeImage.setOnClickListener {
-            vesselClickListener.onClosed()
+            vesselClickListener?.onClosed()
             dismiss()
         }
 
         // The name text and the locator both pass the same vessel data and close the sheet.
         bottomSheetVesselBinding.vesselTxt.setOnClickListener {
-            vesselClickListener.onVesselClicked(PlanDtParcebleModel(vesselType, imgUrl, vesselName, imoNumber, vesselObjId))
+            vesselClickListener?.onVesselClicked(PlanDtParcebleModel(vesselType, imgUrl, vesselName, imoNumber, vesselObjId))
             dismiss()
         }
 
         bottomSheetVesselBinding.locator.setOnClickListener {
-            vesselClickListener.onVesselClicked(PlanDtParcebleModel(vesselType, imgUrl, vesselName, imoNumber, vesselObjId))
+            vesselClickListener?.onVesselClicked(PlanDtParcebleModel(vesselType, imgUrl, vesselName, imoNumber, vesselObjId))
             dismiss()
         }
 
@@ -262,6 +270,6 @@ class VesselBottomSheet(val vesselClickListener: VesselClickListener) : BottomSh
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        vesselClickListener.onClosed()
+        vesselClickListener?.onClosed()
     }
 }
