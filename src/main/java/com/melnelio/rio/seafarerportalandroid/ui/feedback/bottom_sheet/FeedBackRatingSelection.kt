@@ -15,11 +15,12 @@ import com.melnelio.rio.seafarerportalandroid.ui.feedback.model.SavedFeedbackRes
 
 /**
  * Bottom sheet that lets the user pick one rating for a single feedback question and reports the
- * choice back through the click-event callback.
+ * choice back through the click-event callback. A sheet the system re-creates (no-argument
+ * constructor) has neither the question nor the callback, so it closes itself.
  */
 public class FeedBackRatingSelection(
-    private var feedbackDetails: SavedFeedbackResponse.FeedbackDetail,
-    private val mBottomSheetClickEvent:BottomSheetClickEvent
+    private var feedbackDetails: SavedFeedbackResponse.FeedbackDetail = SavedFeedbackResponse.FeedbackDetail("", "", "", "", "", "", "", "", "", "", "", "", ArrayList(), ArrayList()),
+    private val mBottomSheetClickEvent:BottomSheetClickEvent? = null
 
 ): BottomSheetDialogFragment(), View.OnClickListener,RatingselectionAdapter.BottomSheetOptionClickEvent{
 
@@ -32,6 +33,7 @@ public class FeedBackRatingSelection(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?{
         fragmentView = inflater.inflate(R.layout.bottomsheet_rating_selection,container,false)
@@ -65,7 +67,7 @@ public class FeedBackRatingSelection(
 
     override fun onClick(p0: View?) {
         when(p0?.id){
-            com.mariapps.seafarerportal.coastalshipping.R.id.closeRatingBottomSheet-> mBottomSheetClickEvent.closeRatingBottomSheet()
+            com.mariapps.seafarerportal.coastalshipping.R.id.closeRatingBottomSheet-> mBottomSheetClickEvent?.closeRatingBottomSheet()
         }
     }
 
@@ -75,8 +77,8 @@ public class FeedBackRatingSelection(
      */
     override fun optionClickListener(rating: Int) {
         feedbackDetails.ANSWER = rating.toString()
-        mBottomSheetClickEvent.closeRatingBottomSheet()
-        mBottomSheetClickEvent.submitRatings(feedbackDetails)
+        mBottomSheetClickEvent?.closeRatingBottomSheet()
+        mBottomSheetClickEvent?.submitRatings(feedbackDetails)
     }
 
      override fun getTheme(): Int {
