@@ -25,12 +25,13 @@ class DeleteFragment : BottomSheetDialogFragment() {
     var message: String = "Are you sure to delete the selected item?"
     /**
      * Must be set through setbuttonclickedlistner before any button is tapped, or the lateinit
-     * access throws.
+     * access throws. A sheet the system re-creates has lost it, so it closes itself.
      */
     lateinit var userclicked : DeleteFragment.buttonclicked
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
 
         if (arguments != null) {
             // If the bundle has no "message" key, toString() gives the text "null" rather than the
