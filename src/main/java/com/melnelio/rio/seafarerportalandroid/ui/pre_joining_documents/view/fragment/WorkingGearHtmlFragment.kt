@@ -12,8 +12,20 @@ import com.melnelio.rio.seafarerportalandroid.base.BaseFragment
 import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
 import com.melnelio.rio.seafarerportalandroid.databinding.FragmentWorkingGearHtmlBinding
 
-class WorkingGearHtmlFragment(val url: String) : BaseFragment(), View.OnClickListener{
+class WorkingGearHtmlFragment(var url: String = "") : BaseFragment(), View.OnClickListener{
     lateinit var mBinding:FragmentWorkingGearHtmlBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor): the url comes back from the
+        // saved state.
+        url = savedInstanceState?.getString("url", url) ?: url
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("url", url)
+    }
+
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View? {
         mBinding= DataBindingUtil.inflate(inflater,R.layout.fragment_working_gear_html,container,false)
         mBinding.lifecycleOwner=this
@@ -31,7 +43,7 @@ class WorkingGearHtmlFragment(val url: String) : BaseFragment(), View.OnClickLis
         // offers zoom.
         requireView().findViewById<WebView>(R.id.webView).settings.javaScriptEnabled=true
         requireView().findViewById<WebView>(R.id.webView).settings.builtInZoomControls=true
-        // url is taken from the constructor and loaded as given.
+        // url is taken from the constructor (or the saved state) and loaded as given.
         requireView().findViewById<WebView>(R.id.webView).loadUrl(url)
 
     }
