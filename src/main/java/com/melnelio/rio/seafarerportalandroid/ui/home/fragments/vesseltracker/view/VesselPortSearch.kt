@@ -24,7 +24,7 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils
 import io.objectbox.Box
 import kotlinx.android.synthetic.main.fragment_vessel_port_search.*
 
-class VesselPortSearch(val vesselSearchListener: VesselSearchListener) : BaseFragment() {
+class VesselPortSearch(val vesselSearchListener: VesselSearchListener? = null) : BaseFragment() {
     lateinit var manager: LinearLayoutManager
     lateinit var viewModel: VesselPortVM
     lateinit var madapter: VesselSearchAdapter
@@ -33,6 +33,13 @@ class VesselPortSearch(val vesselSearchListener: VesselSearchListener) : BaseFra
     var vessleRecentObj: MutableList<SearchVesselPortObj>? = null
 
     var recentSearchPortObj: Box<SearchVesselPortObj>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor), the search has lost the
+        // tracker's listener, so a pick would reach no map: the search leaves instead.
+        if (savedInstanceState != null) parentFragmentManager.popBackStack()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -227,7 +234,7 @@ class VesselPortSearch(val vesselSearchListener: VesselSearchListener) : BaseFra
                 }
 
 
-                vesselSearchListener.onSearchClicked(mdl)
+                vesselSearchListener?.onSearchClicked(mdl)
                 // The pick is handed to the listener before this fragment leaves the back stack.
                 FragmentUtils.popBackStack(activity as AppCompatActivity)
             }
