@@ -24,8 +24,26 @@ import java.io.File
  * fpath doubles as the title text and as the flag that hides sharing. imgpath is what Glide loads
  * and what gets shared.
  */
-class DocumentImageViewFragment(val imgpath: String = "", val bitmap: Bitmap? = null, val uri: Uri? = null, var fpath: String = "") : Fragment(), View.OnClickListener {
+class DocumentImageViewFragment(var imgpath: String = "", val bitmap: Bitmap? = null, var uri: Uri? = null, var fpath: String = "") : Fragment(), View.OnClickListener {
     var state = false
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor): the path, title and uri
+        // come back from the saved state.
+        savedInstanceState?.let {
+            imgpath = it.getString("imgpath", imgpath)
+            fpath = it.getString("fpath", fpath)
+            uri = it.getParcelable("uri")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imgpath", imgpath)
+        outState.putString("fpath", fpath)
+        outState.putParcelable("uri", uri)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_document_imageview, container, false)
     }
