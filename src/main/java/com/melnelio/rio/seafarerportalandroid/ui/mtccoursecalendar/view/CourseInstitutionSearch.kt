@@ -28,14 +28,32 @@ import com.melnelio.rio.seafarerportalandroid.ui.mtccoursecalendar.viewmodel.MTC
 import com.melnelio.rio.seafarerportalandroid.utils.Utils
 
 class CourseInstitutionSearch(
-    val fromPage: String,
-    val searchList: ArrayList<MDMDetails>,
-    val hint: String) : BaseFragment(),
+    var fromPage: String = "",
+    var searchList: ArrayList<MDMDetails> = ArrayList(),
+    var hint: String = "") : BaseFragment(),
     CourseInstitutionSearchAdapter.selectionClick {
     lateinit var mBinding: FragmentCourseInstitutionSearchBinding
     lateinit var viewModel: MTCCourseCalendarViewModel
     lateinit var madapter: CourseInstitutionSearchAdapter
     lateinit var manager :LinearLayoutManager
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor): the page, list and hint
+        // come back from the saved state.
+        savedInstanceState?.let {
+            fromPage = it.getString("fromPage", fromPage)
+            searchList = it.getSerializable("searchList") as ArrayList<MDMDetails>
+            hint = it.getString("hint", hint)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fromPage", fromPage)
+        outState.putSerializable("searchList", searchList)
+        outState.putString("hint", hint)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         mBinding =  DataBindingUtil.inflate(inflater, R.layout.fragment_course_institution_search, container, false)
