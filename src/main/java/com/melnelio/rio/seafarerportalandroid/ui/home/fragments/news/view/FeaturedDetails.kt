@@ -45,7 +45,7 @@ import com.melnelio.rio.seafarerportalandroid.utils.Utils.getvaluefromsp
  * read, like/unlike and comment actions. The ApiListener given to the constructor is told whenever
  * the view model or the comment sheet reports that an API call was made.
  */
-class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickListener,
+class FeaturedDetails(var apiListener: ApiListener? = null) : Fragment(), View.OnClickListener,
     RvItemClicked, CommentBottomSheetFragment.ApiListener {
     var newsAttachment: ArrayList<AdditionalAttachment> = ArrayList()
     private lateinit var viewModel: FeaturedDetailsViewModel
@@ -60,6 +60,13 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
     var isLike = false
     var isUnlike = false
     lateinit var linearLayout:LinearLayoutManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor), the listener given is lost;
+        // the host activity takes the notices when it is one.
+        if (savedInstanceState != null) apiListener = activity as? ApiListener
+    }
 
     /**
      * Opens an attachment from the list. The item must be an AdditionalAttachment. Only
@@ -387,7 +394,7 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
         // Only true values are forwarded to apiListener. False is ignored.
         viewModel.mIsApiCall.observe(viewLifecycleOwner) {
             if (it) {
-                apiListener.IsApiCalled()
+                apiListener?.IsApiCalled()
             }
         }
 
@@ -442,7 +449,7 @@ class FeaturedDetails(var apiListener: ApiListener) : Fragment(), View.OnClickLi
      * Passes the comment sheet's notice on to this fragment's own listener.
      */
     override fun IsApiCalled() {
-        apiListener.IsApiCalled()
+        apiListener?.IsApiCalled()
     }
 
 
