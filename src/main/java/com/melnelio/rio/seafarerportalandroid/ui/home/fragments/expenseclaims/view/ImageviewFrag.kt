@@ -32,9 +32,27 @@ import java.util.Calendar
  * and hands the result back to the target fragment.
  */
 class ImageviewFrag(
-        val imgpath:String="",val bitmap: Bitmap?=null,val uri: Uri?=null,var fpath:String=""
+        var imgpath:String="",val bitmap: Bitmap?=null,var uri: Uri?=null,var fpath:String=""
 ):Fragment()
 {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor): the path, uri and file
+        // come back from the saved state.
+        savedInstanceState?.let {
+            imgpath = it.getString("imgpath", imgpath)
+            uri = it.getParcelable("uri")
+            fpath = it.getString("fpath", fpath)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imgpath", imgpath)
+        outState.putParcelable("uri", uri)
+        outState.putString("fpath", fpath)
+    }
+
     /**
      * Stays null until a saved file or a crop result exists, and a null value means nothing is
      * sent back on confirm.
