@@ -36,6 +36,14 @@ class PrejoiningImageViewFragment(val imgpath: String = "", var fpath: String = 
         {
             mPrejoinigDocument=arguments!!.getSerializable("data") as PrejoiningCheckEntity
         }
+        // Re-created by the fragment manager (no-argument constructor): the title comes back from
+        // the saved state.
+        fpath = savedIndstanceState?.getString("fpath", fpath) ?: fpath
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fpath", fpath)
     }
 
 
