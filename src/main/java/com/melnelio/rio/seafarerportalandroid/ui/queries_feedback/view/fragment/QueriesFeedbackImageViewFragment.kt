@@ -20,11 +20,27 @@ import com.melnelio.rio.seafarerportalandroid.custom.CustomTextView
  * then bitmap, then the server address fileURL.
  */
 class QueriesFeedbackImageViewFragment(
-    val fileName: String = "",
+    var fileName: String = "",
     val bitmap: Bitmap? = null,
     val uri: Uri? = null,
-    val fileURL: String = ""
+    var fileURL: String = ""
 ) : Fragment(), View.OnClickListener {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the fragment manager (no-argument constructor): the name and address come
+        // back from the saved state.
+        savedInstanceState?.let {
+            fileName = it.getString("fileName", fileName)
+            fileURL = it.getString("fileURL", fileURL)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fileName", fileName)
+        outState.putString("fileURL", fileURL)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_document_imageview, container, false)
