@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 
 import com.melnelio.rio.seafarerportalandroid.ui.employmentcontract.view.EmploymentContractFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home;
 import com.melnelio.rio.seafarerportalandroid.ui.last_appraisal.view.activity.LastAppraisalDetailActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.login.view.activity.WalkthroughActivity;
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PreJoiningFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.PrejoiningHtmlViewFragment;
 import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearHtmlFragment;
 
 import org.junit.Test;
 
@@ -74,6 +79,25 @@ public class PreJoiningTest extends AppTest {
         assertEquals("22", server.store().rows("workingGearSelections").get(0).get("FootLengthId"));
         d.findViewById(R.id.tvSizeChart).performClick();
         waitUntil("the size chart", () -> top(d) instanceof com.melnelio.rio.seafarerportalandroid.ui.pre_joining_documents.view.fragment.WorkingGearHtmlFragment);
+    }
+
+    @Test
+    public void theSizeChartRotatedDoesNotCrashTheApp() throws Exception {
+        // a user who has seen Home's guide (its overlay, left showing, fails the re-creation on its own)
+        putPref("showCaseProfile", "true");
+        putPref("showCaseMenuExpand", "true");
+        DashBoard d = dashboard();
+        tapTile(d, 11);
+        row(d, "Working Gear", R.id.constraintLayout).performClick();
+        waitUntil("the working gear", () -> top(d) instanceof WorkingGearFragment);
+        d.findViewById(R.id.tvSizeChart).performClick();
+        waitUntil("the size chart", () -> top(d) instanceof WorkingGearHtmlFragment);
+        d.recreate(); // as a rotation does
+        waitUntil("the screen re-created", d::isDestroyed);
+        DashBoard again = (DashBoard) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> a instanceof DashBoard).findFirst().get();
+        // the re-created dashboard puts Home back in its frame
+        waitUntil("Home", () -> top(again) instanceof Home && screen(again).contains("DoA: 15-Feb-2027"));
     }
 
     @Test
