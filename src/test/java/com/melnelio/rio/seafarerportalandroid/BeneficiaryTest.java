@@ -256,6 +256,25 @@ public class BeneficiaryTest extends AppTest {
     }
 
     @Test
+    public void v1OtpScreenShowsAFailedResendInTheUsersLanguage() throws Exception {
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
+        tile(d, R.string.beneficiary);
+        BenificiaryBaseFragv1 list = await(d, BenificiaryBaseFragv1.class);
+        waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
+        NewsTest.row(list.requireView().findViewById(R.id.brv), "Meera Menon").performClick();
+        AddBenificiaryv1 edit = await(d, AddBenificiaryv1.class);
+        edit.requireView().findViewById(R.id.submit).performClick();
+        edit.requireView().findViewById(R.id.submit).performClick();
+        await(d, Confirm_Benificiaryv1.class).requireView().findViewById(R.id.submit).performClick();
+        VerifyOtpv1 otp = await(d, VerifyOtpv1.class);
+        server.stop();
+        otp.requireView().findViewById(R.id.resendcode).performClick();
+        String msg = d.getString(R.string.no_internet);
+        waitUntil("the message", () -> screen(d).contains(msg));
+        assertNull(otp.getChildFragmentManager().findFragmentByTag("dialogfragment"));
+    }
+
+    @Test
     public void withAttachmentsOneIsDeletedMissingTypeAndOverLimitFilesRefusedAndAFullOneSavedAfterTheOtp() throws Exception {
         JsonObject other = server.store().table("bankAccounts").get(0).deepCopy();
         other.addProperty("ID", "699");

@@ -351,13 +351,6 @@ class VerifyOtpv1 : Fragment() {
                 true
             )
         })
-        viewModel.showdialog.observe(viewLifecycleOwner, Observer {
-            Utils.createdialogfragment(
-                "N",
-                it,
-                childFragmentManager
-            )
-        })
     }
 
 
