@@ -9,6 +9,7 @@ import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
 import com.melnelio.rio.seafarerportalandroid.ui.login.model.AdminStructure;
 import com.melnelio.rio.seafarerportalandroid.ui.login.model.AdminStructure_;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.Attachment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AttachmentDb;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.EticketEntity;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.TravelTicketDetail;
@@ -71,6 +72,49 @@ public class TravelTest extends AppTest {
         tapRow(tickets.requireView().findViewById(R.id.rcvEticket), "COK");
         await(d, E_ticket.class);
         assertEquals(1, ObjectBox.INSTANCE.get().boxFor(AttachmentDb.class).count());
+    }
+
+    /** Opens My Travel and the category with this name; returns My Travel. */
+    static My_travel category(DashBoard d, String name) {
+        waitUntil("the travel categories stored", () -> ObjectBox.INSTANCE.get().boxFor(AdminStructure.class).query()
+                .equal(AdminStructure_.RECORD_TYPE, "ATTC").build().count() > 0);
+        tile(d, R.string.my_travel);
+        My_travel travel = await(d, My_travel.class);
+        RecyclerView categories = travel.requireView().findViewById(R.id.ticketrv);
+        waitUntil("the categories", () -> texts(categories).contains(name));
+        tapRow(categories, name);
+        return travel;
+    }
+
+    /** Opens the ticket COK once the ticket list has the attachment modified on this date. */
+    static void openTicket(DashBoard d, String modifiedOn) {
+        EtiicketMainFrag main = await(d, EtiicketMainFrag.class);
+        waitUntil("the ticket of " + modifiedOn, () -> ObjectBox.INSTANCE.get().boxFor(Attachment.class).getAll().stream()
+                .anyMatch(a -> modifiedOn.equals(a.getModifiedOn())) && main.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof EticketFrag && f.getView() != null && texts(f.requireView()).contains("COK")));
+        EticketFrag tickets = (EticketFrag) main.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof EticketFrag).findFirst().get();
+        tapRow(tickets.requireView().findViewById(R.id.rcvEticket), "COK");
+        await(d, E_ticket.class);
+    }
+
+    @Test
+    public void anETicketChangedOnTheServerIsFetchedAgainAndSaved() throws Exception {
+        DashBoard d = dashboard(this);
+        My_travel travel = category(d, "E-Ticket");
+        openTicket(d, "01-Dec-2026");
+        waitUntil("the saved PDF", () -> ObjectBox.INSTANCE.get().boxFor(AttachmentDb.class).count() == 1);
+        server.store().table("travelAttachments").get(0).addProperty("ModifiedOn", "10-Dec-2026");
+        server.store().table("travelAttachments").get(0).addProperty("FileURL", "@/files/guarantee.pdf");
+        d.onBackPressed();
+        d.onBackPressed();
+        waitUntil("the categories again", () -> top(d) == travel);
+        tapRow(travel.requireView().findViewById(R.id.ticketrv), "E-Ticket");
+        openTicket(d, "10-Dec-2026");
+        waitUntil("the new ticket stored", () -> "10-Dec-2026".equals(ObjectBox.INSTANCE.get().boxFor(AttachmentDb.class).getAll().get(0).getModifiedOn()));
+        top(d).requireView().findViewById(R.id.appCompatImageView3).performClick();
+        java.io.File saved = new java.io.File(d.getFilesDir(), d.getString(R.string.folder_name) + "/E-Ticket/eticket.pdf");
+        waitUntil("the ticket saved", () -> screen(d).contains("File Saved") || saved.length() > 0);
+        assertTrue(java.util.Arrays.equals(server.store().file("guarantee.pdf"), java.nio.file.Files.readAllBytes(saved.toPath())));
     }
 
     @Test

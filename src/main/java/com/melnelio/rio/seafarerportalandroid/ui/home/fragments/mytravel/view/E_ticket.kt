@@ -281,8 +281,8 @@ class E_ticket : Fragment() {
     }
 
     /**
-     * Stores the fetched bytes keyed by attachment id; when a record already matches, the newer
-     * bytes are dropped rather than replacing it.
+     * Stores the fetched bytes keyed by attachment id; a record stored with another modification
+     * time is replaced, while one with the same time keeps its bytes.
      */
     private fun inserDb(it: ByteArray) {
         val box = ObjectBox.get().boxFor(AttachmentDb::class.java)
@@ -290,7 +290,8 @@ class E_ticket : Fragment() {
             box.query()
                 .equal(AttachmentDb_.attachmentId, attachment.id)
                 .build().find()
-        if (list.size == 0) {
+        if (list.firstOrNull()?.modifiedOn != attachment.modifiedOn) {
+            box.remove(list)
             val db =
                 AttachmentDb(
                     attachment.id!!,
@@ -303,14 +304,15 @@ class E_ticket : Fragment() {
     }
 
     /**
-     * Same insert-if-absent rule as inserDb, for travel documents.
+     * Same rule as inserDb, for travel documents.
      */
     private fun insertTravelDocument(it: ByteArray) {
         val list =
             ObjectBox.get().boxFor(TravelDocumentAttachmentDb::class.java).query()
                 .equal(TravelDocumentAttachmentDb_.attachmentId, mTravelAttachment.Id)
                 .build().find()
-        if (list.size == 0) {
+        if (list.firstOrNull()?.modifiedOn != mTravelAttachment.ModifiedOn) {
+            ObjectBox.get().boxFor(TravelDocumentAttachmentDb::class.java).remove(list)
             val db =
                 TravelDocumentAttachmentDb(
                     mTravelAttachment.Id,
@@ -329,15 +331,15 @@ class E_ticket : Fragment() {
     val scope = CoroutineScope(Dispatchers.IO + job)
 
     /**
-     * Returns true and renders the stored copy when one exists for this attachment id; callers use
-     * false to decide whether to download.
+     * Returns true and renders the stored copy when one exists for this attachment id with the
+     * server's modification time; callers use false to decide whether to download.
      */
     fun checkDbFileIsStored(): Boolean {
         val list = ObjectBox.get().boxFor(AttachmentDb::class.java)
             .query().equal(AttachmentDb_.attachmentId, attachment.id)
             .build().find()
 
-        if (list.size > 0) {
+        if (list.size > 0 && list[0].modifiedOn == attachment.modifiedOn) {
             // The non-null assertion throws if a matching record was stored with no file bytes.
             val bmp = BitmapFactory.decodeByteArray(list[0].file, 0, list[0].file!!.size)
             mBinding.attachmnetView.setImageBitmap(bmp)
@@ -358,7 +360,7 @@ class E_ticket : Fragment() {
             )
             .build().find()
 
-        if (list.size > 0) {
+        if (list.size > 0 && list[0].modifiedOn == mTravelAttachment.ModifiedOn) {
             val bmp = BitmapFactory.decodeByteArray(list[0].file, 0, list[0].file!!.size)
             mBinding.attachmnetView.setImageBitmap(bmp)
             view!!.findViewById<PDFView>(R.id.pdfView).fromBytes(list[0].file).load()
