@@ -1,14 +1,17 @@
 package com.melnelio.rio.seafarerportalandroid;
 
+import android.os.Bundle;
 import android.provider.CalendarContract;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
 import com.melnelio.rio.seafarerportalandroid.ui.login.model.AdminStructure;
 import com.melnelio.rio.seafarerportalandroid.ui.login.model.AdminStructure_;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
+import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.view.Home;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.Attachment;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.AttachmentDb;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.model.EticketEntity;
@@ -22,6 +25,7 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Ol
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.OldMy_travel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.melnelio.rio.seafarerportalandroid.BeneficiaryTest.await;
@@ -115,6 +119,24 @@ public class TravelTest extends AppTest {
         java.io.File saved = new java.io.File(d.getFilesDir(), d.getString(R.string.folder_name) + "/E-Ticket/eticket.pdf");
         waitUntil("the ticket saved", () -> screen(d).contains("File Saved") || saved.length() > 0);
         assertTrue(java.util.Arrays.equals(server.store().file("guarantee.pdf"), java.nio.file.Files.readAllBytes(saved.toPath())));
+    }
+
+    @Test
+    public void theLetterOfGuaranteeOutlivesARotation() throws Exception {
+        DashBoard d = dashboard(this);
+        category(d, "Letter of Guarantee");
+        EtiicketMainFrag letters = await(d, EtiicketMainFrag.class);
+        waitUntil("the letter of guarantee", () -> letters.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LetterOfGuarantee && f.getView() != null && texts(f.requireView()).contains("Letter of guarantee for joining")));
+        // the system re-creates the screen as on a rotation: its fragments come back from the saved state
+        android.app.Instrumentation i = InstrumentationRegistry.getInstrumentation();
+        Bundle state = new Bundle();
+        i.callActivityOnPause(d);
+        i.callActivityOnStop(d);
+        i.callActivityOnSaveInstanceState(d, state);
+        i.callActivityOnDestroy(d);
+        DashBoard again = Robolectric.buildActivity(DashBoard.class, d.getIntent()).setup(state).get();
+        waitUntil("the dashboard again", () -> top(again) instanceof Home);
     }
 
     @Test

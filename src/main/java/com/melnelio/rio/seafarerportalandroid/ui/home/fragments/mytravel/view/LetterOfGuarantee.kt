@@ -43,7 +43,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-class LetterOfGuarantee(val pos: Int) : BaseFragment(),
+class LetterOfGuarantee(var pos: Int = 0) : BaseFragment(),
     LetterOfGuaranteeAdapter.ItemViewClickListener {
     lateinit var mViewModel: LetterOfGuaranteeViewModel
     lateinit var mBinding: FragmentLetterGuaranteeBinding
@@ -51,6 +51,19 @@ class LetterOfGuarantee(val pos: Int) : BaseFragment(),
     lateinit var mAdapter: LetterOfGuaranteeAdapter
     lateinit var empId: String
     lateinit var deviceId: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A fragment re-created by the system (rotation, process restore) takes its tab back.
+        if (savedInstanceState != null) {
+            pos = savedInstanceState.getInt("pos", pos)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("pos", pos)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
