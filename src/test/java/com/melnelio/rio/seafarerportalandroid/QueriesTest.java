@@ -2,6 +2,10 @@ package com.melnelio.rio.seafarerportalandroid;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -79,6 +83,38 @@ public class QueriesTest extends AppTest {
         List<Map<String, Object>> rows = server.store().rows("queryDetails");
         assertEquals("Still waiting for an answer", rows.get(rows.size() - 1).get("Query"));
         assertEquals("2601", String.valueOf(rows.get(rows.size() - 1).get("HdId")));
+    }
+
+    @Test
+    public void queriesThreadSendsSeveralImagesPickedAtOnce() throws Exception {
+        DashBoard d = tile(15);
+        list(d, R.id.recyclerView).getChildAt(0).findViewById(R.id.constraintLayout).performClick();
+        Activity thread = next(d);
+        waitUntil("the thread", () -> screen(thread).contains("Overtime missing in October payslip"));
+        thread.findViewById(R.id.attach).performClick();
+        RecyclerView shots = thread.findViewById(R.id.recyclerScreenshot);
+        waitUntil("the add-image slot", () -> shots.findViewHolderForAdapterPosition(0) != null);
+        shots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivUpload).performClick();
+        Intent chooser = shadowOf(thread).peekNextStartedActivityForResult().intent;
+        ClipData clip = ClipData.newRawUri("images", image(1));
+        clip.addItem(new ClipData.Item(image(2)));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(thread).receiveResult(chooser, Activity.RESULT_OK, picked);
+        waitUntil("both images beside the add-image slot", () -> shots.getAdapter().getItemCount() == 3);
+        int before = server.store().rows("queryDetails").size();
+        send(thread, "Two more screenshots");
+        waitUntil("the message stored", () -> server.store().rows("queryDetails").size() == before + 1);
+        List<Map<String, Object>> rows = server.store().rows("queryDetails");
+        assertEquals(2, ((List<?>) rows.get(rows.size() - 1).get("AttachmentInfo")).size());
+    }
+
+    private static Uri image(int i) throws Exception {
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shot" + i + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            Bitmap.createBitmap(new java.util.Random(i).ints(200 * 200).toArray(), 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(f);
     }
 
     @Test

@@ -459,8 +459,7 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
     private fun openimagepicker() {
         val intent = Intent()
         intent.type = "image/*"
-        // Multiple selection is allowed, but only data.data, the single returned URI, is read
-        // below.
+        // Multiple selection is allowed; each picked image is added below.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         intent.action = Intent.ACTION_GET_CONTENT
         startActivityForResult(Intent.createChooser(intent, "Select Picture"), PICK_IMAGE)
@@ -469,9 +468,11 @@ class QueriesDetailFragment : BaseFragment(), RvItemClicked, View.OnClickListene
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
-            val bitmapUri = data.data
-
-            try {
+            // A multi-select pick arrives as clipData only, with data.data null; a single pick
+            // arrives as data.data. Each picked image is added in turn.
+            val bitmapUris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } }
+                ?: listOfNotNull(data.data)
+            for (bitmapUri in bitmapUris) try {
                 // getBitmap can throw IOException. In that case the catch leaves mBitmapList
                 // unchanged, with the placeholder still present.
                 val bitmap =
