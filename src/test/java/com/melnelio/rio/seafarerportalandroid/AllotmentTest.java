@@ -116,19 +116,8 @@ public class AllotmentTest extends PlanTestBase {
     @Test
     public void aRegularAllotmentsToMonthIsEditedAfterTheOtp() throws Exception {
         DashBoard d = dashboard();
-        RecyclerView rv = list(d, 2).requireView().findViewById(R.id.allotrv);
-        click(rv.getChildAt(0).findViewById(R.id.edit));
-        View v = ((AddAllotment) top(d)).requireView();
         int year = LocalDate.now().getYear() + 1;
-        click(v.findViewById(R.id.todate));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, 5, 1);
-        click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
-        click(v.findViewById(R.id.submit));
-        waitUntil("the confirmation", () -> top(d) instanceof ConfirmAllotment);
-        click(top(d).requireView().findViewById(R.id.submit));
-        VerifyOtpAllot otp = (VerifyOtpAllot) top(d);
-        waitUntil("the OTP mail", () -> server.store().otp("1001") != null);
+        VerifyOtpAllot otp = otpForJune(d, year);
         EditText code = otp.requireView().findViewById(R.id.otptxt);
         type(d, code, server.store().otp("1001"));
         code.onEditorAction(EditorInfo.IME_ACTION_DONE);
@@ -142,22 +131,28 @@ public class AllotmentTest extends PlanTestBase {
     @Test
     public void aResentOtpBringsTheKeyboardBack() throws Exception {
         DashBoard d = dashboard();
+        VerifyOtpAllot otp = otpForJune(d, LocalDate.now().getYear() + 1);
+        InputMethodManager keyboard = (InputMethodManager) d.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(otp.requireView().getWindowToken(), 0);
+        click(otp.requireView().findViewById(R.id.resendcode));
+        waitUntil("the keyboard for the new code", () -> shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    /** The first regular allotment edited to end in June of the year and confirmed: its OTP screen, the code sent. */
+    private VerifyOtpAllot otpForJune(DashBoard d, int year) throws Exception {
         RecyclerView rv = list(d, 2).requireView().findViewById(R.id.allotrv);
         click(rv.getChildAt(0).findViewById(R.id.edit));
         View v = ((AddAllotment) top(d)).requireView();
         click(v.findViewById(R.id.todate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(LocalDate.now().getYear() + 1, 5, 1);
+        picker.updateDate(year, 5, 1);
         click(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         click(v.findViewById(R.id.submit));
         waitUntil("the confirmation", () -> top(d) instanceof ConfirmAllotment);
         click(top(d).requireView().findViewById(R.id.submit));
         VerifyOtpAllot otp = (VerifyOtpAllot) top(d);
         waitUntil("the OTP mail", () -> server.store().otp("1001") != null);
-        InputMethodManager keyboard = (InputMethodManager) d.getSystemService(Context.INPUT_METHOD_SERVICE);
-        keyboard.hideSoftInputFromWindow(otp.requireView().getWindowToken(), 0);
-        click(otp.requireView().findViewById(R.id.resendcode));
-        waitUntil("the keyboard for the new code", () -> shadowOf(keyboard).isSoftInputVisible());
+        return otp;
     }
 
     @Test

@@ -235,9 +235,8 @@ public class BeneficiaryTest extends AppTest {
         assertTrue(top(d) instanceof AddBenificiaryv1);
     }
 
-    @Test
-    public void v1OtpScreenLeftAtOnceDoesNotCrash() throws Exception {
-        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
+    /** Meera Menon opened in the first beneficiary screens and submitted unchanged: the confirmation. */
+    private Confirm_Benificiaryv1 v1Confirmation(DashBoard d) throws Exception {
         tile(d, R.string.beneficiary);
         BenificiaryBaseFragv1 list = await(d, BenificiaryBaseFragv1.class);
         waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
@@ -245,7 +244,13 @@ public class BeneficiaryTest extends AppTest {
         AddBenificiaryv1 edit = await(d, AddBenificiaryv1.class);
         edit.requireView().findViewById(R.id.submit).performClick();
         edit.requireView().findViewById(R.id.submit).performClick();
-        Confirm_Benificiaryv1 confirm = await(d, Confirm_Benificiaryv1.class);
+        return await(d, Confirm_Benificiaryv1.class);
+    }
+
+    @Test
+    public void v1OtpScreenLeftAtOnceDoesNotCrash() throws Exception {
+        DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
+        Confirm_Benificiaryv1 confirm = v1Confirmation(d);
         confirm.requireView().findViewById(R.id.submit).performClick();
         VerifyOtpv1 otp = await(d, VerifyOtpv1.class);
         otp.requireView().findViewById(R.id.back_btn).performClick();
@@ -258,14 +263,7 @@ public class BeneficiaryTest extends AppTest {
     @Test
     public void v1OtpScreenShowsAFailedResendInTheUsersLanguage() throws Exception {
         DashBoard d = dashboard(this, "SF_BENEF_V2_DIS");
-        tile(d, R.string.beneficiary);
-        BenificiaryBaseFragv1 list = await(d, BenificiaryBaseFragv1.class);
-        waitUntil("the beneficiary list", () -> screen(d).contains("Meera Menon"));
-        NewsTest.row(list.requireView().findViewById(R.id.brv), "Meera Menon").performClick();
-        AddBenificiaryv1 edit = await(d, AddBenificiaryv1.class);
-        edit.requireView().findViewById(R.id.submit).performClick();
-        edit.requireView().findViewById(R.id.submit).performClick();
-        await(d, Confirm_Benificiaryv1.class).requireView().findViewById(R.id.submit).performClick();
+        v1Confirmation(d).requireView().findViewById(R.id.submit).performClick();
         VerifyOtpv1 otp = await(d, VerifyOtpv1.class);
         server.stop();
         otp.requireView().findViewById(R.id.resendcode).performClick();
