@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import backend.StubServer;
 
@@ -143,6 +145,15 @@ public abstract class AppTest {
 
     public static <T extends Activity> T launch(Class<T> cls) {
         return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    /** The activity re-created as on a rotation (its fragments come back from the saved state): the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreated(T a) {
+        a.recreate();
+        waitUntil("the screen re-created", a::isDestroyed);
+        return (T) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(r -> r.getClass() == a.getClass()).findFirst().get();
     }
 
     /** The activity that `from` started, launched as the system would, or null. */

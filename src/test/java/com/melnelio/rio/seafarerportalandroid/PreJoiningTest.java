@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 
 import com.melnelio.rio.seafarerportalandroid.ui.employmentcontract.view.EmploymentContractFragment;
@@ -92,10 +90,7 @@ public class PreJoiningTest extends AppTest {
         waitUntil("the working gear", () -> top(d) instanceof WorkingGearFragment);
         d.findViewById(R.id.tvSizeChart).performClick();
         waitUntil("the size chart", () -> top(d) instanceof WorkingGearHtmlFragment);
-        d.recreate(); // as a rotation does
-        waitUntil("the screen re-created", d::isDestroyed);
-        DashBoard again = (DashBoard) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
-                .filter(a -> a instanceof DashBoard).findFirst().get();
+        DashBoard again = recreated(d);
         // the re-created dashboard puts Home back in its frame
         waitUntil("Home", () -> top(again) instanceof Home && screen(again).contains("DoA: 15-Feb-2027"));
     }

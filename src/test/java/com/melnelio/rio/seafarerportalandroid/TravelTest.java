@@ -1,10 +1,8 @@
 package com.melnelio.rio.seafarerportalandroid;
 
-import android.os.Bundle;
 import android.provider.CalendarContract;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelio.rio.seafarerportalandroid.database.ObjectBox;
@@ -25,7 +23,6 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.Ol
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.mytravel.view.OldMy_travel;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.melnelio.rio.seafarerportalandroid.BeneficiaryTest.await;
@@ -123,19 +120,15 @@ public class TravelTest extends AppTest {
 
     @Test
     public void theLetterOfGuaranteeOutlivesARotation() throws Exception {
+        // a user who has seen Home's guide (its overlay, left showing, fails the re-creation on its own)
+        putPref("showCaseProfile", "true");
+        putPref("showCaseMenuExpand", "true");
         DashBoard d = dashboard(this);
         category(d, "Letter of Guarantee");
         EtiicketMainFrag letters = await(d, EtiicketMainFrag.class);
         waitUntil("the letter of guarantee", () -> letters.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof LetterOfGuarantee && f.getView() != null && texts(f.requireView()).contains("Letter of guarantee for joining")));
-        // the system re-creates the screen as on a rotation: its fragments come back from the saved state
-        android.app.Instrumentation i = InstrumentationRegistry.getInstrumentation();
-        Bundle state = new Bundle();
-        i.callActivityOnPause(d);
-        i.callActivityOnStop(d);
-        i.callActivityOnSaveInstanceState(d, state);
-        i.callActivityOnDestroy(d);
-        DashBoard again = Robolectric.buildActivity(DashBoard.class, d.getIntent()).setup(state).get();
+        DashBoard again = recreated(d);
         waitUntil("the dashboard again", () -> top(again) instanceof Home);
     }
 
