@@ -53,6 +53,14 @@ public class BackgroundTest extends DashboardTestBase {
         return out;
     }
 
+    /** The message of every alarm set. */
+    static List<String> alarmContents() {
+        List<String> out = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms())
+            out.add(shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent"));
+        return out;
+    }
+
     static List<Notification> posted() {
         return shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
@@ -96,17 +104,13 @@ public class BackgroundTest extends DashboardTestBase {
     public void aTicketReminderLeavesTheOtherRemindersAlarmsSet() throws Exception {
         DashBoard d = dashboard();
         waitUntil("the DoA reminder alarm", () -> !alarms("DOA").isEmpty());
-        List<String> before = new ArrayList<>();
-        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms())
-            before.add(shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent"));
+        List<String> before = alarmContents();
         // the reminder list as the server sends it once a ticket is issued: the reminders set at sign-in, then the ticket's
         List<Reminder> list = new ArrayList<>(ObjectBox.INSTANCE.get().boxFor(Reminder.class).getAll());
         list.add(new Reminder("ETICKET", "20-Jan-2027", "2", "ETICKET", "ETICKET1", "Flight to Rotterdam on 20-Jan-2027", "ETICKET", "1"));
         d.mViewModel.getETicketreminderList().setValue(list);
         waitUntil("the ticket reminder alarm", () -> !alarms("ETICKET").isEmpty());
-        List<String> after = new ArrayList<>();
-        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms())
-            after.add(shadowOf(a.operation).getSavedIntent().getStringExtra("msgContent"));
+        List<String> after = alarmContents();
         assertTrue(after.toString(), after.containsAll(before));
     }
 
