@@ -14,11 +14,16 @@ import com.melnelio.rio.seafarerportalandroid.ui.home.activity.model.Reminder;
 import com.melnelio.rio.seafarerportalandroid.ui.home.activity.view.DashBoard;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.home.model.QurantineAlarmTable;
 import com.melnelio.rio.seafarerportalandroid.ui.home.fragments.plan.view.PlanFragment;
+import com.melnelio.rio.seafarerportalandroid.ui.profile.model.NotificationSettingReqModel;
 import com.melnelio.rio.seafarerportalandroid.ui.splash.SplashActivity;
 import com.melnelio.rio.seafarerportalandroid.utils.AlarmReceiver;
 import com.melnelio.rio.seafarerportalandroid.utils.AlarmService;
 import com.melnelio.rio.seafarerportalandroid.utils.FcmService;
+import com.melnelio.rio.seafarerportalandroid.utils.NotificationReminderService;
 import com.melnelio.rio.seafarerportalandroid.utils.TopExceptionHandler;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -112,6 +117,18 @@ public class BackgroundTest extends DashboardTestBase {
         waitUntil("the ticket reminder alarm", () -> !alarms("ETICKET").isEmpty());
         List<String> after = alarmContents();
         assertTrue(after.toString(), after.containsAll(before));
+    }
+
+    @Test
+    public void theReminderJobCancelsTheAlarmsOfRemindersTheServerNoLongerLists() throws Exception {
+        dashboard();
+        waitUntil("the two plans' reminders", () -> alarmContents().stream().filter(c -> c.startsWith("Joining")).count() == 2);
+        // both plans are withdrawn, so the list the job fetches is two entries shorter
+        server.store().table("plans").clear();
+        NotificationReminderService job = Robolectric.setupService(NotificationReminderService.class);
+        NotificationSettingReqModel list = new NotificationSettingReqModel(pref("devid"), pref("empid"), "LIST");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> job.fetchRemainderList(list, done));
+        assertTrue(alarmContents().stream().noneMatch(c -> c.startsWith("Joining")));
     }
 
     @Test

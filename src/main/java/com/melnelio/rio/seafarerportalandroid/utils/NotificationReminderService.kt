@@ -110,8 +110,13 @@ class NotificationReminderService : JobService() {
                 val data = response.body()?.ReminderList
                 if (data != null) {
                     // Cancelling first stops an alarm kept at the same request code from firing
-                    // twice.
+                    // twice. The stored earlier list is cancelled too, as a shorter new list leaves
+                    // its request codes out; the new list is then stored as the one set.
+                    val reminderBox = ObjectBox.get().boxFor(Reminder::class.java)
+                    cancelJob(reminderBox.all)
                     cancelJob(data)
+                    reminderBox.removeAll()
+                    reminderBox.put(data)
                     scheduleJob(data)
                 }
             }
@@ -121,8 +126,7 @@ class NotificationReminderService : JobService() {
     }
 
     fun cancelJob(reminderModels: List<Reminder>) {
-        // Request code i must match the code scheduleJob uses for the same list position; a
-        // shorter list leaves older codes uncancelled.
+        // Request code i must match the code scheduleJob uses for the same list position.
         for (i in 0..reminderModels.size - 1) {
             if (reminderModels[i].Date != null && reminderModels[i].Date != ""
                 && reminderModels[i].MessageContent != null && reminderModels[i].MessageContent != "") {

@@ -81,8 +81,14 @@ class NotificationWorkManager(context: Context, workerParams: WorkerParameters) 
             }
 
             val details = notificationModel.ReminderList
+            // The alarms set from the stored earlier list are cancelled too, as a shorter new list
+            // leaves their request codes out; the new list is then stored as the one set.
             details?.let {
+                val reminderBox = ObjectBox.get().boxFor(Reminder::class.java)
+                cancelJob(reminderBox.all)
                 cancelJob(it)
+                reminderBox.removeAll()
+                reminderBox.put(it)
                 scheduleJob(it)
             }
 

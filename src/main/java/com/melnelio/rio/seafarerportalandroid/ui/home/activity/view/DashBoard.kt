@@ -1344,6 +1344,8 @@ class DashBoard : AppCompatActivity(), CallBackImageEditor, FeaturedDetails.ApiL
         mViewModel.reminderList.observe(this,
             Observer {
                 it?.let {
+                    // A shorter new list leaves the request codes of the earlier one out.
+                    cancelJob(mViewModel.earlierReminderList)
                     cancelJob(it)
                     scheduleJob(it)
                 }

@@ -25,6 +25,8 @@ class DashBoardViewModel : ViewModel() {
      * Filled only by fetchRemainderList when its flag is true.
      */
     val reminderList = MutableLiveData<List<Reminder>>()
+    // The stored Reminder rows that reminderList replaced, whose alarms are still set.
+    var earlierReminderList: List<Reminder> = listOf()
     /**
      * Filled only by fetchRemainderList when its flag is false.
      */
@@ -150,6 +152,7 @@ class DashBoardViewModel : ViewModel() {
                             if (flag) {
                                 val remainder =
                                     ObjectBox.get().boxFor(Reminder::class.java)
+                                earlierReminderList = remainder.all
                                 remainder.removeAll()
                                 remainder.put(response.body()?.ReminderList)
                                 reminderList.postValue(
