@@ -126,9 +126,11 @@ class CommentBottomSheetViewModel : ViewModel() {
                 Utils.appendLog("catched1: " + e.localizedMessage)
                 isloading.postValue(false)
 
+                // A comment that was not added shows why, as the news details do.
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
-                }
+                } else
+                    showdialog.postValue(e.localizedMessage)
             }
         }
     }

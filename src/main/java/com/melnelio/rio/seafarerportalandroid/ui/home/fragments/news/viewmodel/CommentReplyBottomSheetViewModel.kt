@@ -123,10 +123,11 @@ class CommentReplyBottomSheetViewModel : ViewModel() {
                 Utils.appendLog("catched1: " + e.localizedMessage)
                 isloading.postValue(false)
 
-                // Non-IO failures show no dialog. Observers see only the loading flag change.
+                // A reply that was not added shows why, as the news details do.
                 if (e is IOException) {
                     showdialog.postValue("No Internet")
-                }
+                } else
+                    showdialog.postValue(e.localizedMessage)
             }
         }
     }
